@@ -1,0 +1,96 @@
+package app.ads;
+
+import B5.o_2;
+
+import P5.j_2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import csi.e_2;
+import csi.f_2;
+import csi.g_2;
+
+import app.graphics.D_2;
+
+import O5.c_2;
+
+/**
+ * Two roles chosen by kind: kind 0 builds a container and starts a banner load, and kind 1 fills
+ * that container once the load ends.
+ */
+public final class AdBannerLoader implements c_2 {
+    // 0: builds the banner container and starts loading, 1: fills the container with the ad or a fallback text
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+    public final String text;
+    public final long timeout;
+
+    /**
+     * text is the ad unit id. extra becomes the fallback text, and timeout is handed on for the
+     * fallback text color.
+     */
+    public AdBannerLoader(AdSdkContext target, String text, String extra, long timeout) {
+        this.kind=0;
+        this.target=target;
+        this.text=text;
+        this.extra=extra;
+        this.timeout=timeout;
+
+    }
+
+    public AdBannerLoader(FrameLayout target, Context extra,  String text, long timeout) {
+        this.kind=1;
+        this.target=target;
+        this.extra=extra;
+        this.text=text;
+        this.timeout=timeout;
+    }
+
+
+    @Override
+    public final Object g(Object value) {
+        switch (this.kind){
+            case 0:
+                Context context=(Context) value;
+                j_2.e(context, "context");
+                FrameLayout frameLayout = new FrameLayout(context);
+                frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                // This kind 1 loader gets the fallback text as its text, so the listener can fill
+                // the container later.
+                AdBannerLoader adBannerLoader = new AdBannerLoader(frameLayout, context, (String) extra, this.timeout);
+                AdSdkContext unwrap=(AdSdkContext) target;
+                unwrap.getClass();
+
+                String unitId = this.text;
+                g_2 adView = new g_2(unwrap.context);
+                adView.setAdSize(f_2.h);
+                adView.setAdUnitId(unitId);
+                f2.b_2 builder = new f2.b_2(5);
+                adView.a(new e_2(builder));
+                adView.setAdListener(new AdListenerProxy(unitId,adBannerLoader,adView));
+                // The container is returned empty at once. The ad view or the fallback text is
+                // added only when the listener reports a result.
+                return frameLayout;
+            default:
+                g_2 unwrap_2=(g_2) value;
+                FrameLayout unwrap_1= (FrameLayout) target;
+                // A null value comes from a failed load and is replaced by centered fallback text.
+                if (unwrap_2 != null) {
+                    unwrap_1.addView(unwrap_2);
+                } else {
+                    TextView error = new TextView((Context) extra);
+                    error.setText(this.text);
+                    // this.timeout is used here as the value passed to D_2.x for the text color.
+                    error.setTextColor(D_2.x(this.timeout));
+                    error.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    error.setGravity(17);
+                    unwrap_1.addView(error);
+                }
+                return o_2.a;
+        }
+    }
+}

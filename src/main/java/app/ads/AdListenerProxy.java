@@ -1,0 +1,214 @@
+package app.ads;
+
+import W4.k_2;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.K3_2;
+
+import csi.b_2;
+import csi.g_2;
+import csi.j_2;
+
+import q3.K_2;
+import q3.w0_2;
+
+import u3.i;
+
+/**
+ * kind 0 logs banner events under the "AdsProvider" tag and hands load results to an
+ * AdBannerLoader. kind 1 forwards every event to a replaceable delegate.
+ */
+public final class AdListenerProxy extends b_2  {
+
+    // 0: logs the banner events, 1: forwards the events to the delegate under the lock
+    public final int kind;
+    public final Object lock;
+    public Object delegate;
+    public final Object ad;
+
+    /**
+     * Here lock carries the ad unit id, which only appears in log messages.
+     */
+    public AdListenerProxy(String lock, AdBannerLoader delegate, g_2 ad) {
+        this.kind=0;
+        this.lock=lock;
+        this.delegate=delegate;
+        this.ad=ad;
+    }
+
+    /**
+     * delegate starts null, so events are dropped until one is set. Every read of it is guarded by
+     * lock.
+     */
+    public AdListenerProxy(K3_2 client) {
+        this.kind=1;
+        this.lock = new Object();
+        this.ad=client;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind){
+            case 0:
+                Log.d("AdsProvider", "onAdClosed " + (String) this.lock);
+                return;
+            default:
+                synchronized  (this.lock){
+                    b_2 unwrap=(b_2) this.delegate;
+
+                    if (unwrap != null) {
+                        unwrap.a();
+                    }
+
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void b(j_2 adError) {
+        switch (this.kind){
+            case 0:
+                Log.d("AdsProvider", "onAdFailedToLoad adError: " + adError + " unit:  " + (String) this.lock);
+                // Only error code 2 fills the container with fallback text. Other failures leave
+                // it empty.
+                if (adError.b == 2) {
+                    ((AdBannerLoader) this.delegate).g(null);
+                }
+                return;
+            default:
+                K3_2 unwrap=(K3_2) this.ad;
+
+                k_2 holder = (k_2) unwrap.c;
+
+                K_2 unwrap_1 = (K_2) unwrap.i_2;
+
+
+                // This stays null when no K_2 is present or the remote call throws. holder.B still
+                // receives it.
+                w0_2 remote = null;
+                if (unwrap_1 != null) {
+                    try {
+                        remote = unwrap_1.n();
+                    } catch (RemoteException e) {
+                        i.k("#007 Could not call remote method.", e);
+                    }
+                }
+
+                // holder is updated before the delegate hears of the failure, and even when no
+                // delegate is set.
+                holder.B(remote);
+
+                b_2 unwrap_2;
+                synchronized  (this.lock){
+                    unwrap_2= (b_2) this.delegate;
+
+                    if (unwrap_2 != null) {
+                        unwrap_2.b(adError);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void e() {
+        switch (this.kind){
+            case 0:
+                Log.d("AdsProvider", "onAdImpression  " + (String) this.lock);
+                return;
+            default:
+                synchronized  (this.lock){
+                    b_2 unwrap=(b_2) this.delegate;
+
+                    if (unwrap != null) {
+                        unwrap.e();
+                    }
+                    return;
+                }
+        }
+
+    }
+
+    @Override
+    public final void i() {
+        switch (this.kind){
+            case 0:
+                Log.d("AdsProvider", "onAdLoaded ".concat((String) this.lock));
+                ((AdBannerLoader) this.delegate).g((g_2) this.ad);
+                return;
+            default:
+                K3_2 unwrap=(K3_2) this.ad;
+
+                k_2 holder = (k_2) unwrap.c;
+
+                K_2 unwrap_1 = (K_2) unwrap.i_2;
+
+                w0_2 remote = null;
+                if (unwrap_1 != null) {
+                    try {
+                        remote = unwrap_1.n();
+                    } catch (RemoteException e) {
+                        i.k("#007 Could not call remote method.", e);
+                    }
+                }
+
+                // This keeps the same order as on failure: holder first, then the delegate.
+                holder.B(remote);
+
+                b_2 unwrap_2;
+                synchronized  (this.lock){
+                    unwrap_2= (b_2) this.delegate;
+
+                    if (unwrap_2 != null) {
+                        unwrap_2.i();
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void j() {
+
+        switch (this.kind){
+            case 0:
+                Log.d("AdsProvider", "onAdOpened " + (String) this.lock);
+                return;
+            default:
+                synchronized  (this.lock){
+                    b_2 unwrap=(b_2) this.delegate;
+
+                    if (unwrap != null) {
+                        unwrap.j();
+                    }
+
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void x() {
+        switch (this.kind){
+            case 0:
+                Log.d("AdsProvider", "onAdClicked  " + (String) this.lock);
+                return;
+            default:
+
+                synchronized  (this.lock){
+                    b_2 unwrap=(b_2) this.delegate;
+
+                    if (unwrap != null) {
+                        unwrap.x();
+                    }
+
+                    return;
+                }
+        }
+    }
+
+
+}

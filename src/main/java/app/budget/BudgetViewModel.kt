@@ -1,0 +1,68 @@
+package app.budget
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.domain.usecase.AccountUseCase
+import app.domain.usecase.TransactionUseCase
+import app.domain.usecase.UserPreferencesUseCase
+import app.shape2.AppHelper
+import app.ui2.StringResolver
+import c6.C_2
+import e5.TransactionType
+import f2.Database
+import H0.LoadStateAction
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.math.BigDecimal
+import V2.a_2
+
+// ViewModel：维护界面状态与事件通道，并写入示例分类与交易
+class BudgetViewModel(
+    val preferences: UserPreferencesUseCase,
+    val database: Database,
+    private val expenseRepository: AccountUseCase,
+    private val budgetRepository: TransactionUseCase,
+    private val clock: AppHelper,
+    private val stringResolver: StringResolver
+) : ViewModel() {
+    val uiState     = MutableStateFlow(BudgetUiState())
+    val events      = a_2.c(-2, 6, null)
+    val eventFlow   = C_2.k(events)
+
+    init {
+        viewModelScope.launch {
+            // State is reset before the database observer starts.
+            uiState.value = BudgetUiState()
+            database.observe().invoke(LoadStateAction(this@BudgetViewModel, 8))
+        }
+    }
+
+    /**
+     * Adds two labels to the current account and throws if uiState.account is null.
+     */
+    suspend fun loadLabels() {
+        val ss = listOf(
+            stringResolver.getString(2131820572),
+            stringResolver.getString(2131820573)
+        )
+        for (s in ss) {
+            // The account id is re-read from uiState on each pass.
+            expenseRepository.fetchAccountValue(
+                uiState.value.account!!.id, s)
+        }
+    }
+
+    /**
+     * Writes three sample entries. The fourth argument is the sum of earlier amounts: 0, then -10,
+     * then -10 + -5 = -15.
+     */
+    suspend fun requestBudgetUpdates() {
+        // Each call reads clock.nowMillis() itself, so the three timestamps can differ.
+        budgetRepository.insertTransaction(
+            BigDecimal(-10), stringResolver.getString(2131820666), 1, BigDecimal.ZERO, 1, clock.nowMillis(), TransactionType.EXPENSE)
+        budgetRepository.insertTransaction(
+            BigDecimal(-5), stringResolver.getString(2131820666), 1, BigDecimal(-10), 2, clock.nowMillis(), TransactionType.EXPENSE)
+        budgetRepository.insertTransaction(
+            BigDecimal(50), stringResolver.getString(2131820667), 1, BigDecimal(-15), 31, clock.nowMillis(), TransactionType.INCOME)
+    }
+}

@@ -1,0 +1,16 @@
+package app.category.addedit;
+
+import model.TransactionType;
+
+/**
+ * Each AddEditCategoryViewModel call rewrites state or launches a coroutine and returns.
+ */
+public interface AddEditCategoryEvents {
+    void setTransactionType(TransactionType transactionType);
+    void setName(String name);
+    void setIconName(String iconName);
+    void setColorHex(String colorHex);
+    void save();
+    void delete();
+    void discard();
+}

@@ -1,0 +1,104 @@
+package app.category.addedit;
+
+import app.nav.ContextHolderA;
+
+import Z5.y_2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import repository.CategoriesRepository;
+import app.finance.PreferencesRepository;
+
+import c6.C_2;
+import c6.P;
+
+import model.Category;
+import model.TransactionType;
+
+public final class AddEditCategoryViewModel extends ViewModel implements AddEditCategoryEvents {
+    public final CategoriesRepository categoriesRepository;
+    public final String categoryId;
+    public final b6.e_2 effects;
+    public final c6.b_2 effectFlow;
+    public final PreferencesRepository userPreferencesRepository;
+    public final app.widget.WidgetController proVersionHelper;
+    public final app.ui2.StringResolver stringResolver;
+    public final ContextHolderA widgetBroadcaster;
+    public final P state;
+
+    public AddEditCategoryViewModel(CategoriesRepository categoriesRepository, PreferencesRepository userPreferencesRepository, app.widget.WidgetController proVersionHelper, app.ui2.StringResolver stringResolver, ContextHolderA widgetBroadcaster, SavedStateHandle savedState) {
+        P5.j_2.e(categoriesRepository, "categoriesRepository");
+        P5.j_2.e(userPreferencesRepository, "userPreferencesRepository");
+        P5.j_2.e(proVersionHelper, "proVersionHelper");
+        P5.j_2.e(stringResolver, "stringResolver");
+        P5.j_2.e(widgetBroadcaster, "widgetBroadcaster");
+        P5.j_2.e(savedState, "savedState");
+        this.categoriesRepository = categoriesRepository;
+        this.userPreferencesRepository = userPreferencesRepository;
+        this.proVersionHelper = proVersionHelper;
+        this.stringResolver = stringResolver;
+        this.widgetBroadcaster = widgetBroadcaster;
+        // Starts with an empty title, ADD and a new Category until LoadCategoryState replaces it;
+        // the screen sees this placeholder first.
+        this.state = C_2.b(new AddEditCategoryScreenState("", AddEditCategoryActionType.ADD, new Category()));
+        // effects is the sending side; the screen collects the same channel through effectFlow.
+        b6.e_2 channel = V2.a_2.c(-2, 6, null);
+        this.effects = channel;
+        this.effectFlow = C_2.k(channel);
+        // SavedStateHandle.get returns null when the "category_id" key is absent, so categoryId
+        // may be null.
+        this.categoryId = (String) savedState.get("category_id");
+        // Launched last, so categoryId, state and the channel are all assigned before the
+        // coroutine can read them.
+        y_2.s(ViewModelKt.getViewModelScope(this), null, new LoadCategoryState(this, null), 3);
+    }
+
+    @Override // app.category.addedit.AddEditCategoryEvents
+    public final void delete() {
+        // Like discard and save, this only launches in viewModelScope and returns; the work is
+        // cancelled when the view model is cleared.
+        y_2.s(ViewModelKt.getViewModelScope(this), null, new ApplyTransactionAndNotify(this, null), 3);
+    }
+
+    @Override // app.category.addedit.AddEditCategoryEvents
+    public final void discard() {
+        y_2.s(ViewModelKt.getViewModelScope(this), null, new ValidateAndSave(this, null), 3);
+    }
+
+    @Override // app.category.addedit.AddEditCategoryEvents
+    public final void save() {
+        y_2.s(ViewModelKt.getViewModelScope(this), null, new EmitRefreshSignal(this, null), 3);
+    }
+
+    @Override // app.category.addedit.AddEditCategoryEvents
+    public final void setColorHex(String colorHex) {
+        P5.j_2.e(colorHex, "colorHex");
+        P stateFlow = this.state;
+        // Masks 23, 27, 29 and 15 each clear exactly one bit (3, 2, 1 and 4), the one whose
+        // argument is passed; mask 3 on the screen state keeps the title.
+        stateFlow.k(null, AddEditCategoryScreenState.copy$default((AddEditCategoryScreenState) stateFlow.getValue(), null, Category.copy$default(((AddEditCategoryScreenState) stateFlow.getValue()).category, null, null, colorHex, null, 23), 3));
+    }
+
+    @Override // app.category.addedit.AddEditCategoryEvents
+    public final void setIconName(String iconName) {
+        P5.j_2.e(iconName, "iconName");
+        P stateFlow = this.state;
+        stateFlow.k(null, AddEditCategoryScreenState.copy$default((AddEditCategoryScreenState) stateFlow.getValue(), null, Category.copy$default(((AddEditCategoryScreenState) stateFlow.getValue()).category, null, iconName, null, null, 27), 3));
+    }
+
+    @Override // app.category.addedit.AddEditCategoryEvents
+    public final void setName(String name) {
+        P5.j_2.e(name, "name");
+        P stateFlow = this.state;
+        stateFlow.k(null, AddEditCategoryScreenState.copy$default((AddEditCategoryScreenState) stateFlow.getValue(), null, Category.copy$default(((AddEditCategoryScreenState) stateFlow.getValue()).category, name, null, null, null, 29), 3));
+    }
+
+    @Override // app.category.addedit.AddEditCategoryEvents
+    public final void setTransactionType(TransactionType transactionType) {
+        P5.j_2.e(transactionType, "transactionType");
+        P stateFlow = this.state;
+        stateFlow.k(null, AddEditCategoryScreenState.copy$default((AddEditCategoryScreenState) stateFlow.getValue(), null, Category.copy$default(((AddEditCategoryScreenState) stateFlow.getValue()).category, null, null, null, transactionType, 15), 3));
+    }
+}

@@ -1,0 +1,74 @@
+package app.category.addedit;
+
+import V.Y_2;
+
+/**
+ * Sheet body: owner 0 shows ColorPicker, any other owner shows IconPicker, each wired to a
+ * remembered ColorPickerCallback.
+ */
+public final class BottomSheetContent implements O5.f_2 {
+    public final h0.r_2 $content;
+    public final O5.c_2 $onSelect;
+    public final Y_2 $visible;
+    public final int owner;
+
+    public BottomSheetContent(h0.r_2 content, O5.c_2 onSelect, Y_2 visible, int owner) {
+        this.owner = owner;
+        this.$content = content;
+        this.$onSelect = onSelect;
+        this.$visible = visible;
+    }
+
+    @Override
+    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+        int owner = this.owner;
+        z.t_2 scope = (z.t_2) scopeObject;
+        V.o_2 composer = (V.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        switch (owner) {
+            case 0:
+                P5.j_2.e(scope, "$this$ModalBottomSheet");
+                // (changed & 17) == 16 means bit 0 is clear and bit 4 is set; the body is skipped
+                // only then and when composer.x() allows it.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    // T and p(false) bracket the remembered callback; every path through this
+                    // branch must reach p(false).
+                    composer.T(-1944957915);
+                    O5.c_2 onColorSelect = this.$onSelect;
+                    boolean colorChanged = composer.g(onColorSelect);
+                    Object colorCallback = composer.H();
+                    // Reuse the remembered callback unless the listener changed
+                    if (colorChanged || colorCallback == V.k_2.a) {
+                        // Owner 0 here must match ColorPickerCallback's color branch; the icon
+                        // branch below passes 1.
+                        colorCallback = new ColorPickerCallback(0, onColorSelect, this.$visible);
+                        composer.e0(colorCallback);
+                    }
+                    composer.p(false);
+                    colorpicker.ColorPickerKt.ColorPicker(0, (O5.c_2) colorCallback, composer, this.$content);
+                }
+                return B5.o_2.a;
+            default:
+                P5.j_2.e(scope, "$this$ModalBottomSheet");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.T(-1481267826);
+                    O5.c_2 onIconSelect = this.$onSelect;
+                    boolean iconChanged = composer.g(onIconSelect);
+                    Object iconCallback = composer.H();
+                    // Rebuilt only when onIconSelect changed or nothing was remembered yet, so
+                    // IconPicker keeps a stable callback.
+                    if (iconChanged || iconCallback == V.k_2.a) {
+                        iconCallback = new ColorPickerCallback(1, onIconSelect, this.$visible);
+                        composer.e0(iconCallback);
+                    }
+                    composer.p(false);
+                    iconpicker.IconPickerKt.IconPicker(0, (O5.c_2) iconCallback, composer, this.$content);
+                }
+                return B5.o_2.a;
+        }
+    }
+}

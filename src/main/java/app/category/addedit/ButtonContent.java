@@ -1,0 +1,75 @@
+package app.category.addedit;
+
+import S.U4;
+
+import z.V_2;
+
+/**
+ * Shared button labels: owner 1 runs in a Button scope, owners 0, 2 and 3 in TextButton scopes;
+ * larger values behave like 3.
+ */
+public final class ButtonContent implements O5.f_2 {
+    public static final ButtonContent textButtonDefault;
+    public static final ButtonContent textButtonDelete;
+    public static final ButtonContent textButtonPrimary;
+    public static final ButtonContent textButtonSecondary;
+    public final int owner;
+
+    static {
+        textButtonDefault = new ButtonContent(0);
+        textButtonPrimary = new ButtonContent(1);
+        textButtonSecondary = new ButtonContent(2);
+        textButtonDelete = new ButtonContent(3);
+    }
+
+    public ButtonContent(int owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+        int owner = this.owner;
+        V_2 scope = (V_2) scopeObject;
+        V.o_2 composer = (V.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        switch (owner) {
+            case 0:
+                P5.j_2.e(scope, "$this$TextButton");
+                // Text is redrawn unless bit 0 is clear, bit 4 is set and composer.x() allows
+                // skipping.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    U4.b(a.a_2.S(2131820684, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return B5.o_2.a;
+            case 1:
+                // This scope name must match the Button call that receives textButtonPrimary.
+                P5.j_2.e(scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    U4.b(a.a_2.S(2131820688, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return B5.o_2.a;
+            case 2:
+                P5.j_2.e(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    U4.b(a.a_2.S(2131820683, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return B5.o_2.a;
+            default:
+                // The default branch also serves textButtonDelete, owner 3, so reordering the
+                // cases changes the delete label.
+                P5.j_2.e(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    U4.b(a.a_2.S(2131820685, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return B5.o_2.a;
+        }
+    }
+}

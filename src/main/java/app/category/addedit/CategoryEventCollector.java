@@ -1,0 +1,52 @@
+package app.category.addedit;
+
+/**
+ * Coroutine body run once per collected CategoryEvent, forwarding it to onEvent or onDismiss.
+ */
+public final class CategoryEventCollector extends H5.j_2 implements O5.e_2 {
+    public final O5.c_2 $onEvent;
+    public final O5.a_2 $onDismiss;
+    public Object event;
+
+    public CategoryEventCollector(O5.c_2 onEvent, O5.a_2 onDismiss, F5.d_2 continuation) {
+        super(2, continuation);
+        this.$onEvent = onEvent;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object e(Object eventObject, Object continuationObject) {
+        CategoryEvent categoryEvent = (CategoryEvent) eventObject;
+        // Each event gets its own copy from k, so concurrent events never share the event field.
+        CategoryEventCollector categoryEventCollector = (CategoryEventCollector) k((F5.d_2) continuationObject, categoryEvent);
+        B5.o_2 unit = B5.o_2.a;
+        categoryEventCollector.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final F5.d_2 k(F5.d_2 continuation, Object value) {
+        // Copies the captured callbacks so the new instance routes exactly like this one.
+        CategoryEventCollector categoryEventCollector = new CategoryEventCollector(this.$onEvent, this.$onDismiss, continuation);
+        categoryEventCollector.event = value;
+        return categoryEventCollector;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        y0.c_2.a0(result);
+        CategoryEvent categoryEvent = (CategoryEvent) this.event;
+        // CategoryIdEvent is tested first; anything else must be DismissEvent.INSTANCE or B5.d_2
+        // is thrown.
+        if (categoryEvent instanceof CategoryIdEvent) {
+            String categoryId = ((CategoryIdEvent) categoryEvent).categoryId;
+            this.$onEvent.g(categoryId);
+        } else {
+            if (!P5.j_2.a(categoryEvent, DismissEvent.INSTANCE)) {
+                throw new B5.d_2();
+            }
+            this.$onDismiss.a();
+        }
+        return B5.o_2.a;
+    }
+}

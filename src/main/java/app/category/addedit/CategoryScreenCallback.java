@@ -1,0 +1,38 @@
+package app.category.addedit;
+
+import H0.g1_2;
+import H0.y0_2;
+
+/**
+ * Owner 0 saves and any other owner deletes; both run the optional onStart first.
+ */
+public final class CategoryScreenCallback implements O5.a_2 {
+    public final g1_2 $onStart;
+    public final AddEditCategoryEvents $events;
+    public final int owner;
+
+    public CategoryScreenCallback(g1_2 onStart, AddEditCategoryEvents events, int owner) {
+        this.owner = owner;
+        this.$onStart = onStart;
+        this.$events = events;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.owner) {
+            case 0:
+                // onStart may be null; when present it always runs before save or delete.
+                if (this.$onStart != null) {
+                    ((y0_2) this.$onStart).a();
+                }
+                this.$events.save();
+                return B5.o_2.a;
+            default:
+                if (this.$onStart != null) {
+                    ((y0_2) this.$onStart).a();
+                }
+                this.$events.delete();
+                return B5.o_2.a;
+        }
+    }
+}

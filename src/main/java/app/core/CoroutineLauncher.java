@@ -1,0 +1,48 @@
+package app.core;
+
+import B5.o_2;
+
+import S.I3_2;
+
+import Z5.v_2;
+import Z5.y_2;
+
+import app.actions.CloseSheetTask;
+import app.actions.HideSheetTask;
+
+/**
+ * caseIndex picks the task: 0 launches DismissSheetTask, 1 HideSheetTask and any other value
+ * CloseSheetTask. Each task gets the same sheet state and onDone callback.
+ */
+public final class CoroutineLauncher implements O5.a_2 {
+    public final int caseIndex;
+    public final v_2 scope;
+    public final I3_2 sheetState;
+    public final O5.a_2 onDone;
+
+    public CoroutineLauncher(v_2 scope, I3_2 sheetState, O5.a_2 onDone, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.caseIndex;
+        return switch (i) {
+            case 0 -> {
+                y_2.s(this.scope, null, new DismissSheetTask(this.sheetState, this.onDone, null), 3);
+                yield o_2.a;
+            }
+            case 1 -> {
+                y_2.s(this.scope, null, new HideSheetTask(this.sheetState, this.onDone, null), 3);
+                yield o_2.a;
+            }
+            default -> {
+                y_2.s(this.scope, null, new CloseSheetTask(this.sheetState, this.onDone, null), 3);
+                yield o_2.a;
+            }
+        };
+    }
+}

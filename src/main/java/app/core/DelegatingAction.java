@@ -1,0 +1,52 @@
+package app.core;
+
+/**
+ * Every caseIndex, including values above 8, does the same thing: call the wrapped action once and
+ * return B5.o_2.a.
+ */
+public final class DelegatingAction implements O5.a_2 {
+    public final int caseIndex;
+    public final O5.a_2 action;
+
+    public DelegatingAction(O5.a_2 action, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.caseIndex;
+        switch (i) {
+            case 0:
+                this.action.a();
+                return B5.o_2.a;
+            case 1:
+                this.action.a();
+                return B5.o_2.a;
+            case 2:
+                this.action.a();
+                return B5.o_2.a;
+            case 3:
+                this.action.a();
+                return B5.o_2.a;
+            case 4:
+                this.action.a();
+                return B5.o_2.a;
+            case 5:
+                this.action.a();
+                return B5.o_2.a;
+            case 6:
+                this.action.a();
+                return B5.o_2.a;
+            case 7:
+                this.action.a();
+                return B5.o_2.a;
+            case 8:
+                this.action.a();
+                return B5.o_2.a;
+            default:
+                this.action.a();
+                return B5.o_2.a;
+        }
+    }
+}

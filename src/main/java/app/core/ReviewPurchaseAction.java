@@ -1,0 +1,230 @@
+package app.core;
+
+import B5.o_2;
+
+import H0.g1_2;
+import H0.v0_2;
+import H0.y0_2;
+
+import V.Y_2;
+
+import Z5.y_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.U_2;
+
+import com.google.android.gms.internal.play_billing.B_2;
+
+import e2.p_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.billing.InAppBillingClient;
+import app.category.addedit.AddEditCategoryEvents;
+import app.home.CategorySummary;
+import app.model.AmountFormat;
+import app.model.EntryGroup;
+import app.model.EntryItem;
+import app.model.Transaction;
+import app.money.refresh.ProductDetailsHolder;
+import app.prefs.PickerPreferences;
+import app.purchase.BillingNotReadyTask;
+import app.purchase.LaunchPurchaseTask;
+import app.purchase.PurchaseViewModel;
+import app.purchase.ReloadProductsTask;
+import app.screens.ScreenComponents;
+import app.transaction.TransactionFormListener;
+import app.widget.WidgetController;
+
+/**
+ * A zero-argument action whose caseIndex picks how first and second are cast and used. Case 11
+ * builds the default case with caseIndex 12.
+ */
+public final class ReviewPurchaseAction implements O5.a_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+
+    public ReviewPurchaseAction(int caseIndex, Object obj, Object obj2) {
+        this.caseIndex = caseIndex;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        Object match;
+        int i = this.caseIndex;
+        return switch (i) {
+            case 0 -> {
+                ((ViewGroup) this.first).removeView((v0_2) this.second);
+                yield o_2.a;
+            }
+            case 1 -> {
+                String tone = (String) ((Y_2) this.second).getValue();
+                PickerPreferences pickerPreferences = (PickerPreferences) this.first;
+                pickerPreferences.getClass();
+                P5.j_2.e(tone, "tone");
+                SharedPreferences sharedPreferences = pickerPreferences.preferences;
+                // A missing preferences object or a null editor drops the tone silently. apply()
+                // writes the value without waiting for the disk write.
+                if (sharedPreferences != null) {
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    if (editor != null) {
+                        SharedPreferences.Editor updatedEditor = editor.putString("color_picker_selected_color_tone", tone);
+                        if (updatedEditor != null) {
+                            updatedEditor.apply();
+                        }
+                    }
+                }
+                yield o_2.a;
+            }
+            case 2 -> {
+                ((O5.c_2) this.first).g((AmountFormat) this.second);
+                yield o_2.a;
+            }
+            case 3 -> {
+                ((p_2) this.first).e((d2.i) this.second, false);
+                yield o_2.a;
+            }
+            case 4 -> {
+                g1_2 keyboardController = (g1_2) this.first;
+                // A null keyboard controller only skips the first call; the second action still
+                // runs.
+                if (keyboardController != null) {
+                    ((y0_2) keyboardController).a();
+                }
+                ((O5.a_2) this.second).a();
+                yield o_2.a;
+            }
+            case 5 -> {
+                ((O5.c_2) this.first).g((EntryItem) this.second);
+                yield o_2.a;
+            }
+            case 6 -> {
+                ((Y_2) this.second).setValue(Boolean.FALSE);
+                ((AddEditCategoryEvents) this.first).onConfirm();
+                yield o_2.a;
+            }
+            case 7 -> {
+                ((O5.c_2) this.first).g((EntryGroup) this.second);
+                yield o_2.a;
+            }
+            case 8 -> {
+                ((O5.c_2) this.first).g((Transaction) this.second);
+                yield o_2.a;
+            }
+            case 9 -> {
+                ((O5.c_2) this.first).g((CategorySummary) this.second);
+                yield o_2.a;
+            }
+            case 10 -> {
+                ((Y_2) this.second).setValue(Boolean.FALSE);
+                ((TransactionFormListener) this.first).onConfirm();
+                yield o_2.a;
+            }
+            case 11 -> {
+                // Without an activity found from the context, nothing is launched.
+                c.l_2 activity = ScreenComponents.findActivity((Context) this.first);
+                if (activity != null) {
+                    PurchaseViewModel viewModel = (PurchaseViewModel) this.second;
+                    ReviewPurchaseAction reviewPurchaseAction = new ReviewPurchaseAction(12, viewModel, activity);
+                    WidgetController widgetController = viewModel.controller;
+                    boolean ready = widgetController.isReady;
+                    // The branches are: ready with products loaded launches the purchase; ready
+                    // without products calls loadProducts and starts ReloadProductsTask; not ready
+                    // starts BillingNotReadyTask.
+                    if (ready) {
+                        if (widgetController.productsLoaded) {
+                            y_2.s(U_2.h(viewModel), null, new LaunchPurchaseTask(viewModel, reviewPurchaseAction, null), 3);
+                        } else {
+                            if (ready) {
+                                widgetController.billing.loadProducts();
+                            }
+                            y_2.s(U_2.h(viewModel), null, new ReloadProductsTask(viewModel, null), 3);
+                        }
+                    } else {
+                        y_2.s(U_2.h(viewModel), null, new BillingNotReadyTask(viewModel, null), 3);
+                    }
+                }
+                yield o_2.a;
+            }
+            default -> {
+                // Launches the billing flow for the pro product, if its details are known.
+                PurchaseViewModel viewModel2 = (PurchaseViewModel) this.first;
+                WidgetController widgetController2 = viewModel2.controller;
+                widgetController2.getClass();
+                c.l_2 activity2 = (c.l_2) this.second;
+                InAppBillingClient billing = widgetController2.billing;
+                billing.getClass();
+                // This is a linear search in which the first product whose id matches wins. With
+                // no match nothing is launched or logged.
+                Iterator it = ((Iterable) billing.products).iterator();
+                do {
+                    if (!it.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = it.next();
+                } while (!P5.j_2.a(((U2.h_2) match).c, "mymoney_pro_01"));
+                U2.h_2 productDetails = (U2.h_2) match;
+                if (productDetails != null) {
+                    Log.d("InAppBillingClient", "launchPurchaseFlow productId: mymoney_pro_01");
+                    ProductDetailsHolder paramsBuilder = new ProductDetailsHolder(16, false);
+                    paramsBuilder.productDetails = productDetails;
+                    if (productDetails.a() != null) {
+                        productDetails.a().getClass();
+                        String offerToken = productDetails.a().b;
+                        // The offer token is copied only when a() is non-null and its token is
+                        // non-null.
+                        if (offerToken != null) {
+                            paramsBuilder.offerToken = offerToken;
+                        }
+                    }
+                    // If the details' i field is set and no offer token was found, this throws
+                    // NullPointerException before any flow is launched.
+                    if (((U2.h_2) paramsBuilder.productDetails).i != null && ((String) paramsBuilder.offerToken) == null) {
+                        throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
+                    }
+                    List paramsList = Q3.a_2.F(new U2.d_2(paramsBuilder));
+                    ArrayList arrayList = new ArrayList(paramsList);
+                    boolean isEmpty = arrayList.isEmpty();
+                    if (isEmpty) {
+                        throw new IllegalArgumentException("Details of the products must be provided.");
+                    }
+                    arrayList.forEach(new U2.p_2());
+                    U2.e_2 flowParams = new U2.e_2();
+                    // n is true only when the first product's packageName is non-empty.
+                    flowParams.n = (isEmpty || ((U2.d_2) arrayList.get(0)).a.b.optString("packageName").isEmpty()) ? false : true;
+                    boolean hasOldPurchase = !(TextUtils.isEmpty(null) && TextUtils.isEmpty(null));
+                    boolean noExternalTransaction = TextUtils.isEmpty(null);
+                    if (hasOldPurchase && !noExternalTransaction) {
+                        throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+                    }
+                    flowParams.o_3 = new u4.e_2();
+                    flowParams.m = new ArrayList();
+                    flowParams.p = B_2.n(arrayList);
+                    U2.b_2 billingClient = billing.billingClient;
+                    // A null billingClient ends this path with an exception: P5.j_2.i is called,
+                    // and throw null raises NullPointerException if it returns.
+                    if (billingClient == null) {
+                        P5.j_2.i("billingClient");
+                        throw null;
+                    }
+                    // The result is only logged; nothing branches on it.
+                    U2.f_2 result = billingClient.d(activity2, flowParams);
+                    P5.j_2.d(result, "launchBillingFlow(...)");
+                    android.util.Log.d("InAppBillingClient", "launchPurchaseFlow result, result: " + result);
+                }
+                yield o_2.a;
+            }
+        };
+    }
+}

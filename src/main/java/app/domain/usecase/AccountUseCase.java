@@ -1,0 +1,66 @@
+package app.domain.usecase;
+
+import app.core.UnitResult;
+
+import app.util.ParamChecks;
+
+import app.finance.AccountsRepository;
+
+import app.ui.CoroutineSingletons;
+
+import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl;
+
+import data.dao.AccountDaoImpl;
+
+import data.dao.AccountValueCallable;
+
+import app.screen.common.DbUtil;
+
+import data.entity.AccountValueQuery;
+
+import app.coroutines.Continuation;
+
+public final class AccountUseCase {
+
+  public final AccountsRepository accountsRepository;
+
+  /**
+   * The variant only selects a branch. Every branch rejects a null repository and stores it, so
+   * the value passed has no other effect.
+   */
+  public AccountUseCase(AccountsRepository accountsRepository, int variant) {
+    // Every variant performs the same check and assignment.
+    switch (variant) {
+      case 1:
+        ParamChecks.checkParameterNotNull(accountsRepository, "accountsRepository");
+        this.accountsRepository = accountsRepository;
+        return;
+      case 2:
+        ParamChecks.checkParameterNotNull(accountsRepository, "accountsRepository");
+        this.accountsRepository = accountsRepository;
+        return;
+      default:
+        ParamChecks.checkParameterNotNull(accountsRepository, "accountsRepository");
+        this.accountsRepository = accountsRepository;
+        return;
+    }
+  }
+
+  /**
+   * Suspend-style call. It returns the suspension marker while the database work is pending and
+   * UnitResult once it has finished. The DAO's result itself is never returned.
+   */
+  public Object fetchAccountValue(int accountId, String currency, Continuation continuation) {
+    AccountsRepository repository = accountsRepository;
+    AccountValueQuery query = new AccountValueQuery(0, accountId, currency, "0");
+    AccountDaoImpl accountDao = repository.dataSource.database.accountDao();
+    AccountValueCallable callable = new AccountValueCallable(accountDao, query, 0);
+    Object result = DbUtil.execute((MoneyDatabase_Impl) accountDao.database, callable, continuation);
+    // The marker must be passed straight back so that the caller is resumed later through the
+    // continuation.
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      return result;
+    }
+    return UnitResult.INSTANCE;
+  }
+}

@@ -1,0 +1,97 @@
+package app.domain.usecase;
+
+import app.core.UnitResult;
+
+import app.finance.AddTransactionAction;
+
+import app.finance.TransactionRepository;
+
+import app.finance.SuspendWrapper;
+
+import app.util.ParamChecks;
+
+import app.ui.CoroutineSingletons;
+
+import app.screen.common.DbUtil;
+
+import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl;
+
+import data.dao.TransactionDaoImpl;
+
+import data.dao.TransactionsCallable;
+
+import app.domain.TransactionRunner;
+
+import app.model.TransactionType;
+
+import app.coroutines.Continuation;
+
+import app.stream.QueryFlow;
+
+import app.query.RoomSqlQuery;
+
+import java.math.BigDecimal;
+
+public final class TransactionUseCase {
+    public final TransactionRepository transactionsRepository;
+
+    /**
+     * The variant only selects a branch. Each branch rejects a null repository, so construction
+     * fails before any field is set.
+     */
+    public TransactionUseCase(TransactionRepository transactionsRepository, int variant) {
+        // Every variant performs the same check and assignment.
+        switch (variant) {
+            case 1:
+                ParamChecks.checkParameterNotNull(transactionsRepository, "transactionsRepository");
+                this.transactionsRepository = transactionsRepository;
+                return;
+            case 2:
+                ParamChecks.checkParameterNotNull(transactionsRepository, "transactionsRepository");
+                this.transactionsRepository = transactionsRepository;
+                return;
+            default:
+                ParamChecks.checkParameterNotNull(transactionsRepository, "transactionsRepository");
+                this.transactionsRepository = transactionsRepository;
+                return;
+        }
+    }
+
+    /**
+     * Runs the add action on the repository's dispatcher. Returns the suspension marker if that
+     * call suspends, otherwise UnitResult.
+     */
+    public Object insertTransaction(final BigDecimal value, final String note,
+                                    final int accountId, final BigDecimal financeValue, final int categoryId, final long time,
+                                    final TransactionType type, final Continuation $completion) {
+        TransactionRepository repository = transactionsRepository;
+        AddTransactionAction action = new AddTransactionAction(repository, value, type, note, accountId, categoryId, time,
+                financeValue, null);
+        Object result = TransactionRunner.runWithContext(repository.dispatcher, action, $completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Both bounds are inclusive because of BETWEEN. For example, start 100 and end 200 match rows
+     * at time 100 and at time 200. Rows come back oldest first.
+     */
+    public SuspendWrapper observeTransactionsBetween(final int accountId, final long start, final long end) {
+        TransactionRepository repository = transactionsRepository;
+        TransactionDaoImpl transactionDao = repository.dataSource.database.transactionDao();
+        RoomSqlQuery query = RoomSqlQuery.acquire(
+                "SELECT * from transactions WHERE account_id = ? AND time BETWEEN ? AND ? ORDER BY time ASC", 3);
+        // Bind indexes are 1-based and must match the three placeholders declared in acquire().
+        query.bindLong(1, accountId);
+        query.bindLong(2, start);
+        query.bindLong(3, end);
+        // The flow is tied to both tables, so changes to categories as well as transactions affect
+        // what it observes.
+        String[] tables = {"categories", "transactions"};
+        TransactionsCallable callable = new TransactionsCallable(transactionDao, query, 0);
+        QueryFlow flow = DbUtil.createFlow((MoneyDatabase_Impl) transactionDao.database, true, tables, callable);
+        return new SuspendWrapper(1, flow, repository);
+    }
+}

@@ -1,0 +1,34 @@
+package app.domain.usecase;
+
+import app.util.ParamChecks;
+
+import app.finance.PreferencesRepository;
+
+/**
+ * Holds only the preferences repository. It has no operations of its own.
+ */
+public final class UserPreferencesUseCase {
+    public final PreferencesRepository userPreferencesRepository;
+
+    /**
+     * The variant only selects a branch. All branches reject a null repository and store the same
+     * field.
+     */
+    public UserPreferencesUseCase(PreferencesRepository userPreferencesRepository, int variant) {
+        // Every variant performs the same check and assignment.
+        switch (variant) {
+            case 1:
+                ParamChecks.checkParameterNotNull(userPreferencesRepository, "userPreferencesRepository");
+                this.userPreferencesRepository = userPreferencesRepository;
+                return;
+            case 2:
+                ParamChecks.checkParameterNotNull(userPreferencesRepository, "userPreferencesRepository");
+                this.userPreferencesRepository = userPreferencesRepository;
+                return;
+            default:
+                ParamChecks.checkParameterNotNull(userPreferencesRepository, "userPreferencesRepository");
+                this.userPreferencesRepository = userPreferencesRepository;
+                return;
+        }
+    }
+}

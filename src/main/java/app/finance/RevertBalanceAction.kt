@@ -1,0 +1,29 @@
+package app.finance
+
+import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
+import dao.TransactionByIdCall
+import java.math.BigDecimal
+
+class RevertBalanceAction(
+    val repository: TransactionRepository,
+    val accountId: Int,
+    val index: Int,
+    val amount: BigDecimal,
+    val negatedAmount: BigDecimal
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        val primaryStore = repository.primaryStore
+        val transactionDao = primaryStore.database.transactionDao()
+        g.b_2.o(
+            transactionDao.db as MoneyDatabase_Impl,
+            TransactionByIdCall(accountId, 1, transactionDao)
+        )
+
+        val balanceStore = repository.balanceStore
+        // Subtracts negatedAmount from amount, e.g. 50 and 20 give "30".
+        val sum = repository.sumAmounts(amount, negatedAmount.negate())
+        // The balance is keyed by index here, not accountId.
+        balanceStore.updateBalance(index, sum)
+    }
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+import S.V1_2;
+
+import z.V_2;
+
+import app.common.TextViewHelperBase;
+import app.ui.CommonComposables;
+
+public final class AddTransactionFabContent implements O5.f_2 {
+
+    public static final AddTransactionFabContent INSTANCE = new AddTransactionFabContent();
+
+    /**
+     * Row content for the add-transaction button: it passes fabIcon and the add_transaction string
+     * to V1_2.b.
+     */
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        V_2 rowScope = (V_2) scope;
+        V.o_2 composer = (V.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        P5.j_2.e(rowScope, "$this$ExtendedFloatingActionButton");
+        // 17 is 16 | 1. The content is skipped through N() only when bit 16 is set, bit 1 is clear
+        // and composer.x() is true.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            V1_2.b(CommonComposables.fabIcon(), TextViewHelperBase.stringResource(R.string.add_transaction, composer), null, 0L, composer, 0, 12);
+        }
+        return B5.o_2.a;
+    }
+}

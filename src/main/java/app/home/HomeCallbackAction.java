@@ -1,0 +1,35 @@
+package app.home;
+
+/**
+ * No-argument callback that calls one HomeActions method, chosen by lambdaId.
+ */
+public final class HomeCallbackAction implements O5.a_2 {
+    public final int lambdaId;
+    public final HomeActions callbacks;
+
+    public HomeCallbackAction(HomeActions homeActions, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.callbacks = homeActions;
+    }
+
+    @Override // O5.a_2
+    public final Object a() {
+        int lambdaId = this.lambdaId;
+        HomeActions callbacks = this.callbacks;
+        switch (lambdaId) {
+            case 0:
+                callbacks.onAddTransactionClicked();
+                return B5.o_2.a;
+            case 1:
+                callbacks.onRefresh();
+                return B5.o_2.a;
+            case 2:
+                callbacks.onTypeSelected(null);
+                return B5.o_2.a;
+            // Any id other than 0, 1 or 2 ends up here and passes a null category.
+            default:
+                callbacks.onCategorySelected(null);
+                return B5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import app.model.Category;
+import app.model.TransactionType;
+
+/**
+ * One-argument callback. lambdaId 0 forwards a transaction type, 1 a selected type, and any other
+ * id a category.
+ */
+public final class HomeCallbackHandler implements O5.c_2 {
+    public final int lambdaId;
+    public final HomeActions callbacks;
+
+    public HomeCallbackHandler(HomeActions homeActions, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.callbacks = homeActions;
+    }
+
+    @Override // O5.c_2
+    public final Object g(Object value) {
+        int lambdaId = this.lambdaId;
+        HomeActions callbacks = this.callbacks;
+        switch (lambdaId) {
+            case 0: {
+                TransactionType transactionType = (TransactionType) value;
+                // Each branch casts the argument, so a value of the wrong type throws
+                // ClassCastException. P5.j_2.e is called with the label "it" before the call is
+                // forwarded.
+                P5.j_2.e(transactionType, "it");
+                callbacks.onTransactionSelected(transactionType);
+                return B5.o_2.a;
+            }
+            case 1: {
+                TransactionType transactionType = (TransactionType) value;
+                P5.j_2.e(transactionType, "it");
+                callbacks.onTypeSelected(transactionType);
+                return B5.o_2.a;
+            }
+            default: {
+                Category category = (Category) value;
+                P5.j_2.e(category, "it");
+                callbacks.onCategorySelected(category);
+                return B5.o_2.a;
+            }
+        }
+    }
+}

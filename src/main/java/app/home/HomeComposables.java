@@ -1,0 +1,10 @@
+package app.home;
+
+/**
+ * Shared instances built from the left and right arrow icon composables.
+ */
+public abstract class HomeComposables {
+
+    public static final d0.d_2 primaryLambda = new d0.d_2(390699568, IconComposable.KeyboardArrowLeft, false);
+    public static final d0.d_2 secondaryLambda = new d0.d_2(-123378905, IconComposable.KeyboardArrowRight, false);
+}

@@ -1,0 +1,62 @@
+package app.home;
+
+/**
+ * Coroutine body that sends one HomeEvent to the matching callback. k() builds a fresh copy that
+ * holds the event.
+ */
+public final class HomeEventHandler extends H5.j_2 implements O5.e_2 {
+    public Object eventValue;
+    public final O5.a_2 onOpen;
+    public final O5.c_2 onEditClick;
+    public final O5.a_2 onPick;
+    public final O5.a_2 onRemove;
+
+    public HomeEventHandler(O5.a_2 onOpen, O5.c_2 onEditClick, O5.a_2 onPick, O5.a_2 onRemove, F5.d_2 continuation) {
+        super(2, continuation);
+        this.onOpen = onOpen;
+        this.onEditClick = onEditClick;
+        this.onPick = onPick;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public final F5.d_2 k(F5.d_2 continuation, Object value) {
+        O5.a_2 onOpen = this.onOpen;
+        O5.c_2 onEditClick = this.onEditClick;
+        HomeEventHandler homeEventHandler = new HomeEventHandler(onOpen, onEditClick, this.onPick, this.onRemove, continuation);
+        homeEventHandler.eventValue = value;
+        return homeEventHandler;
+    }
+
+    @Override // O5.e_2
+    public final Object e(Object event, Object continuation) {
+        HomeEvent homeEvent = (HomeEvent) event;
+        // Each event gets its own instance from k(), so eventValue is not shared between calls to
+        // e().
+        HomeEventHandler homeEventHandler = (HomeEventHandler) k((F5.d_2) continuation, homeEvent);
+        B5.o_2 unit = B5.o_2.a;
+        homeEventHandler.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        y0.c_2.a0(result);
+        HomeEvent homeEvent = (HomeEvent) this.eventValue;
+        if (P5.j_2.a(homeEvent, OpenEvent.INSTANCE)) {
+            this.onOpen.a();
+        } else if (homeEvent instanceof MonthSelectedEvent) {
+            // The month index is boxed before it is passed to onEditClick.
+            this.onEditClick.g(new Integer(((MonthSelectedEvent) homeEvent).monthIndex));
+        } else if (P5.j_2.a(homeEvent, PickEvent.INSTANCE)) {
+            this.onPick.a();
+        } else {
+            // Any event other than the four handled kinds throws B5.d_2.
+            if (!P5.j_2.a(homeEvent, RemoveEvent.INSTANCE)) {
+                throw new B5.d_2();
+            }
+            this.onRemove.a();
+        }
+        return B5.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+/**
+ * Coroutine body for a single call to action. Every start through e() builds a new instance first.
+ */
+public final class HomeRefreshCoroutine extends H5.j_2 implements O5.e_2 {
+    public final O5.a_2 action;
+
+    public HomeRefreshCoroutine(O5.a_2 action, F5.d_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final F5.d_2 k(F5.d_2 continuation, Object value) {
+        return new HomeRefreshCoroutine(this.action, continuation);
+    }
+
+    @Override // O5.e_2
+    public final Object e(Object scope, Object continuation) {
+        // The scope value is passed to k() and then dropped.
+        HomeRefreshCoroutine coroutine = (HomeRefreshCoroutine) k((F5.d_2) continuation, (Z5.v_2) scope);
+        B5.o_2 unit = B5.o_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        y0.c_2.a0(result);
+        this.action.a();
+        return B5.o_2.a;
+    }
+}

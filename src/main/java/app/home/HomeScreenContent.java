@@ -1,0 +1,62 @@
+package app.home;
+
+import S.R1_2;
+
+import app.home.actions.HomeActionLambda;
+
+/**
+ * Composable content picked by lambdaId. Id 0 builds content around firstLambda. Any other id
+ * passes an onAddTransactionClicked reference to R1_2.a.
+ */
+public final class HomeScreenContent implements O5.e_2 {
+    public final int lambdaId;
+    public final HomeActions callbacks;
+
+    public HomeScreenContent(HomeActions homeActions, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.callbacks = homeActions;
+    }
+
+    @Override // O5.e_2
+    public final Object e(Object composerArg, Object changedArg) {
+        B5.o_2 unit = B5.o_2.a;
+        int lambdaId = this.lambdaId;
+        HomeActions callbacks = this.callbacks;
+        switch (lambdaId) {
+            case 0: {
+                V.o_2 composer = (V.o_2) composerArg;
+                // When the changed value masked with 3 is exactly 2 and composer.x() is true, the
+                // body is skipped through N().
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    S.y_2.b(HomeLambdaCache.firstLambda, null, null, d0.j_2.d(-634993565, new HomeActionLambda(callbacks, 5), composer), 0.0f, null, null, composer, 3078, 246);
+                }
+                return unit;
+            }
+            default: {
+                V.o_2 composer = (V.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // This T call is matched by the p(false) below. Keep them paired.
+                    composer.T(-336429483);
+                    // The function reference is built again only when callbacks changes or nothing
+                    // has been stored yet. Otherwise recompositions reuse the stored instance.
+                    boolean changed = composer.i(callbacks);
+                    Object remembered = composer.H();
+                    if (changed || remembered == V.k_2.a) {
+                        remembered = new H0.q_2(0, callbacks, HomeActions.class, "onAddTransactionClicked", "onAddTransactionClicked()V", 0, 9);
+                        composer.e0(remembered);
+                    }
+                    P5.h_2 functionReference = (P5.h_2) remembered;
+                    composer.p(false);
+                    O5.a_2 onAddTransaction = (O5.a_2) functionReference;
+                    d0.d_2 cachedLambda = HomeLambdaCache.firstLambda;
+                    R1_2.a(onAddTransaction, null, null, 0L, 0L, null, composer, 12582912);
+                }
+                return unit;
+            }
+        }
+    }
+}

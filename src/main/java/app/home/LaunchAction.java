@@ -1,0 +1,35 @@
+package app.home;
+
+/**
+ * Launches a paging coroutine in scope. Index 0 goes to the previous page and any other index to
+ * the next page.
+ */
+public final class LaunchAction implements O5.a_2 {
+
+    public final int index;
+    public final Z5.v_2 scope;
+    public final E.e_2 dataSource;
+
+    public LaunchAction(int index, E.e_2 dataSource, Z5.v_2 scope) {
+        this.index = index;
+        this.scope = scope;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object a() {
+        switch (index) {
+            case 0: {
+                PreviousPageContinuation continuation = new PreviousPageContinuation(dataSource, null);
+                Z5.y_2.s(scope, null, continuation, 3);
+                return B5.o_2.a;
+            }
+            // Every nonzero index takes this branch, negative ones included.
+            default: {
+                NextPageContinuation continuation = new NextPageContinuation(dataSource, null);
+                Z5.y_2.s(scope, null, continuation, 3);
+                return B5.o_2.a;
+            }
+        }
+    }
+}

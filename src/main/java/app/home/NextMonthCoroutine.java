@@ -1,0 +1,55 @@
+package app.home;
+
+import c6.P;
+
+import java.time.ZoneId;
+import java.time.chrono.ChronoZonedDateTime;
+
+import app.shape2.AppHelper;
+
+/**
+ * Moves dateRangeState one calendar month forward from its current start.
+ */
+public final class NextMonthCoroutine extends H5.j_2 implements O5.e_2 {
+    public final OverviewViewModel viewModel;
+
+    public NextMonthCoroutine(OverviewViewModel overviewViewModel, F5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = overviewViewModel;
+    }
+
+    @Override
+    public final F5.d_2 k(F5.d_2 continuation, Object value) {
+        return new NextMonthCoroutine(this.viewModel, continuation);
+    }
+
+    @Override // O5.e_2
+    public final Object e(Object scope, Object continuation) {
+        NextMonthCoroutine coroutine = (NextMonthCoroutine) k((F5.d_2) continuation, (Z5.v_2) scope);
+        B5.o_2 unit = B5.o_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        y0.c_2.a0(result);
+        OverviewViewModel overviewViewModel = this.viewModel;
+        AppHelper appHelper = overviewViewModel.dateRangeProvider;
+        P dateRangeState = overviewViewModel.dateRangeState;
+        long currentStart = ((HomeDatePeriod) dateRangeState.getValue()).startTime;
+        appHelper.getClass();
+        // The month is added on a local date-time and then placed in the system zone. The start
+        // keeps its wall-clock time, and a start on day 31 lands on the last day of a shorter
+        // month.
+        ChronoZonedDateTime time = AppHelper.toLocalDateTime(currentStart).plusMonths(1L).atZone(ZoneId.systemDefault());
+        P5.j_2.d(time, "atZone(...)");
+        long startMillis = time.toInstant().toEpochMilli();
+        // The end is worked out again from the new start, not shifted, so it follows the new
+        // month's length.
+        HomeDatePeriod period = new HomeDatePeriod(startMillis, AppHelper.endOfMonthMillis$default(overviewViewModel.dateRangeProvider, startMillis, null, 2));
+        dateRangeState.getClass();
+        dateRangeState.k(null, period);
+        return B5.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.money.refresh
+
+import android.content.Intent
+import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
+import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
+import dao.IdOperation
+import app.screen.common.b_2
+
+suspend fun updateAccountsWidgetCoroutine(holder: RefreshEnv) {
+    val accountUseCase = holder.accountUseCase
+    // Throws NullPointerException unless a transactionRequest is loaded, as
+    // recalculateCategoriesCoroutine does on its edit path.
+    val accounts = holder.uiState.value.transactionRequest!!
+
+    val connection = accountUseCase.accountsRepository.db.database.transactionDao()
+
+    // Throws ClassCastException if the Room database is any other implementation.
+    b_2.o(
+        (connection.roomDatabase as MoneyDatabase_Impl),
+        IdOperation(accounts.id, 0, connection)
+    )
+
+    val context = holder.widgetNotifier.context
+
+    // Tell the home screen widget that the account data changed
+    Intent(context, MainWidgetProvider::class.java).apply {
+        action = "action_accounts_updated"
+        flags = Intent.FLAG_ACTIVITY_NEW_TASK
+    }.let(context::sendBroadcast)
+}

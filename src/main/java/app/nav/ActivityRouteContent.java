@@ -1,0 +1,162 @@
+package app.nav;
+
+import runtime.EmptySlot;
+import runtime.Composer;
+import runtime.ComposerConstants;
+
+import app.concurrent.NavHost;
+import app.util.ParamChecks;
+
+import lang.Unit;
+
+import functions.ComposableFunction0;
+import functions.ComposableFunction1;
+import functions.ComposableFunction4;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Q;
+
+import effects.StateCollector;
+import intro.IntroScreens;
+import ui.ScreenContents;
+
+import navigation.NavBackStackEntry;
+import navigation.NavStateHolder;
+
+import scope.ComposableScope;
+
+/**
+ * These route bodies also need the hosting activity. Index 0 draws the start screen, and every
+ * other index draws the default branch.
+ */
+public final class ActivityRouteContent implements ComposableFunction4 {
+    public final int index;
+    public final NavHost navHost;
+    public final NavStateHolder stateHolder;
+    public final Activity activity;
+
+    public ActivityRouteContent(NavHost navHost, NavStateHolder stateHolder, Activity activity, int index) {
+        this.index = index;
+        this.navHost = navHost;
+        this.stateHolder = stateHolder;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object flags) {
+        switch (index) {
+            case 0: {
+                ComposableScope composableScope = (ComposableScope) scope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                Composer composerInstance = (Composer) composer;
+                ((Number) flags).intValue();
+                ParamChecks.checkNotNullParameter(composableScope, "$this$composable");
+                ParamChecks.checkNotNullParameter(backStackEntry, "it");
+                composerInstance.startReplaceGroup(-724809667);
+                NavStateHolder stateHolderLocal = stateHolder;
+                boolean changed = composerInstance.changedInstance(stateHolderLocal);
+                Object rememberedValue = composerInstance.rememberedValue();
+                EmptySlot empty = ComposerConstants.EMPTY;
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new NavCallback(stateHolderLocal, 0);
+                    composerInstance.updateRememberedValue(rememberedValue);
+                }
+                ComposableFunction0 onBack = (ComposableFunction0) rememberedValue;
+                composerInstance.end(false);
+                // The start screen is drawn before the back handler's group opens. Both add to
+                // this body's slot layout, so keep this order fixed.
+                IntroScreens.startContent(navHost, onBack, composerInstance, 0);
+                composerInstance.startReplaceGroup(-724806229);
+                // The finisher is remembered against the activity instance, so a recreated
+                // activity gets a fresh callback rather than one bound to the old activity.
+                Activity activityLocal = activity;
+                boolean changed2 = composerInstance.changedInstance(activityLocal);
+                Object rememberedValue2 = composerInstance.rememberedValue();
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new ActivityFinisher(activityLocal, 0);
+                    composerInstance.updateRememberedValue(rememberedValue2);
+                }
+                ComposableFunction0 onFinish = (ComposableFunction0) rememberedValue2;
+                composerInstance.end(false);
+                StateCollector.backHandler(false, onFinish, composerInstance, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposableScope composableScope = (ComposableScope) scope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                Composer composerInstance = (Composer) composer;
+                ((Number) flags).intValue();
+                ParamChecks.checkNotNullParameter(composableScope, "$this$composable");
+                ParamChecks.checkNotNullParameter(backStackEntry, "backStackEntry");
+                // The value is read from the entry before any group opens and is passed to the
+                // screen unchanged.
+                Q value = (Q) backStackEntry.lazyState.getValue();
+                composerInstance.startReplaceGroup(-724796689);
+                NavStateHolder stateHolderLocal = stateHolder;
+                boolean changed = composerInstance.changedInstance(stateHolderLocal);
+                Object rememberedValue = composerInstance.rememberedValue();
+                EmptySlot empty = ComposerConstants.EMPTY;
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new NavCallback(stateHolderLocal, 6);
+                    composerInstance.updateRememberedValue(rememberedValue);
+                }
+                ComposableFunction0 onBack = (ComposableFunction0) rememberedValue;
+                composerInstance.end(false);
+                // Groups keyed on the activity and groups keyed on stateHolder are interleaved.
+                // Each group checks only its own dependency, so a new holder rebuilds tags 6 to 9
+                // and route tag 3 but keeps the finisher.
+                composerInstance.startReplaceGroup(-724792621);
+                Activity activityLocal = activity;
+                boolean changed2 = composerInstance.changedInstance(activityLocal);
+                Object rememberedValue2 = composerInstance.rememberedValue();
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new ActivityFinisher(activityLocal, 1);
+                    composerInstance.updateRememberedValue(rememberedValue2);
+                }
+                ComposableFunction0 onFinish = (ComposableFunction0) rememberedValue2;
+                composerInstance.end(false);
+                composerInstance.startReplaceGroup(-724789744);
+                boolean changed3 = composerInstance.changedInstance(stateHolderLocal);
+                Object rememberedValue3 = composerInstance.rememberedValue();
+                if (changed3 || rememberedValue3 == empty) {
+                    rememberedValue3 = new NavCallback(stateHolderLocal, 7);
+                    composerInstance.updateRememberedValue(rememberedValue3);
+                }
+                ComposableFunction0 onBack2 = (ComposableFunction0) rememberedValue3;
+                composerInstance.end(false);
+                composerInstance.startReplaceGroup(-724785753);
+                boolean changed4 = composerInstance.changedInstance(stateHolderLocal);
+                Object rememberedValue4 = composerInstance.rememberedValue();
+                if (changed4 || rememberedValue4 == empty) {
+                    rememberedValue4 = new NavRouteLambda(stateHolderLocal, 3);
+                    composerInstance.updateRememberedValue(rememberedValue4);
+                }
+                ComposableFunction1 onNavigate = (ComposableFunction1) rememberedValue4;
+                composerInstance.end(false);
+                composerInstance.startReplaceGroup(-724779891);
+                boolean changed5 = composerInstance.changedInstance(stateHolderLocal);
+                Object rememberedValue5 = composerInstance.rememberedValue();
+                if (changed5 || rememberedValue5 == empty) {
+                    rememberedValue5 = new NavCallback(stateHolderLocal, 8);
+                    composerInstance.updateRememberedValue(rememberedValue5);
+                }
+                ComposableFunction0 onBack3 = (ComposableFunction0) rememberedValue5;
+                composerInstance.end(false);
+                composerInstance.startReplaceGroup(-724775763);
+                boolean changed6 = composerInstance.changedInstance(stateHolderLocal);
+                Object rememberedValue6 = composerInstance.rememberedValue();
+                if (changed6 || rememberedValue6 == empty) {
+                    rememberedValue6 = new NavCallback(stateHolderLocal, 9);
+                    composerInstance.updateRememberedValue(rememberedValue6);
+                }
+                ComposableFunction0 onBack4 = (ComposableFunction0) rememberedValue6;
+                composerInstance.end(false);
+                // Eight arguments, several of the same functional type, are matched only by
+                // position.
+                ScreenContents.stateContent(navHost, value, onBack, onFinish, onBack2, onNavigate, onBack3, onBack4, composerInstance, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

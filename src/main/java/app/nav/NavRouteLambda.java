@@ -1,0 +1,61 @@
+package app.nav;
+
+import app.core.UnitValue;
+import app.functions.Callback1;
+import app.navigation.AppNavController;
+import app.util.ParamChecks;
+
+import com.google.android.gms.internal.ads.Up;
+
+/**
+ * Builds a route with a query argument from the single parameter and navigates to it; type picks
+ * the route.
+ */
+public final class NavRouteLambda implements Callback1 {
+	public final AppNavController controller;
+	public final int type;
+
+	public NavRouteLambda(final AppNavController controller, final int type) {
+		this.type = type;
+		this.controller = controller;
+	}
+
+	@Override
+	public final Object invoke(final Object o) {
+		switch (this.type) {
+			case 0: {
+				// Types 0, 2 and 3 need an Integer argument, or the cast throws.
+				AppNavController.navigate(this.controller, Up.k("add_edit_account?account_id=", (Integer) o));
+				return UnitValue.INSTANCE;
+			}
+			case 1: {
+				final String s = (String) o;
+				ParamChecks.checkNotNull(s, "upgradeText");
+				// concat appends the text unchanged after the equals sign; types 1, 4 and the
+				// default behave identically.
+				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(s));
+				return UnitValue.INSTANCE;
+			}
+			case 2: {
+				AppNavController.navigate(this.controller, Up.k("add_edit_category?category_id=", (Integer) o));
+				return UnitValue.INSTANCE;
+			}
+			case 3: {
+				AppNavController.navigate(this.controller, Up.k("transaction?transaction_id=", (Integer) o));
+				return UnitValue.INSTANCE;
+			}
+			case 4: {
+				final String s2 = (String) o;
+				ParamChecks.checkNotNull(s2, "upgradeText");
+				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(s2));
+				return UnitValue.INSTANCE;
+			}
+			default: {
+				final String s3 = (String) o;
+				ParamChecks.checkNotNull(s3, "upgradeText");
+				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(s3));
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package app.nav;
+
+import layout.InnerPadding;
+
+import lang.Unit;
+
+import functions.ComposableFunction2;
+
+import runtime.Composer;
+
+import app.util.ParamChecks;
+
+import viewmodels.ViewModelStoreHelper;
+
+public final class PlaceholderContent implements ComposableFunction2 {
+    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedFlags) {
+        InnerPadding padding = (InnerPadding) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedFlags).intValue();
+        ParamChecks.checkNotNullParameter(padding, "it");
+        // Skip recomposition when the argument is unchanged and the composer allows skipping
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ViewModelStoreHelper.placeholder(null, null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

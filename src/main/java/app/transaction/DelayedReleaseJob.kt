@@ -1,0 +1,40 @@
+package app.transaction
+
+class DelayedReleaseJob(
+    @JvmField val target: m0.o_2,
+    continuation: F5.d_2?
+) : H5.j_2(2, continuation), O5.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun e(value: Any?, completion: Any?): Any? {
+        val scope = value as Z5.v_2
+        return (k(completion as F5.d_2, scope) as DelayedReleaseJob).m(B5.o_2.a)
+    }
+
+    override fun k(completion: F5.d_2, value: Any?): F5.d_2 {
+        return DelayedReleaseJob(target, completion)
+    }
+
+    override fun m(result: Any?): Any? {
+        val suspended = G5.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                y0.c_2.a0(result)
+                // Set before the call so a resume after suspension skips to state 1 and waits only
+                // once.
+                label = 1
+                // Wait 100 ms before handing the target on
+                if (Z5.y_2.h(100L, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> y0.c_2.a0(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Reached whether the wait finished at once or after resuming, so target is handed on once
+        // per run.
+        m0.o_2.b(target)
+        return B5.o_2.a
+    }
+}

@@ -1,0 +1,38 @@
+package app.transaction
+
+class NotifyJob(
+    @JvmField val viewModel: TransactionEditViewModel,
+    continuation: F5.d_2?
+) : H5.j_2(2, continuation), O5.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun e(value: Any?, completion: Any?): Any? {
+        val scope = value as Z5.v_2
+        return (k(completion as F5.d_2, scope) as NotifyJob).m(B5.o_2.a)
+    }
+
+    override fun k(completion: F5.d_2, value: Any?): F5.d_2 {
+        return NotifyJob(viewModel, completion)
+    }
+
+    override fun m(result: Any?): Any? {
+        val suspended = G5.a_2.COROUTINE_SUSPENDED
+        // State 0 sends SkipMarker; state 1 is the resume after a suspended send. Either way the
+        // job ends with no further work.
+        when (label) {
+            0 -> {
+                y0.c_2.a0(result)
+                val eventChannel = viewModel.eventChannel
+                // Set before sending so a resume does not send twice.
+                label = 1
+                if (eventChannel.v(this, SkipMarker) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> y0.c_2.a0(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return B5.o_2.a
+    }
+}

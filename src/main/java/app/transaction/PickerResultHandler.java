@@ -1,0 +1,66 @@
+package app.transaction;
+
+import app.util.ParamChecks;
+
+import core.NoBranchMatchedException;
+import core.UnitValue;
+
+import functions.Callback0;
+import functions.Callback2;
+
+import continuation.ContinuationHandle;
+
+import coroutines.SuspendBlock;
+
+import helpers.SharedHelpers;
+
+/**
+ * Suspend block of arity 2. It runs onMatch for a SkipMarker result, onOther for ForceMarker, and
+ * fails on anything else.
+ */
+public final class PickerResultHandler extends SuspendBlock implements Callback2 {
+    public final Callback0 onMatch;
+    public final Callback0 onOther;
+    public Object result;
+
+    public PickerResultHandler(Callback0 onMatch, Callback0 onOther, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.onMatch = onMatch;
+        this.onOther = onOther;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) { // Arguments: the picker result and the continuation
+        PickerResult state = (PickerResult) value;
+        ContinuationHandle cont = (ContinuationHandle) completion;
+        // Each call works on a fresh copy that carries the result. The receiver's own result field
+        // is left untouched.
+        return ((PickerResultHandler) this.create(cont, state)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+        PickerResultHandler cont = new PickerResultHandler(this.onMatch, this.onOther, completion);
+        // The result must be stored before invokeSuspend reads it.
+        cont.result = value;
+        return cont;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SharedHelpers.throwOnFailure(obj);
+        PickerResult value = (PickerResult) this.result;
+        // SkipMarker is matched by type, while ForceMarker is matched by equality with its single
+        // instance.
+        if (value instanceof SkipMarker) {
+            this.onMatch.invoke();
+        } else {
+            if (!ParamChecks.areEqual(value, ForceMarker.INSTANCE)) {
+                // Any other PickerResult throws, so a new result kind needs its own branch here.
+                throw new NoBranchMatchedException();
+            }
+            this.onOther.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

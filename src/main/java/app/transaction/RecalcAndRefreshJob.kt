@@ -1,0 +1,45 @@
+package app.transaction
+
+class RecalcAndRefreshJob(
+    @JvmField val viewModel: TransactionEditViewModel,
+    @JvmField val block: O5.a_2,
+    @JvmField val stateTransform: O5.a_2,
+    continuation: F5.d_2?
+) : H5.j_2(2, continuation), O5.e_2 {
+    @JvmField
+    var label = 0
+
+    override fun e(value: Any?, completion: Any?): Any? {
+        val scope = value as Z5.v_2
+        return (k(completion as F5.d_2, scope) as RecalcAndRefreshJob).m(B5.o_2.a)
+    }
+
+    /**
+     * Builds a fresh copy carrying block and stateTransform, so each start keeps its own label.
+     */
+    override fun k(completion: F5.d_2, value: Any?): F5.d_2 {
+        val block = this.block
+        val stateTransform = this.stateTransform
+        return RecalcAndRefreshJob(viewModel, block, stateTransform, completion)
+    }
+
+    override fun m(result: Any?): Any? {
+        val suspended = G5.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                y0.c_2.a0(result)
+                val handler = PickerResultHandler(block, stateTransform, null)
+                // Set before the call so that, if it suspends, the next resume lands in state 1
+                // and does not build a second handler.
+                label = 1
+                // Hand every picker result to the handler
+                if (c6.C_2.f(viewModel.pickerResults, handler, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> y0.c_2.a0(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return B5.o_2.a
+    }
+}

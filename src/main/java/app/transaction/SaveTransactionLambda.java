@@ -1,0 +1,133 @@
+package app.transaction;
+
+import app.format.DateFormatter;
+import app.model.Account;
+import app.model.Category;
+import app.model.Transaction;
+import app.model.TransactionType;
+import app.util.DateTimeUtils;
+
+import c6.P;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Suspend body with three inputs (categories, accounts, account). It fills the edit screen from
+ * transaction, or from defaults when transaction is null, meaning add mode.
+ */
+public final class SaveTransactionLambda extends SuspendLambda implements Function4 {
+    public List categories;
+    public List accounts;
+    public Account account;
+    public final Transaction transaction;
+    public final TransactionEditViewModel viewModel;
+
+    public SaveTransactionLambda(Transaction transaction, TransactionEditViewModel viewModel, Continuation continuation) {
+        super(4, continuation);
+        this.transaction = transaction;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Each call builds a fresh instance and copies the arguments into its fields, so concurrent
+     * invocations never share categories, accounts or account.
+     */
+    public final Object invoke(Object list, Object list2, Object account, Object continuation) {
+        SaveTransactionLambda saveTransactionLambda = new SaveTransactionLambda(this.transaction, this.viewModel, (Continuation) continuation);
+        saveTransactionLambda.categories = (List) list;
+        saveTransactionLambda.accounts = (List) list2;
+        saveTransactionLambda.account = (Account) account;
+        saveTransactionLambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public final Object invokeSuspend(Object $result) {
+        Category c;
+        BigDecimal bigDecimal;
+        String amountText;
+        y0.c_2.a0($result);
+        List categories = this.categories;
+        List accounts = this.accounts;
+        Account account = this.account;
+        TransactionType type = this.transaction != null ? this.transaction.type : TransactionType.EXPENSE;
+        if (this.transaction != null) {
+            c = this.transaction.category;
+        } else {
+            // In add mode the first category whose type matches is preselected. An empty list or
+            // no match throws NoSuchElementException, so categories must hold at least one EXPENSE
+            // category.
+            Iterator it = categories.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                Category category2 = (Category) it.next();
+                if (category2.type == type) {
+                    c = category2;
+                    break;
+                }
+            }
+        }
+        Category category3 = c;
+        // An existing transaction keeps its own timestamp. A new one starts at the current time.
+        long date = this.transaction != null ? this.transaction.date : this.viewModel.dateTimeUtils.getMs();
+        Pair pairCreatePair = this.transaction != null ? new Pair(EditMode.EDIT, this.viewModel.stringResolver.getString(2131820945)) : new Pair(EditMode.ADD, this.viewModel.stringResolver.getString(2131820941));
+        EditMode editMode = (EditMode) pairCreatePair.getFirst();
+        String str2 = (String) pairCreatePair.getSecond();
+        if (this.transaction != null) {
+            TransactionType transactionType = this.transaction.type;
+            BigDecimal bigDecimal2 = this.transaction.amount;
+            // The stored amount has its sign flipped for expenses: 12.50 shows as "-12.50" and
+            // -12.50 shows as "12.50". Other types show it unchanged.
+            String bigDecimal3 = transactionType == TransactionType.EXPENSE ? bigDecimal2.negate().toString() : bigDecimal2.toString();
+            amountText = bigDecimal3;
+        } else {
+            // Add mode starts with empty text while the numeric amount below starts at ZERO.
+            amountText = "";
+        }
+        P stateHolder = this.viewModel.state;
+        TransactionScreenState transactionScreenState = (TransactionScreenState) stateHolder.getValue();
+        List list3 = this.categories;
+        // Only categories of the chosen type are offered. The full list is still passed on, so a
+        // later type change can filter again.
+        ArrayList arrayList = new ArrayList();
+        for (Object element : list3) {
+            if (((Category) element).type == type) {
+                arrayList.add(element);
+            }
+        }
+        List list4 = arrayList;
+        if (this.transaction != null) {
+            bigDecimal = this.transaction.amount;
+        } else {
+            bigDecimal = BigDecimal.ZERO;
+        }
+        // A missing note becomes "" so the text field never receives null.
+        String note = this.transaction != null ? this.transaction.note : null;
+        if (note == null) {
+            note = "";
+        }
+        DateFormatter dateFormatter = this.viewModel.dateFormatter;
+        DateModel dateModel = new DateModel(date, dateFormatter.formatDate(date));
+        DateTimeUtils dateTimeUtils = this.viewModel.dateTimeUtils;
+        // Hour, minute and both formatted texts all come from the same date, so the date and time
+        // pickers agree.
+        int hour = dateTimeUtils.getLocalDateTime(date).getHour();
+        DateTimeUtils dateTimeUtils2 = this.viewModel.dateTimeUtils;
+        TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default(transactionScreenState, str2, editMode, amountText, bigDecimal, note, type, accounts, account, categories, list4, category3, dateModel, new TimeModel(hour, dateTimeUtils2.getLocalDateTime(date).getMinute(), dateFormatter.formatTime(date), dateFormatter.is24Hour), 32);
+        // Dereferences stateHolder, so a null holder fails here with NullPointerException before
+        // anything is written.
+        stateHolder.getClass();
+        stateHolder.k(null, transactionScreenStateCopy$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,284 @@
+package app.transaction;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.data.TransactionStore;
+import app.domain.usecase.AccountQueryUseCase;
+import app.domain.usecase.TransactionQueryUseCase;
+import app.domain.usecase.TransactionUseCase;
+import app.format.DateFormatter;
+import app.model.Account;
+import app.model.Category;
+import app.model.TransactionType;
+import app.ui2.StringResolver;
+import app.util.DateTimeUtils;
+import app.widget.WidgetBroadcaster;
+import data.dao.CurrencyDao;
+
+import c6.C_2;
+import c6.P;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Holds the add/edit transaction screen state. Each form callback replaces the state with a copy
+ * that changes only the fields it concerns. Longer work is launched in viewModelScope.
+ */
+public final class TransactionEditViewModel extends ViewModel implements TransactionFormListener {
+    public final TransactionUseCase accountRepository;
+    public final AmountParser amountSettings;
+    public final AccountQueryUseCase categoryRepository;
+    public final c6.b_2 coroutineScope;
+    public final P state;
+    public final TransactionStore transactionStore;
+    public final CurrencyDao settingsRepository;
+    public final DateFormatter dateFormatter;
+    public final TransactionQueryUseCase fromDate;
+    public final TransactionUseCase defaultAccountRepository;
+    public final DateTimeUtils dateTimeUtils;
+    public final String transactionId;
+    public final AccountQueryUseCase transactionRepository;
+    public final b6.e_2 eventChannel;
+    public final WidgetBroadcaster widgetBroadcaster;
+    public final StringResolver stringResolver;
+    public final TransactionQueryUseCase toDate;
+
+    public TransactionEditViewModel(AccountQueryUseCase transactionRepository, TransactionStore transactionStore, AccountQueryUseCase categoryRepository, TransactionUseCase accountRepository, TransactionQueryUseCase fromDate, TransactionQueryUseCase toDate, TransactionUseCase defaultAccountRepository, DateTimeUtils dateTimeUtils, DateFormatter dateFormatter, AmountParser amountSettings, StringResolver stringResolver, WidgetBroadcaster widgetBroadcaster, CurrencyDao settingsRepository, SavedStateHandle savedStateHandle) {
+        this.transactionRepository = transactionRepository;
+        this.transactionStore = transactionStore;
+        this.categoryRepository = categoryRepository;
+        this.accountRepository = accountRepository;
+        this.fromDate = fromDate;
+        this.toDate = toDate;
+        this.defaultAccountRepository = defaultAccountRepository;
+        this.dateTimeUtils = dateTimeUtils;
+        this.dateFormatter = dateFormatter;
+        this.amountSettings = amountSettings;
+        this.stringResolver = stringResolver;
+        this.widgetBroadcaster = widgetBroadcaster;
+        this.settingsRepository = settingsRepository;
+        // Initial screen state with default values
+        EditMode editMode = EditMode.EDIT;
+        // The mask test is always true, so the initial mode is always ADD.
+        EditMode initialMode = (0x3fff & 2) != 0 ? EditMode.ADD : editMode;
+        BigDecimal amount = BigDecimal.ZERO;
+        List types = ArraysKt.toList(TransactionType.values());
+        TransactionType type = TransactionType.EXPENSE;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // This test is always true, so a default Account is always created.
+        Account account = (0x3fff & 0x100) != 0 ? new Account(0, null, null, null, null, 63) : null;
+        Category category = new Category();
+        DateModel dateModel;
+        if ((0x3fff & 0x1000) != 0) {
+            // Always true, so the initial date text is always "".
+            String text = (3 & 2) != 0 ? "" : "28/12/2023";
+            dateModel = new DateModel(0L, text);
+        } else {
+            dateModel = null;
+        }
+        TimeModel timeModel;
+        if ((0x3fff & 0x2000) != 0) {
+            // Always true, so the initial time text is always "".
+            String text = (0xf & 4) != 0 ? "" : "20:24";
+            timeModel = new TimeModel(0, 0, text, false);
+        } else {
+            timeModel = null;
+        }
+        // Starting state is EXPENSE, every TransactionType offered, and empty account and category
+        // lists until real data arrives.
+        this.state = C_2.b(new TransactionScreenState("", initialMode, "", amount, "", types, type, emptyList, account, emptyList, emptyList, category, dateModel, timeModel));
+        this.eventChannel = V2.a_2.c(-2, 6, null);
+        this.coroutineScope = C_2.k(this.eventChannel);
+        // SavedStateHandle.get returns null when no "transaction_id" was passed.
+        this.transactionId = (String) savedStateHandle.get("transaction_id");
+        // Launched in viewModelScope, so the job is cancelled when the ViewModel is cleared.
+        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SyncByIdJob(this.transactionId, this, null), 3);
+    }
+
+    @Override // app.transaction.TransactionFormListener
+    public final void onSaveClicked() {
+        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new NotifyJob(this, null), 3);
+    }
+
+    @Override // app.transaction.TransactionFormListener
+    public final void onTimeSet(int hour, int minute) {
+        P stateHolder = this.state;
+        // Keeps the calendar day, seconds and nanos of the current state time and replaces only
+        // hour and minute, resolved in the system default zone. A local time that falls in a
+        // daylight-saving gap is shifted forward by java.time.
+        long offset = this.dateTimeUtils.getLocalDateTime(((TransactionScreenState) stateHolder.getValue()).dateTimeUtils.timeMs).withHour(hour).withMinute(minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        DateFormatter dateFormatter = this.dateFormatter;
+        // Date and time models are both rebuilt from the new millis, so the date text stays in
+        // step with the time.
+        TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, null, null, null, null, null, null, null, new DateModel(offset, dateFormatter.formatDate(offset)), new TimeModel(hour, minute, dateFormatter.formatTime(offset), dateFormatter.is24Hour), 4095);
+        stateHolder.getClass();
+        stateHolder.k(null, transactionScreenStateCopy$default);
+    }
+
+    @Override // app.transaction.TransactionFormListener
+    public final void onBackClicked() {
+        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new AccountsBroadcastJob(this, null), 3);
+    }
+
+    @Override // app.transaction.TransactionFormListener
+    public final void onCancelClicked() {
+        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new UpdateBroadcastJob(this, null), 3);
+    }
+
+    @Override // app.transaction.TransactionFormListener
+    public final void onCategorySelected(Category categoryModel) {
+        P stateHolder = this.state;
+        TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, null, null, null, null, null, null, categoryModel, null, null, 14335);
+        stateHolder.getClass();
+        stateHolder.k(null, transactionScreenStateCopy$default);
+    }
+
+    @Override // app.transaction.TransactionFormListener
+    public final void onAmountChanged(String amount) {
+        P stateHolder = this.state;
+        TransactionScreenState transactionScreenState = (TransactionScreenState) stateHolder.getValue();
+        AmountParser amountParser = this.amountSettings;
+        // Input starting with zeroDigit takes this branch alone; separator and letter handling
+        // below are skipped for it.
+        if (amount.length() > 0 && amount.length() != 0 && amount.charAt(0) == amountParser.zeroDigit) {
+            amount = X5.h_2.R(amount, 1);
+        } else {
+            // Counts dot and comma separators together, so mixed input such as "1.2,3" counts 2
+            // and takes the branch below.
+            int i = 0;
+            int i2 = 0;
+            while (true) {
+                if (i >= amount.length()) {
+                    break;
+                }
+                char cCharAt = amount.charAt(i);
+                if (cCharAt == amountParser.dotSeparator || cCharAt == amountParser.commaSeparator) {
+                    i2++;
+                }
+                i++;
+            }
+            if (i2 > 1) {
+                amount = X5.h_2.S(amount);
+            } else {
+                char dotSeparator = amountParser.dotSeparator;
+                boolean zContains = X5.h_2.P(amount, dotSeparator);
+                char commaSeparator = amountParser.commaSeparator;
+                // length of the part after the last separator
+                int fractionLength;
+                if (zContains || X5.h_2.P(amount, commaSeparator)) {
+                    // With "3.141" the last piece is "141", giving a fraction length of 3.
+                    W5.k_2 parts = new W5.k_2(new W5.d_2(amount, new X5.p_2(new char[]{commaSeparator, dotSeparator}, 0)));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
+                    Iterator rangeIterator = parts.iterator();
+                    while (rangeIterator.hasNext()) {
+                        IntRange range = (IntRange) rangeIterator.next();
+                        arrayList.add(amount.subSequence(range.getFirst(), range.getLast() + 1).toString());
+                    }
+                    fractionLength = ((String) CollectionsKt.last(arrayList)).length();
+                } else {
+                    fractionLength = 0;
+                }
+                // The limit comes from a DecimalFormat for the default locale, so it can differ
+                // between devices.
+                if (fractionLength > new DecimalFormat().getMaximumFractionDigits()) {
+                    amount = X5.h_2.S(amount);
+                } else {
+                    // Letters are dropped and everything else is kept, so "12a.5" becomes "12.5".
+                    StringBuilder sb = new StringBuilder();
+                    int length = amount.length();
+                    for (int i3 = 0; i3 < length; i3++) {
+                        char cCharAt2 = amount.charAt(i3);
+                        if (!Character.isLetter(cCharAt2)) {
+                            sb.append(cCharAt2);
+                        }
+                    }
+                    String string = sb.toString();
+                    // At most one separator can be present here. The dot is checked first, and
+                    // only a separator differing from localDecimalSeparator goes through the
+                    // replacement.
+                    if (!X5.h_2.P(string, dotSeparator) || amountParser.localDecimalSeparator == dotSeparator) {
+                        if (!X5.h_2.P(string, commaSeparator) || amountParser.localDecimalSeparator == commaSeparator) {
+                            amount = string;
+                        } else {
+                            amount = X5.o_2.M(string, commaSeparator, amountParser.localDecimalSeparator);
+                        }
+                    } else {
+                        amount = X5.o_2.M(string, dotSeparator, amountParser.localDecimalSeparator);
+                    }
+                }
+            }
+        }
+        // State is written even when the text ends up unchanged.
+        TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default(transactionScreenState, null, null, amount, null, null, null, null, null, null, null, null, null, null, 16379);
+        stateHolder.getClass();
+        stateHolder.k(null, transactionScreenStateCopy$default);
+    }
+
+    @Override // app.transaction.TransactionFormListener
+    public final void onAccountSelected(Account account) {
+        P stateHolder = this.state;
+        TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, null, null, null, account, null, null, null, null, null, 16127);
+        stateHolder.getClass();
+        stateHolder.k(null, transactionScreenStateCopy$default);
+    }
+
+    @Override // app.transaction.TransactionFormListener
+    public final void onDateSelected(long date) {
+        P stateHolder = this.state;
+        // Only the date model changes. The time model is kept as it was and is not recomputed from
+        // date.
+        TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, null, null, null, null, null, null, null, new DateModel(date, this.dateFormatter.formatDate(date)), null, 12287);
+        stateHolder.getClass();
+        stateHolder.k(null, transactionScreenStateCopy$default);
+    }
+
+    @Override // app.transaction.TransactionFormListener
+    public final void onNoteChanged(String description) {
+        P stateHolder = this.state;
+        TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, description, null, null, null, null, null, null, null, null, 16367);
+        stateHolder.getClass();
+        stateHolder.k(null, transactionScreenStateCopy$default);
+    }
+
+    @Override // app.transaction.TransactionFormListener
+    public final void onTypeSelected(TransactionType type) {
+        P stateHolder = this.state;
+        TransactionScreenState transactionScreenState = (TransactionScreenState) stateHolder.getValue();
+        // Searches the full category list, not the filtered one. If no category has the new type,
+        // NoSuchElementException is thrown and the state is left untouched.
+        Iterator it = ((TransactionScreenState) stateHolder.getValue()).categories.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+            Category category = (Category) it.next();
+            if (category.type == type) {
+                Iterable iterable = ((TransactionScreenState) stateHolder.getValue()).categories;
+                ArrayList arrayList = new ArrayList();
+                for (Object element : iterable) {
+                    if (((Category) element).type == type) {
+                        arrayList.add(element);
+                    }
+                }
+                // Type, filtered list and selected category change together, so the selection
+                // always belongs to the chosen type.
+                TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default(transactionScreenState, null, null, null, null, null, type, null, null, null, arrayList, category, null, null, 13247);
+                stateHolder.getClass();
+                stateHolder.k(null, transactionScreenStateCopy$default);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.ads;
+
+import core.Unit;
+import functions.Consumer;
+import functions.ContentFunction;
+import itemlist.ItemListRenderer;
+import liststate.ListState;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import ui.Modifier;
+
+import java.util.ArrayList;
+
+/**
+ * A content lambda that forwards its captured fields to ItemListRenderer.itemList. The trailing
+ * int constructor parameter is not stored.
+ */
+public final class ItemListContent implements ContentFunction {
+    public final Modifier modifier;
+    public final ListState state;
+    public final boolean enabled;
+    public final ArrayList items;
+    public final String title;
+    public final Consumer onItemClick;
+
+    public ItemListContent(Modifier modifier, ListState state, boolean enabled, ArrayList items, String title, Consumer onItemClick, int i) {
+
+        this.modifier = modifier;
+        this.state = state;
+        this.enabled = enabled;
+        this.items = items;
+        this.title = title;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The flags are built from the same constant each call, so the caller's changed bits never
+        // reach itemList. For example, 385 = 256 + 128 + 1.
+        int changedFlags = ComposerUpdater.updateChangedFlags(385);
+        ArrayList arrayList = this.items;
+        String str = this.title;
+        Consumer consumer = this.onItemClick;
+        ItemListRenderer.itemList(this.modifier, this.state, this.enabled, arrayList, str, consumer, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

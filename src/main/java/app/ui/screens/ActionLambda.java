@@ -1,0 +1,47 @@
+package app.ui.screens;
+
+import V.o_2;
+
+import app.concurrent.r_2;
+
+/**
+ * Merged two-argument composable lambda bodies selected by {@code kind}.
+ */
+public final class ActionLambda implements O5.e_2 {
+    
+    public final int kind;
+    public final r_2 holder;
+    public final O5.c_2 callback;
+    
+    /**
+     * The first constructor argument is not stored.
+     */
+    public ActionLambda(int unused, int kind, O5.c_2 callback, r_2 holder) {
+        this.kind = kind;
+        this.holder = holder;
+        this.callback = callback;
+    }
+    
+    @Override
+    public Object e(Object arg1, Object arg2) {
+        o_2 composer = (o_2) arg1;
+        ((Integer) arg2).getClass();
+        
+        switch (this.kind) {
+            case 0: {
+                // Both kinds pass the same changed flags from V.b_2.y(1). arg2 is only checked
+                // non-null through getClass.
+                int changed = V.b_2.y(1);
+                r_2 im = this.holder;
+                Q3.a_2.b(changed, this.callback, composer, im);
+                return B5.o_2.a;
+            }
+            default: {
+                int changed = V.b_2.y(1);
+                r_2 im = this.holder;
+                R5.a_2.d(changed, this.callback, composer, im);
+                return B5.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package app.ui.screens;
+
+import B1.g_2;
+
+import B5.o_2;
+
+import C5.w_2;
+
+import S3.h_2;
+
+import V.F_2;
+import V.Y_2;
+
+import a.a_2;
+
+import android.app.Activity;
+
+import app.colorpicker.ColorPickerSettings;
+import app.colors.ColorRepository;
+import app.nav.ActivityRouteContent;
+import app.nav.NavGraphLambda;
+import app.nav.NavRouteContent;
+
+import d2.D_2;
+import d2.i;
+import d2.r_2;
+import d2.x_2;
+import d2.z_2;
+
+import e2.p_2;
+
+import java.util.List;
+
+/**
+ * Merged lambda bodies selected by {@code kind}: the color grid content, the NavHost graph
+ * and a back stack entry DisposableEffect.
+ */
+public final class NavigationLambda implements O5.c_2 {
+    
+    /**
+     * kind selects the body, and each body reads the captures differently. 0: settings, selected
+     * tone state, click handler. 1: interactor, nav controller, activity. Other: entry set, back
+     * stack entry, owner.
+     */
+    public final int kind;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    
+    public NavigationLambda(Object firstCapture, Object secondCapture, Object thirdCapture, int kind) {
+        this.kind = kind;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+    }
+    
+    @Override
+    public Object g(Object arg) {
+        // Asset and JSON reading throw checked exceptions. Everything is rethrown unchanged
+        // through sneakyThrow, because g declares none.
+        try {
+            switch (this.kind) {
+                case 0: {
+                    C.j_2 scope = (C.j_2) arg;
+                    P5.j_2.e(scope, "$this$LazyVerticalGrid");
+                    
+                    // The tone is read from the state on every call, so the grid follows the
+                    // current selection.
+                    String selectedTone = (String) ((Y_2) this.secondCapture).getValue();
+                    ColorPickerSettings colorToneImpl = (ColorPickerSettings) this.firstCapture;
+                    
+                    colorToneImpl.getClass();
+                    P5.j_2.e(selectedTone, "tone");
+                    ColorRepository colorToneRepository = colorToneImpl.colorRepository;
+                    colorToneRepository.getClass();
+                    
+                    // Load color map if not already loaded
+                    if (colorToneRepository.colorMap == null) {
+                        // The map is built at most once per repository. If the load throws,
+                        // colorMap stays null and the next call tries again.
+                        java.util.HashMap colorMap = new java.util.HashMap();
+                        
+                        // Load colors from assets
+                        java.io.BufferedReader assetReader = null;
+                        android.content.Context context = (android.content.Context) colorToneRepository.context;
+                        if (context != null) {
+                            android.content.res.AssetManager assetManager = context.getAssets();
+                            if (assetManager != null) {
+                                // AssetManager.open throws IOException when the asset is missing.
+                                // That propagates and leaves colorMap null.
+                                java.io.InputStream inputStream = assetManager.open("material-colors.json");
+                                if (inputStream != null) {
+                                    // The reader is only opened when a context and an asset
+                                    // manager exist. Otherwise jsonText stays null.
+                                    assetReader = new java.io.BufferedReader(
+                                        new java.io.InputStreamReader(inputStream, X5.a_2.a),
+                                        8192
+                                    );
+                                }
+                            }
+                        }
+                        
+                        String jsonText = null;
+                        if (assetReader != null) {
+                            try {
+                                // If reading fails, the reader is closed with the failure attached
+                                // and the failure is rethrown.
+                                jsonText = V2.a_2.y(assetReader);
+                            } catch (Throwable t) {
+                                try {
+                                    throw t;
+                                } finally {
+                                    h_2.y(assetReader, t);
+                                }
+                            }
+                        }
+                        // Closes the reader on the normal path. It receives null when no reader
+                        // was opened.
+                        h_2.y(assetReader, null);
+                        
+                        // Without text the map stays empty but is still stored, so it is not
+                        // retried.
+                        if (jsonText != null) {
+                            // Expected shape: each key is a tone mapping to an array of color
+                            // strings, e.g. {"tone": ["a", "b"]}.
+                            org.json.JSONObject obj = new org.json.JSONObject(jsonText);
+                            java.util.Iterator keys = obj.keys();
+                            P5.j_2.d(keys, "keys(...)");
+                            
+                            while (keys.hasNext()) {
+                                String key = (String) keys.next();
+                                // A key whose value is not an array throws JSONException, and the
+                                // whole load is abandoned.
+                                org.json.JSONArray jsonArray = obj.getJSONArray(key);
+                                java.util.ArrayList colors = new java.util.ArrayList();
+                                int length = jsonArray.length();
+                                for (int i = 0; i < length; i++) {
+                                    String color = jsonArray.getString(i);
+                                    P5.j_2.b(color);
+                                    colors.add(color);
+                                }
+                                // Each tone's list keeps the array order, so grid order matches
+                                // the file.
+                                colorMap.put(key, colors);
+                            }
+                        }
+                        // Stored only after parsing finishes, so a partly parsed map is never
+                        // cached.
+                        colorToneRepository.colorMap = colorMap;
+                    }
+                    
+                    java.util.HashMap colorMap = (java.util.HashMap) colorToneRepository.colorMap;
+                    if (colorMap == null) {
+                        P5.j_2.i("mColorMap");
+                        throw null;
+                    }
+                    List colorsForTone = (List) colorMap.get(selectedTone);
+                    // A tone with no entry falls back to w_2.m instead of null.
+                    if (colorsForTone == null) {
+                        colorsForTone = w_2.m;
+                    }
+                    // The item count and both item lambdas share one list, which keeps every grid
+                    // index in range.
+                    int i = colorsForTone.size();
+                    IndexedItemLambda providerLambda = new IndexedItemLambda(0, colorsForTone);
+                    O5.c_2 clickHandler = (O5.c_2) this.thirdCapture;
+                    GridItemContentLambda contentLambda = new GridItemContentLambda(colorsForTone, clickHandler, 0);
+                    scope.n(i, providerLambda, new d0.d_2(699646206, contentLambda, true));
+                    
+                    return o_2.a;
+                }
+                case 1: {
+                    x_2 navGraphBuilder = (x_2) arg;
+                    P5.j_2.e(navGraphBuilder, "$this$NavHost");
+                    
+                    h0.o_2 interactor = (h0.o_2) this.firstCapture;
+                    z_2 navHostController = (z_2) this.secondCapture;
+                    Activity activity = (Activity) this.thirdCapture;
+                    
+                    // Onboarding composable
+                    ActivityRouteContent onboardingContent = new ActivityRouteContent(interactor, navHostController, activity, 0);
+                    // Each route string is registered once on this builder. Screens navigate by
+                    // these exact strings.
+                    a_2.z(navGraphBuilder, "onboarding", null, null, null, null, null, null,
+                            new d0.d_2(-1472101929, onboardingContent, true), 254);
+                    
+                    // Home composable
+                    ActivityRouteContent homeContent = new ActivityRouteContent(interactor, navHostController, activity, 1);
+                    a_2.z(navGraphBuilder, "home", null, null, null, null, null, null,
+                            new d0.d_2(1959342542, homeContent, true), 254);
+
+                    // Transaction composable with arguments
+                    V1.j_2 argBuilder = new V1.j_2(2);
+                    // The four argument blocks below repeat the same steps. Keep them identical
+                    // when changing one.
+                    g_2 argState = (g_2) argBuilder.n;
+                    argState.m = true;
+                    argBuilder.C();
+                    d2.d_2 declaredType = (d2.d_2) argState.n;
+                    // When the builder leaves no type, D_2.e is used.
+                    d2.d_2 argumentType = declaredType == null ? D_2.e : declaredType;
+                    boolean isNullableAllowed = argState.m;
+                    d2.h_2 argument = new d2.h_2(argumentType, isNullableAllowed);
+                    // The argument name must match the {transaction_id} placeholder in the route,
+                    // or the value is not extracted.
+                    List arguments = Q3.a_2.F(new d2.g_2("transaction_id", argument));
+                    List deepLinkList = Q3.a_2.F(new r_2("mm_scheme://transaction"));
+                    NavGraphLambda enterTransition = new NavGraphLambda(8);
+                    NavGraphLambda exitTransition = new NavGraphLambda(9);
+                    NavRouteContent transactionContent = new NavRouteContent(interactor, navHostController, 7);
+                    
+                    a_2.z(navGraphBuilder, "transaction?transaction_id={transaction_id}", arguments, deepLinkList,
+                            enterTransition, exitTransition, null, null, new d0.d_2(-2142693553, transactionContent, true), 224);
+
+                    // Accounts composable
+                    NavGraphLambda enterTransition2 = new NavGraphLambda(10);
+                    NavGraphLambda enterTransition3 = new NavGraphLambda(12);
+                    NavGraphLambda exitTransition2 = new NavGraphLambda(13);
+                    NavRouteContent accountsContent = new NavRouteContent(interactor, navHostController, 0);
+                    a_2.z(navGraphBuilder, "accounts", null, null, enterTransition2, null, enterTransition3, exitTransition2, new d0.d_2(-1949762352, accountsContent, true), 150);
+
+                    // Add/Edit Account composable with arguments
+                    V1.j_2 argBuilder2 = new V1.j_2(2);
+                    g_2 argState2 = (g_2) argBuilder2.n;
+                    argState2.m = true;
+                    argBuilder2.C();
+                    d2.d_2 declaredType2 = (d2.d_2) argState2.n;
+                    d2.d_2 argumentType2 = declaredType2 == null ? D_2.e : declaredType2;
+                    boolean isNullableAllowed2 = argState2.m;
+                    d2.h_2 argument2 = new d2.h_2(argumentType2, isNullableAllowed2);
+                    List arguments2 = Q3.a_2.F(new d2.g_2("account_id", argument2));
+                    NavGraphLambda enterTransition4 = new NavGraphLambda(14);
+                    NavGraphLambda exitTransition3 = new NavGraphLambda(15);
+                    NavRouteContent addEditAccountContent = new NavRouteContent(interactor, navHostController, 1);
+                    a_2.z(navGraphBuilder, "add_edit_account?account_id={account_id}", arguments2, null, enterTransition4, null, null, exitTransition3, new d0.d_2(-1756831151, addEditAccountContent, true), 180);
+
+                    // Categories composable
+                    NavGraphLambda enterTransition5 = new NavGraphLambda(16);
+                    NavGraphLambda enterTransition6 = new NavGraphLambda(17);
+                    NavGraphLambda exitTransition4 = new NavGraphLambda(18);
+                    NavRouteContent categoriesContent = new NavRouteContent(interactor, navHostController, 2);
+                    a_2.z(navGraphBuilder, "categories", null, null, enterTransition5, null, enterTransition6, exitTransition4, new d0.d_2(-1563899950, categoriesContent, true), 150);
+
+                    // Add/Edit Category composable with arguments
+                    V1.j_2 argBuilder3 = new V1.j_2(2);
+                    g_2 argState3 = (g_2) argBuilder3.n;
+                    argState3.m = true;
+                    argBuilder3.C();
+                    d2.d_2 declaredType3 = (d2.d_2) argState3.n;
+                    d2.d_2 argumentType3 = declaredType3 == null ? D_2.e : declaredType3;
+                    boolean isNullableAllowed3 = argState3.m;
+                    d2.h_2 argument3 = new d2.h_2(argumentType3, isNullableAllowed3);
+                    List arguments3 = Q3.a_2.F(new d2.g_2("category_id", argument3));
+                    NavGraphLambda enterTransition7 = new NavGraphLambda(19);
+                    NavGraphLambda exitTransition5 = new NavGraphLambda(20);
+                    NavRouteContent addEditCategoryContent = new NavRouteContent(interactor, navHostController, 3);
+                    a_2.z(navGraphBuilder, "add_edit_category?category_id={category_id}", arguments3, null, enterTransition7, null, null, exitTransition5, new d0.d_2(-1370968749, addEditCategoryContent, true), 180);
+
+                    // Settings Screen
+                    NavGraphLambda enterTransition8 = new NavGraphLambda(21);
+                    NavGraphLambda enterTransition9 = new NavGraphLambda(1);
+                    NavGraphLambda exitTransition6 = new NavGraphLambda(2);
+                    NavRouteContent settingsContent = new NavRouteContent(interactor, navHostController, 4);
+                    a_2.z(navGraphBuilder, "settings", null, null, enterTransition8, null, enterTransition9, exitTransition6, new d0.d_2(-1178037548, settingsContent, true), 150);
+
+                    // Export Screen
+                    NavGraphLambda enterTransition10 = new NavGraphLambda(3);
+                    NavGraphLambda enterTransition11 = new NavGraphLambda(4);
+                    NavGraphLambda exitTransition7 = new NavGraphLambda(5);
+                    NavRouteContent exportContentLocal = new NavRouteContent(interactor, navHostController, 5);
+                    a_2.z(navGraphBuilder, "export", null, null, enterTransition10, null, enterTransition11, exitTransition7, new d0.d_2(-985106347, exportContentLocal, true), 150);
+
+                    // Upgrade Screen
+                    V1.j_2 argBuilder4 = new V1.j_2(2);
+                    g_2 argState4 = (g_2) argBuilder4.n;
+                    argState4.m = true;
+                    argBuilder4.C();
+                    d2.d_2 declaredType4 = (d2.d_2) argState4.n;
+                    d2.d_2 argumentType4 = declaredType4 == null ? D_2.e : declaredType4;
+                    boolean isNullableAllowed4 = argState4.m;
+                    d2.h_2 argument4 = new d2.h_2(argumentType4, isNullableAllowed4);
+                    List arguments4 = Q3.a_2.F(new d2.g_2("upgrade_text", argument4));
+                    NavGraphLambda enterTransition13 = new NavGraphLambda(6);
+                    NavGraphLambda exitTransition9 = new NavGraphLambda(7);
+                    NavRouteContent upgradeContent = new NavRouteContent(interactor, navHostController, 6);
+                    a_2.z(navGraphBuilder, "upgrade?upgrade_text={upgrade_text}", arguments4, null, enterTransition13, null, null, exitTransition9, new d0.d_2(-792175146, upgradeContent, true), 180);
+
+                    return o_2.a;
+                }
+                default: {
+                    F_2 disposableEffectScope = (F_2) arg;
+                    i navBackStackEntry = (i) this.secondCapture;
+                    
+                    // Add entry to set
+                    f0.q_2 previousEntriesSet = (f0.q_2) this.firstCapture;
+                    // The entry is added every time the effect starts.
+                    previousEntriesSet.add(navBackStackEntry);
+                    
+                    // Return dispose handler
+                    p_2 owner = (p_2) this.thirdCapture;
+                    // The returned object holds the same set and entry, so disposal works on the
+                    // instance filled here.
+                    return new T.b_2(owner, navBackStackEntry, previousEntriesSet, 2);
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions (asset and JSON reading) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception escape undeclared. The method never returns,
+        // and the return type lets callers write "throw".
+        throw (T) thrown;
+    }
+}

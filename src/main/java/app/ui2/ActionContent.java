@@ -1,0 +1,51 @@
+package app.ui2;
+
+import V.o_2;
+
+import app.model.Currency;
+import app.ui.currency.CurrencyItems;
+import app.ui.widgets.Widgets;
+
+import app.concurrent.r_2;
+
+public final class ActionContent implements O5.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    /**
+     * The argument order is flags, kind, first, second. It is unlike the field order in the other
+     * renderers.
+     */
+    public ActionContent(int flags, int kind, Object first, Object second) {
+        this.flags = flags;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        switch (this.kind) {
+            // Kind 0 needs first to be an r_2 and second a Currency. Any other kind needs both to
+            // be O5.a_2 for DialogButtons.
+            case 0:
+                composer = (o_2) composer;
+                int changed1 = ((Number) changed).intValue();
+                changed1 = V.b_2.y(this.flags | 1);
+
+                CurrencyItems.CurrencyItem((r_2) first, (Currency) second, (o_2) composer, (int) changed1);
+
+                return B5.o_2.a;
+            default:
+                o_2 composer2 = (o_2) composer;
+                int changed2 = ((Number) changed).intValue();
+                changed2 = V.b_2.y(this.flags | 1);
+
+                Widgets.DialogButtons((O5.a_2) first, (O5.a_2) second, composer2, (int) changed2);
+
+                return B5.o_2.a;
+        }
+    }
+}

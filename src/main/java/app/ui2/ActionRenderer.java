@@ -1,0 +1,102 @@
+package app.ui2;
+
+import app.home.HomeActions;
+import app.home.HomeScreenState;
+import app.home.OverviewState;
+import app.home.components.HomeComposables;
+import app.model.TransactionType;
+import app.screen.common.DbUtil;
+import app.ui.items.ListItems;
+import app.ui.widgets.Widgets;
+
+import app.concurrent.o_2;
+import app.concurrent.r_2;
+
+public final class ActionRenderer implements O5.e_2 {
+    public final int kind;
+    public final r_2 modifier;
+    public final B5.c_2 callback;
+    public final Object label;
+    public final Object value;
+
+    /**
+     * This constructor always sets kind 2. Its typed parameters match that branch: callback and
+     * label are O5.a_2 and value is an O5.c_2.
+     */
+    public ActionRenderer(o_2 modifier, O5.a_2 callback, O5.a_2 label, O5.c_2 value, int ignored) {
+        this.modifier = modifier;
+        this.callback = callback;
+        this.label = label;
+        this.value = value;
+        this.kind = 2;
+    }
+
+    /**
+     * The general form, where kind comes last and the int before it is not stored.
+     */
+    public ActionRenderer(r_2 modifier, Object label, Object value, B5.c_2 callback, int ignored, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.label = label;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        // No flags field is held, so each branch passes a constant to V.b_2.y. Kind 1 uses 7 and
+        // the others use 1.
+        switch (this.kind) {
+            // Kinds 0 and 2 cast modifier to o_2, so they need the first constructor or an o_2
+            // passed in. Kinds 1, 3 and the default take any r_2.
+            case 0:
+                final V.o_2 composer2 = (V.o_2) composer;
+
+                final int changed1 = ((Number) changed).intValue();
+                final int flags = V.b_2.y(1);
+                ListItems.LabeledItem((o_2) modifier, (String) label, (String) value, (O5.a_2) callback, composer2, flags);
+                return B5.o_2.a;
+            // Here callback is cast to O5.c_2, not O5.a_2 as in kinds 0 and 2.
+            case 1:
+                final V.o_2 composer3 = (V.o_2) composer;
+
+                final int changed2 = ((Number) changed).intValue();
+                final int flags2 = V.b_2.y(7);
+                Widgets.LabeledTextField(modifier, (String) label, (String) value, (O5.c_2) callback, composer3, flags2);
+                return B5.o_2.a;
+            case 2:
+
+                final V.o_2 composer4 = (V.o_2) composer;
+
+                final int changed3 = ((Number) changed).intValue();
+                final int flags3 = V.b_2.y(1);
+                final O5.c_2 displayValue = (O5.c_2) value;
+
+                HomeComposables.ActionButtons((o_2) modifier, (O5.a_2) callback, (O5.a_2) label, displayValue, composer4, flags3);
+                return B5.o_2.a;
+            // label must be a HomeScreenState and value a HomeActions.
+            case 3:
+
+                final V.o_2 composer5 = (V.o_2) composer;
+
+                final int changed4 = ((Number) changed).intValue();
+                final int flags4 = V.b_2.y(1);
+                final HomeActions displayValue2 = (HomeActions) value;
+
+                DbUtil.HomeList(modifier, (HomeScreenState) label, displayValue2, (O5.c_2) callback, composer5, flags4);
+                return B5.o_2.a;
+            // Any kind above 3 lands here, with label as OverviewState and value as
+            // TransactionType.
+            default:
+
+                final V.o_2 composer6 = (V.o_2) composer;
+
+                final int changed5 = ((Number) changed).intValue();
+                final int flags5 = V.b_2.y(1);
+                final TransactionType displayValue3 = (TransactionType) value;
+
+                HomeComposables.OverviewSection(modifier, (OverviewState) label, displayValue3, (O5.c_2) callback, composer6, flags5);
+                return B5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import R0.L_2;
+
+import V.o_2;
+
+import app.ui.common.CommonComposables;
+
+import app.concurrent.r_2;
+
+import java.math.BigDecimal;
+
+public final class AmountContent implements O5.e_2 {
+   public final r_2 modifier;
+   public final L_2 currency;
+   public final BigDecimal amount;
+   public final int flags;
+
+   /**
+    * The fourth argument is not stored.
+    */
+   public AmountContent(r_2 modifier, L_2 currency, BigDecimal amount, int unused, int flags) {
+      this.modifier = modifier;
+      this.currency = currency;
+      this.amount = amount;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object e(Object composer, Object changed) {
+      composer = (o_2)composer;
+
+      changed = ((Number)changed).intValue();
+      // Unlike the other renderers, flags is not ORed in: y always gets 1. flags goes as
+      // AmountText's last argument.
+      changed = V.b_2.y(1);
+      CommonComposables.AmountText(modifier, currency, amount, (o_2) composer, (int) changed, flags);
+
+      return B5.o_2.a;
+   }
+}

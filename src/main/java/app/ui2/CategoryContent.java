@@ -1,0 +1,34 @@
+package app.ui2;
+
+import V.o_2;
+
+import app.category.TextViewHelperBase;
+import app.model.Category;
+
+import app.concurrent.r_2;
+
+public final class CategoryContent implements O5.e_2 {
+   public final r_2 modifier;
+   public final Category category;
+   public final int flags;
+   public final int mask;
+
+   public CategoryContent(r_2 modifier, Category category, int flags, int mask) {
+      this.modifier = modifier;
+      this.category = category;
+      this.flags = flags;
+      this.mask = mask;
+   }
+
+   @Override
+   public final Object e(Object composer, Object changed) {
+      composer = (o_2)composer;
+
+      int current = ((Number)changed).intValue();
+      // Bit 1 is always set in flags before V.b_2.y. mask goes to CategoryIcon unchanged.
+      current = V.b_2.y(this.flags | 1);
+      TextViewHelperBase.CategoryIcon(modifier, category, (o_2) composer, current, mask);
+
+      return B5.o_2.a;
+   }
+}

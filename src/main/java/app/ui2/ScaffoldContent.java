@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.concurrent.o_2;
+
+public final class ScaffoldContent implements O5.e_2 {
+   public final o_2 modifier;
+   public final boolean enabled;
+   public final O5.a_2 title;
+   public final d0.d_2 density;
+   public final int flags;
+
+   /**
+    * The constructor order differs from the field order.
+    */
+   public ScaffoldContent(int flags, O5.a_2 title, d0.d_2 density, o_2 modifier, boolean enabled) {
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.title = title;
+      this.density = density;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object e(Object composer, Object changed) {
+      composer = (V.o_2)composer;
+
+      changed = ((Number)changed).intValue();
+      changed = V.b_2.y(this.flags | 1);
+
+      // Bit 1 of flags is set before V.b_2.y. The result goes to f as its first argument.
+      y0.c_2.f((int) changed, title, (V.o_2) composer, density, modifier, enabled);
+
+      return B5.o_2.a;
+   }
+}

@@ -1,0 +1,142 @@
+package app.ui2;
+
+import C5.p_2;
+
+import S.V1_2;
+
+import V.U0_2;
+import V.Y_2;
+import V.o_2;
+
+import android.graphics.Color;
+
+import app.home.CategorySummary;
+import app.model.Account;
+import app.model.TransactionType;
+import app.theme.tokens.DimensionTokens;
+import app.theme.tokens.LocalDimensionsDefaults;
+import app.ui.common.CommonComposables;
+import app.ui.components.FormFields;
+import app.ui.resources.ResourceIds;
+import app.ui.screens.UiActionLambda;
+import app.ui.support.ComposeHelpers;
+
+import app.concurrent.r_2;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.graphics.D_2;
+
+/**
+ * The field names fit only kind 0. In kind 1 the three fields hold a drawable name, a color string
+ * and text. In the default branch they hold a BigDecimal, a TransactionType and a Y_2.
+ */
+public final class SectionContent implements O5.e_2 {
+   public final Object accounts;
+   public final Object selected;
+   public final Object categories;
+   public final int kind;
+
+   public SectionContent(Object accounts, Object selected, Object categories, int kind) {
+      this.kind = kind;
+      this.accounts = accounts;
+      this.selected = selected;
+      this.categories = categories;
+   }
+
+   @Override
+   public final Object e(Object composer, Object changed) {
+      switch (this.kind) {
+         case 0:
+         {
+            o_2 composerImpl = (o_2) composer;
+            // When the low two bits of changed equal 2 and x() is true, only N() runs and nothing
+            // is drawn.
+            if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
+               composerImpl.N();
+            } else {
+               U0_2 localKey = LocalDimensionsDefaults.localDimensions;
+               r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(h0.o_2.a,
+                       ((DimensionTokens) composerImpl.k(localKey)).paddingLarge,
+                       ((DimensionTokens) composerImpl.k(localKey)).paddingSmall);
+
+               List accountList = (List) this.accounts;
+               ArrayList labels = new ArrayList<>(p_2.i0(accountList, 10));
+               for (Account account : (Iterable<Account>) accountList) {
+                  // Names longer than 24 characters are cut and end with "...".
+                  String name = account.name;
+                  int length = name.length();
+                  // The length is capped before d0. A name of exactly 24 characters gets no "..."
+                  // because the check below is > 24. A 31-character name becomes its first 24
+                  // characters plus "...".
+                  if (24 <= length) {
+                     length = 24;
+                  }
+                  String label = X5.h_2.d0(name, length);
+                  if (name.length() > 24) {
+                     label = label.concat("...");
+                  }
+                  labels.add(label + " - " + account.currencySymbol);
+               }
+
+               Account selectedAccount = (Account) this.selected;
+               String selectedName = selectedAccount.name;
+               int selectedLength = selectedName.length();
+               // This uses the same rule as the list entries. Keep the two in step, or the
+               // selected text will not equal any entry in labels.
+               String selectedText = X5.h_2.d0(selectedName, 24 <= selectedLength ? 24 : selectedLength);
+               String selectedLabel = (selectedName.length() > 24 ? selectedText.concat("...") : selectedText) + " - " + selectedAccount.currencySymbol;
+
+               composerImpl.T(1587468189);
+               O5.c_2 onSelect = (O5.c_2) this.categories;
+               boolean changed2 = composerImpl.g(onSelect) | composerImpl.i(accountList);
+               Object rememberedValue = composerImpl.H();
+               // The lambda is rebuilt only when onSelect or accountList changed or H() returns
+               // V.k_2.a. Otherwise the stored one is reused.
+               if (changed2 || rememberedValue == V.k_2.a) {
+                  rememberedValue = new UiActionLambda(3, onSelect, accountList);
+                  composerImpl.e0(rememberedValue);
+               }
+               O5.c_2 onItemSelected = (O5.c_2) rememberedValue;
+               composerImpl.p(false);
+
+               FormFields.DropdownField(paddedModifier, null, true, labels, selectedLabel, onItemSelected, composerImpl, 384);
+            }
+
+            return B5.o_2.a;
+         }
+         case 1:
+         {
+            o_2 composerImpl = (o_2) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
+               composerImpl.N();
+            } else {
+               t0.b_2 textStyle = CommonComposables.iconPainter(ResourceIds.drawableId((String) this.accounts, composerImpl), composerImpl);
+
+               // selected must be a color string such as "#EC407A". Color.parseColor throws
+               // IllegalArgumentException otherwise.
+               long color = D_2.c(Color.parseColor((String) this.selected));
+
+               V1_2.a(textStyle, (String) this.categories, null, color, composerImpl, 0, 4);
+            }
+
+            return B5.o_2.a;
+         }
+         default:
+         {
+            o_2 composerImpl = (o_2) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
+               composerImpl.N();
+            } else {
+               // categories must be a Y_2 holding a CategorySummary. It is read through getValue()
+               // on each pass.
+               ComposeHelpers.SummaryHeader((CategorySummary) ((Y_2) this.categories).getValue(), (BigDecimal) this.accounts, (TransactionType) this.selected, composerImpl, 0);
+            }
+
+            return B5.o_2.a;
+         }
+      }
+   }
+}

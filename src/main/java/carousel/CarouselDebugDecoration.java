@@ -1,0 +1,69 @@
+package carousel;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import colors.ColorMixer;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import listview.ListDecoration;
+
+/**
+ * Draws one line per keyline entry, in a color blended between blue and magenta.
+ */
+public final class CarouselDebugDecoration extends ListDecoration {
+
+  public final Paint paint = new Paint();
+  /**
+   * Wrapped as unmodifiable and empty; adding entries to it throws UnsupportedOperationException.
+   */
+  public final List<KeylineEntry> keylines = Collections.unmodifiableList(new ArrayList<>());
+
+  public CarouselDebugDecoration() {
+    paint.setStrokeWidth(5f);
+    paint.setColor(Color.MAGENTA);
+  }
+
+  @Override
+  public final void onDraw(Canvas canvas, RecyclerView parent) {
+    // Replaces the 5f width from the constructor with a dimension resource on every draw.
+    paint.setStrokeWidth(
+        parent.getResources().getDimension(2131165423));
+    for (KeylineEntry keyline : keylines) {
+      int mixMode = ColorMixer.MIX_MODE;
+      // The blend fraction is fixed at 0, so every channel keeps the magenta value.
+      float inverseFraction = 1.0f - 0.0f;
+      float alpha = Color.alpha(Color.BLUE) * 0.0f + Color.alpha(Color.MAGENTA) * inverseFraction;
+      float red = Color.red(Color.BLUE) * 0.0f + Color.red(Color.MAGENTA) * inverseFraction;
+      float green = Color.green(Color.BLUE) * 0.0f + Color.green(Color.MAGENTA) * inverseFraction;
+      float blue = Color.blue(Color.BLUE) * 0.0f + Color.blue(Color.MAGENTA) * inverseFraction;
+      // Color.argb takes ints from 0 to 255; the casts truncate the blended floats.
+      paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
+      // When O() is true the line runs along x = 0 from f() to c(); otherwise it runs along y = 0
+      // from d() to e().
+      if (((CarouselLayoutManager) parent.getLayoutManager()).O()) {
+        canvas.drawLine(
+            0f,
+            ((CarouselLayoutManager) parent.getLayoutManager()).i.f(),
+            0f,
+            ((CarouselLayoutManager) parent.getLayoutManager()).i.c(),
+            paint);
+      } else {
+        canvas.drawLine(
+            ((CarouselLayoutManager) parent.getLayoutManager()).i.d(),
+            0f,
+            ((CarouselLayoutManager) parent.getLayoutManager()).i.e(),
+            0f,
+            paint);
+      }
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package export;
+
+import base.UnitValue;
+
+import composition.UiComposer;
+
+import functions.Callback3;
+
+import layout.LayoutScope;
+
+import material.TextKit;
+
+import strings.TextViewHelperBase;
+
+public final class ExportButtonLambda implements Callback3 {
+  public static final ExportButtonLambda INSTANCE = new ExportButtonLambda();
+
+  @Override
+  public final Object invoke(Object p0, Object p1, Object p2) {
+    return manageChartData((LayoutScope) p0, (UiComposer) p1, ((Number) p2).intValue());
+  }
+
+  private final UnitValue manageChartData(LayoutScope $this$Button, UiComposer composer, int changed) {
+    // This lambda has a leading scope argument, so the no-change test uses mask 0x11 and value 16
+    // instead of 3 and 2.
+    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      // Only the button's label text is supplied.
+      TextKit.text(
+          TextViewHelperBase.stringResource(2131820687, composer),
+          null,
+          0L,
+          0L,
+          0L,
+          null,
+          0L,
+          0,
+          false,
+          0,
+          0,
+          null,
+          composer,
+          0,
+          0,
+          131070);
+    }
+    // Returns unit whether or not the content was skipped.
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,144 @@
+package export;
+
+import android.content.Context;
+import android.net.Uri;
+
+import base.MissingBranchException;
+import base.UnitValue;
+
+import continuation.ResumeHandle;
+
+import coroutine.SuspendTask;
+
+import csv.ExportHelper;
+
+import entities.Category;
+import entities.Transaction;
+
+import format.DateTextFormatter;
+
+import functions.Callback2;
+
+import java.io.BufferedWriter;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import scope.TaskScope;
+
+import support.SupportFunctions;
+
+/**
+ * Writes the CSV header and the exported transactions to the user-chosen file.
+ */
+public final class ExportCsvWriter extends SuspendTask implements Callback2 {
+  /** Holds the Android context used to resolve strings and the date formatter. */
+  public final ExportHelper context;
+
+  /** The URI of the file to write. */
+  public final Uri uri;
+
+  /** The list of transactions to export. */
+  public final List entries;
+
+  /** The name of the selected account. */
+  public final String accountName;
+
+  public ExportCsvWriter(
+      final ExportHelper context,
+      final Uri fileUri,
+      final List allTransactions,
+      final String accountName,
+      final ResumeHandle completion) {
+    super(2, completion);
+    this.context = context;
+    this.uri = fileUri;
+    this.entries = allTransactions;
+    this.accountName = accountName;
+  }
+
+  @Override
+  public final Object invoke(final Object p1, final Object p2) {
+    final TaskScope p1_cast = (TaskScope) p1;
+    // Each call runs on a fresh instance from create that carries the same export arguments.
+    final ExportCsvWriter continuation = (ExportCsvWriter) create((ResumeHandle) p2, p1_cast);
+    final UnitValue unit = UnitValue.INSTANCE;
+    // invokeSuspend here either returns the unit value or throws, so the result is available at
+    // once.
+    continuation.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final ResumeHandle create(final ResumeHandle completion, final Object value) {
+    final List entries = this.entries;
+    final String acc = this.accountName;
+    return new ExportCsvWriter(this.context, this.uri, entries, acc, completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object result) {
+    try {
+      // A failed resume result is rethrown before any file is opened.
+      SupportFunctions.throwOnFailure(result);
+      ExportHelper helper = this.context;
+      // Opening through the content resolver lets content URIs work, not only file paths.
+      OutputStream outputStream = ((Context) helper.context).getContentResolver().openOutputStream(this.uri);
+      // UTF-8 keeps non-ASCII category and account names intact.
+      BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
+      Context androidContext = (Context) helper.context;
+      // The header order must match each row below: date, time, type, category, amount, account.
+      String dateHeader = androidContext.getString(2131820657);
+      String timeHeader = androidContext.getString(2131820927);
+      String typeHeader = androidContext.getString(2131820951);
+      String catHeader = androidContext.getString(2131820594);
+      String amtHeader = androidContext.getString(2131820576);
+      String accHeader = androidContext.getString(2131820656);
+      String header = ExportHelper.csvRow(dateHeader, timeHeader, typeHeader, catHeader, amtHeader, accHeader);
+      writer.write(header);
+      writer.write("\n");
+
+      for (final Transaction entry : (List<Transaction>) this.entries) {
+        Category category = entry.category;
+        int typeOrdinal = entry.type.ordinal();
+        String typeLabel;
+        // Only the first two type constants have labels; any other constant throws
+        // MissingBranchException and ends the export.
+        if (typeOrdinal != 0) {
+          if (typeOrdinal != 1) {
+            throw new MissingBranchException();
+          }
+          typeLabel = androidContext.getString(2131820678);
+        } else {
+          typeLabel = androidContext.getString(2131820668);
+        }
+        DateTextFormatter summaryFormatter = (DateTextFormatter) helper.formatter;
+        long time = entry.timestamp;
+
+        String date = summaryFormatter.formatDate(time);
+        String time_ = summaryFormatter.formatTime(time);
+        String amt = entry.amount.toString();
+        // Every row carries the selected account name, not a value taken from the transaction.
+        String line = ExportHelper.csvRow(date, time_, typeLabel, category.name, amt, this.accountName);
+        writer.write(line);
+        writer.write("\n");
+      }
+
+      // Buffered rows may not reach the file until this flush.
+      writer.flush();
+      writer.close();
+      return UnitValue.INSTANCE;
+    } catch (Throwable thrown) {
+      // Checked IO exceptions propagate unwrapped.
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows checked exceptions without declaring them.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The erased generic cast lets a checked exception leave without a throws clause.
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,50 @@
+package export;
+
+import base.UnitValue;
+
+import entities.AccountModel;
+
+import functions.Callback1;
+
+/**
+ * Forwards a picked account or date to the export screen's event handler.
+ */
+public final class ExportEventForwarder implements Callback1 {
+  public final int index;
+  public final ExportScreenEvents events;
+
+  public ExportEventForwarder(ExportScreenEvents events, int index) {
+    this.index = index;
+    this.events = events;
+  }
+
+  @Override
+  public final Object invoke(Object p0) {
+    // Index 0 expects an AccountModel. Every other index expects a Long, so a wrong argument type
+    // fails the cast.
+    switch (this.index) {
+      case 0:
+        ExportEventForwarder.manageChartData((AccountModel) p0, this.events);
+        return UnitValue.INSTANCE;
+      case 1:
+        // Index 1 sets the start date; any index above 1 sets the end date.
+        manageChartData(((Long) p0).longValue(), this.events);
+        return UnitValue.INSTANCE;
+      default:
+        forwardEndDate(((Long) p0).longValue(), this.events);
+        return UnitValue.INSTANCE;
+    }
+  }
+
+  private static final void manageChartData(AccountModel accountModel, ExportScreenEvents events) {
+    events.onAccountSelected(accountModel);
+  }
+
+  private final void manageChartData(long timestamp, ExportScreenEvents events) {
+    events.onStartDateSelected(timestamp);
+  }
+
+  private static final void forwardEndDate(long timestamp, ExportScreenEvents events) {
+    events.onEndDateSelected(timestamp);
+  }
+}

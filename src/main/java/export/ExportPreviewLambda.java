@@ -1,0 +1,84 @@
+package export;
+
+import base.UnitValue;
+
+import composition.UiComposer;
+
+import functions.Callback2;
+
+import material.IconKit;
+import material.TextKit;
+
+import strings.TextViewHelperBase;
+
+import support.SupportFunctions;
+
+/**
+ * Index 0 shows a title text; any other index shows an icon.
+ */
+public final class ExportPreviewLambda implements Callback2 {
+  public static final ExportPreviewLambda INSTANCE_0 = new ExportPreviewLambda(0);
+  public static final ExportPreviewLambda INSTANCE_1 = new ExportPreviewLambda(1);
+  public final int index;
+
+  public ExportPreviewLambda(int index) {
+    this.index = index;
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    switch (this.index) {
+      case 0:
+        showTitle((UiComposer) p0, ((Number) p1).intValue());
+        return UnitValue.INSTANCE;
+      default:
+        showIcon((UiComposer) p0, ((Number) p1).intValue());
+        return UnitValue.INSTANCE;
+    }
+  }
+
+  private void showTitle(UiComposer composer, int changed) {
+    // Low two bits equal to 2 report no change; if the composer can also skip, the previous output
+    // is kept.
+    if ((changed & 3) == 2 && composer.isSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      // Only the text is supplied; the remaining arguments are placeholders covered by the final
+      // mask.
+      TextKit.text(
+          TextViewHelperBase.stringResource(2131820946, composer),
+          null,
+          0L,
+          0L,
+          0L,
+          null,
+          0L,
+          0,
+          false,
+          0,
+          0,
+          null,
+          composer,
+          0,
+          0,
+          131070);
+    }
+  }
+
+  private void showIcon(UiComposer composer, int changed) {
+    // The same skip rule as the title applies.
+    if ((changed & 3) == 2 && composer.isSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      // The string resource supplies the icon's label.
+      IconKit.icon(
+          SupportFunctions.defaultIcon(),
+          TextViewHelperBase.stringResource(2131820652, composer),
+          null,
+          0L,
+          composer,
+          0,
+          12);
+    }
+  }
+}

@@ -1,0 +1,125 @@
+package export;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.a0_2;
+
+import channel.EventChannel;
+
+import channelkit.ChannelFactory;
+
+import collection.EmptyItems;
+
+import csv.ExportHelper;
+
+import app.domain.usecase.AccountQueryUseCase;
+import app.shape2.AppHelper;
+
+import entities.AccountModel;
+
+import flow.EventFlow;
+import flow.FlowHelpers;
+import flow.MutableStateHolder;
+
+import format.DateTextFormatter;
+
+import app.ui2.StringResolver;
+
+import scope.ScopeLauncher;
+
+import app.domain.usecase.TransactionUseCase;
+
+import app.widget.WidgetController;
+
+/**
+ * Export screen state and events. Every change goes through copy$default, so fields not named keep
+ * their current values.
+ */
+public final class ExportViewModel extends a0_2 implements ExportScreenEvents {
+  public final AppHelper accountSource;
+  public final AccountQueryUseCase transactionRepository;
+  public final AccountQueryUseCase categoryRepository;
+  public final WidgetController proVersionHelper;
+  public final TransactionUseCase accountRepository;
+  public final DateTextFormatter summaryFormatter;
+  public final StringResolver stringResolver;
+  public final ExportHelper context;
+  public final MutableStateHolder uiState;
+  public final EventChannel exportChannel;
+  public final EventFlow exportFlow;
+
+  public ExportViewModel(
+      final AppHelper accountSource,
+      final AccountQueryUseCase transactionRepository,
+      final AccountQueryUseCase categoryRepository,
+      final WidgetController proVersionHelper,
+      final TransactionUseCase accountRepository,
+      final DateTextFormatter summaryFormatter,
+      final StringResolver stringResolver,
+      final ExportHelper context) {
+    this.accountSource = accountSource;
+    this.transactionRepository = transactionRepository;
+    this.categoryRepository = categoryRepository;
+    this.proVersionHelper = proVersionHelper;
+    this.accountRepository = accountRepository;
+    this.summaryFormatter = summaryFormatter;
+    this.stringResolver = stringResolver;
+    this.context = context;
+
+    // Starting state before loading: zero dates, an empty account list, a placeholder account and
+    // the CSV MIME type. copy$default never changes the MIME type, so this value stays.
+    this.uiState = FlowHelpers.mutableState(
+        new ExportScreenState(
+            0L, // startDateMs default
+            "", // startDateText default
+            0L, // endDateMs default
+            "", // endDateText default
+            EmptyItems.INSTANCE, // accounts list
+            new AccountModel(0, null, null, null, null, 63), // default model
+            "text/csv", // Set default MIME type to CSV
+            false)); // isExporting
+
+    this.exportChannel = ChannelFactory.create(-2, 6, null);
+    // The exposed flow is built from the channel that the view model sends export events into.
+    this.exportFlow = FlowHelpers.asFlow(this.exportChannel);
+
+    // Loading starts as soon as the view model is constructed.
+    ScopeLauncher.launch(U_2.h(this), null, new InitialLoadTask(this, null), 3);
+  }
+
+  @Override
+  public void onRefresh() {
+    ScopeLauncher.launch(U_2.h(this), null, new RefreshTask(this, null), 3);
+  }
+
+  @Override
+  public void onAccountSelected(final AccountModel accountModel) {
+    MutableStateHolder stateHolder = this.uiState;
+    // Mask 223 clears only bit 32, so only selectedAccount is replaced; the zeros and nulls passed
+    // are ignored.
+    ExportScreenState new_ = ExportScreenState.copy$default((ExportScreenState) stateHolder.getValue(), 0L, null, 0L, null, null, accountModel, false, 223);
+    stateHolder.updateState(null, new_);
+  }
+
+  @Override
+  public void onExport() {
+    ScopeLauncher.launch(U_2.h(this), null, new ExportTask(this, null), 3);
+  }
+
+  @Override
+  public void onStartDateSelected(final long dateMs) {
+    MutableStateHolder stateHolder = this.uiState;
+    // Mask 252 is 11111100 in binary, so bits 1 and 2 are clear: startDateMs and its text are
+    // replaced, and the end date, account and flag are kept.
+    ExportScreenState new_ = ExportScreenState.copy$default((ExportScreenState) stateHolder.getValue(), dateMs, this.summaryFormatter.formatDate(dateMs), 0L, null, null, null, false, 252);
+    stateHolder.updateState(null, new_);
+  }
+
+  @Override
+  public void onEndDateSelected(final long dateMs) {
+    MutableStateHolder stateHolder = this.uiState;
+    // Mask 243 is 11110011 in binary, so bits 4 and 8 are clear: only endDateMs and endDateText
+    // are replaced.
+    ExportScreenState new_ = ExportScreenState.copy$default((ExportScreenState) stateHolder.getValue(), 0L, null, dateMs, this.summaryFormatter.formatDate(dateMs), null, null, false, 243);
+    stateHolder.updateState(null, new_);
+  }
+}

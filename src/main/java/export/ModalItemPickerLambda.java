@@ -1,0 +1,43 @@
+package export;
+
+import accounts.AccountItem;
+
+import base.UnitValue;
+
+import composition.UiComposer;
+
+import entities.AccountModel;
+
+import functions.Callback4;
+
+import layout.LayoutScope;
+
+import material.TypographySet;
+
+import app.theme.tokens.TypographyDefaults;
+
+/**
+ * Renders an account entry inside the modal item picker.
+ */
+public final class ModalItemPickerLambda implements Callback4 {
+  public static final ModalItemPickerLambda INSTANCE = new ModalItemPickerLambda();
+
+  @Override
+  public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+    return manageChartData((LayoutScope) p0, (AccountModel) p1, (UiComposer) p2, ((Number) p3).intValue());
+  }
+
+  private final UnitValue manageChartData(final LayoutScope $this$ModalItemPicker, final AccountModel item, final UiComposer composer, final int changed) {
+    // Reads the current typography from the composition, so the item follows the theme's item
+    // style.
+    TypographySet localTypography = (TypographySet) composer.consume(TypographyDefaults.localTypography);
+    AccountItem.render(
+        null,
+        item,
+        localTypography.itemStyle,
+        composer,
+        changed & 0x70,
+        1);
+    return UnitValue.INSTANCE;
+  }
+}
