@@ -1,11 +1,9 @@
 package app.text.segmentation;
 
-import data.dao.CurrencyDao;
-
 import android.text.SegmentFinder;
 
 /**
- * Works as a bridge between [CurrencyDao] implementations and [SegmentFinder] instances.
+ * Works as a bridge between [BoundaryProvider] implementations and [SegmentFinder] instances.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
 
@@ -13,9 +11,9 @@ public final class SegmentFinderAdapter extends SegmentFinder {
      * Every boundary query is passed to this object unchanged. The adapter adds no offset shifting
      * or caching, so the results, including any "no boundary" value, are exactly the delegate's.
      */
-    public final CurrencyDao delegate;
+    public final BoundaryProvider delegate;
 
-    public SegmentFinderAdapter(CurrencyDao delegate) {
+    public SegmentFinderAdapter(BoundaryProvider delegate) {
         this.delegate = delegate;
     }
 
