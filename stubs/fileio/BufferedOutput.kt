@@ -1,0 +1,8 @@
+// Stand-in for okio.BufferedSink (sink.buffer()).
+package fileio
+
+import java.io.BufferedWriter
+import java.io.OutputStream
+import java.io.OutputStreamWriter
+
+class BufferedOutput(sink: OutputStream) : BufferedWriter(OutputStreamWriter(sink, Charsets.UTF_8))

@@ -1,0 +1,4 @@
+// Stand-in for okio.FileSystem.
+package fileio
+
+class FileStore
