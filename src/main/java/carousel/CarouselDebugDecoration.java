@@ -11,7 +11,6 @@ import colors.ColorMixer;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import listview.ListDecoration;
@@ -23,9 +22,9 @@ public final class CarouselDebugDecoration extends ListDecoration {
 
   public final Paint paint = new Paint();
   /**
-   * Wrapped as unmodifiable and empty; adding entries to it throws UnsupportedOperationException.
+   * The keylines to draw; callers fill it.
    */
-  public final List<KeylineEntry> keylines = Collections.unmodifiableList(new ArrayList<>());
+  public final List<KeylineEntry> keylines = new ArrayList<>();
 
   public CarouselDebugDecoration() {
     paint.setStrokeWidth(5f);
@@ -39,29 +38,29 @@ public final class CarouselDebugDecoration extends ListDecoration {
         parent.getResources().getDimension(2131165423));
     for (KeylineEntry keyline : keylines) {
       int mixMode = ColorMixer.MIX_MODE;
-      // The blend fraction is fixed at 0, so every channel keeps the magenta value.
-      float inverseFraction = 1.0f - 0.0f;
-      float alpha = Color.alpha(Color.BLUE) * 0.0f + Color.alpha(Color.MAGENTA) * inverseFraction;
-      float red = Color.red(Color.BLUE) * 0.0f + Color.red(Color.MAGENTA) * inverseFraction;
-      float green = Color.green(Color.BLUE) * 0.0f + Color.green(Color.MAGENTA) * inverseFraction;
-      float blue = Color.blue(Color.BLUE) * 0.0f + Color.blue(Color.MAGENTA) * inverseFraction;
+      // The blend fraction is the keyline's mask: magenta at 0, blue at 1.
+      float inverseFraction = 1.0f - keyline.mask;
+      float alpha = Color.alpha(Color.BLUE) * keyline.mask + Color.alpha(Color.MAGENTA) * inverseFraction;
+      float red = Color.red(Color.BLUE) * keyline.mask + Color.red(Color.MAGENTA) * inverseFraction;
+      float green = Color.green(Color.BLUE) * keyline.mask + Color.green(Color.MAGENTA) * inverseFraction;
+      float blue = Color.blue(Color.BLUE) * keyline.mask + Color.blue(Color.MAGENTA) * inverseFraction;
       // Color.argb takes ints from 0 to 255; the casts truncate the blended floats.
       paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
-      // When O() is true the line runs along x = 0 from f() to c(); otherwise it runs along y = 0
-      // from d() to e().
+      // When O() is true the line runs along x = offset from f() to c(); otherwise it runs along
+      // y = offset from d() to e().
       if (((CarouselLayoutManager) parent.getLayoutManager()).O()) {
         canvas.drawLine(
-            0f,
+            keyline.offset,
             ((CarouselLayoutManager) parent.getLayoutManager()).i.f(),
-            0f,
+            keyline.offset,
             ((CarouselLayoutManager) parent.getLayoutManager()).i.c(),
             paint);
       } else {
         canvas.drawLine(
             ((CarouselLayoutManager) parent.getLayoutManager()).i.d(),
-            0f,
+            keyline.offset,
             ((CarouselLayoutManager) parent.getLayoutManager()).i.e(),
-            0f,
+            keyline.offset,
             paint);
       }
     }

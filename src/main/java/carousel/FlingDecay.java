@@ -14,30 +14,24 @@ public final class FlingDecay implements FloatDecay {
   public float decayRate;
 
   /**
-   * Only variant 2 sets the fields; any other variant leaves threshold and decayRate at 0.
+   * Every variant sets the same fields.
    */
   public FlingDecay(int variant) {
-    switch (variant) {
-      case 2:
-        // After clamping, threshold is 0.1 and decayRate is 1.0 * -4.2 = -4.2.
-        threshold = Math.max(1e-07f, Math.abs(0.1f));
-        decayRate = Math.max(0.0001f, 1.0f) * -4.2f;
-        return;
-      default:
-        return;
-    }
+    // After clamping, threshold is 0.1 and decayRate is 1.0 * -4.2 = -4.2.
+    threshold = Math.max(1e-07f, Math.abs(0.1f));
+    decayRate = Math.max(0.0001f, 1.0f) * -4.2f;
   }
 
   public FlingResult createFlingInfo(float velocity) {
     double flingDuration = getFlingDurationSeconds(velocity);
-    float targetValue = (float) (threshold * decayRate * Math.exp(FlingConstants.DECELERATION_RATE / (FlingConstants.DECELERATION_RATE - 1.0) * flingDuration));
+    float targetValue = (float) (Math.abs(threshold * decayRate) * Math.exp(FlingConstants.DECELERATION_RATE / (FlingConstants.DECELERATION_RATE - 1.0) * flingDuration));
     long durationMillis = (long) (Math.exp(flingDuration / (FlingConstants.DECELERATION_RATE - 1.0)) * 1000.0);
     return new FlingResult(velocity, targetValue, durationMillis);
   }
 
   public double getFlingDurationSeconds(float velocity) {
     float[] coefficients = SplineTable.VALUES;
-    float deceleration = threshold * decayRate;
+    float deceleration = Math.abs(threshold * decayRate);
     return Math.log((double) (Math.abs(velocity) * 0.35f) / deceleration);
   }
 
@@ -69,22 +63,24 @@ public final class FlingDecay implements FloatDecay {
   }
 
   @Override
-  public float getValueAtTime(float normalizedValue, long timeNanos) {
+  public float getVelocityAtTime(float initialVelocity, long timeNanos) {
     // Integer division drops sub-millisecond nanoseconds before the time is converted to seconds.
     float scaledTime = ((float) (timeNanos / 1_000_000L)) / 1000f;
-    // With decayRate -4.2, one second leaves about 1.5% of the value (e^-4.2 ≈ 0.015).
-    return  normalizedValue * (float) Math.exp(decayRate * scaledTime);
+    // With decayRate -4.2, one second leaves about 1.5% of the velocity (e^-4.2 ≈ 0.015).
+    return  initialVelocity * (float) Math.exp(decayRate * scaledTime);
   }
 
   @Override
-  public float getVelocityAtTime(float initialPosition, float velocity, long durationNanos) {
+  public float getValueAtTime(float initialPosition, float velocity, long durationNanos) {
     long durationMillis = durationNanos / 1_000_000L;
     return velocity / decayRate * (float) Math.exp(decayRate * durationMillis / 1000f)
             + (initialPosition - velocity / decayRate);
   }
 
   /**
-   * Leaves threshold and decayRate at 0.
+   * Sets the same fields as the variants.
    */
-  public FlingDecay() {}
+  public FlingDecay() {
+    this(2);
+  }
 }
