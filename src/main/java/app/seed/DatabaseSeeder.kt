@@ -24,7 +24,7 @@ class DatabaseSeeder(private val context: Context) : RoomDatabase.Callback() {
         // Launching defers seeding until after onCreate returns, so inserts go through the
         // finished database instance rather than the one still being opened.
         CoroutineScope(Dispatchers.Main).launch {
-            val database = MoneyDatabase.getInstance(context)
+            val database = MoneyDatabase.instance!!
             populate(context, database)
         }
     }
@@ -50,9 +50,9 @@ class DatabaseSeeder(private val context: Context) : RoomDatabase.Callback() {
             categories.add(
                 Category(
                     type = if (type == 0) CategoryType.EXPENSE else CategoryType.INCOME,
-                    nameStringId = stringResourceId,
-                    iconStringId = iconResourceId,
-                    colorString = color
+                    name = stringResourceId,
+                    icon = iconResourceId,
+                    color = color
                 )
             )
         }
