@@ -3,9 +3,11 @@ package app.finance
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
 import dao.CategoryCall
 import dao.TransactionWriteCall
-import entity.CategoryType
-import entity.Transaction
-import model.TransactionType
+import data.model.CategoryType
+import data.model.Transaction
+import app.model.TransactionType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.math.BigDecimal
 
 class AddTransactionAction(
@@ -16,10 +18,11 @@ class AddTransactionAction(
     val accountId: Int,
     val index: Int,
     val timestamp: Long,
-    val balance: BigDecimal
-) : suspend () -> Unit {
+    val balance: BigDecimal,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val primaryStore = repository.primaryStore
         // The amount is stored as BigDecimal text, keeping its scale.
         val amountText = amount.toString()

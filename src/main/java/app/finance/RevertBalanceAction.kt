@@ -3,16 +3,19 @@ package app.finance
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
 import dao.TransactionByIdCall
 import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RevertBalanceAction(
     val repository: TransactionRepository,
     val accountId: Int,
     val index: Int,
     val amount: BigDecimal,
-    val negatedAmount: BigDecimal
-) : suspend () -> Unit {
+    val negatedAmount: BigDecimal,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val primaryStore = repository.primaryStore
         val transactionDao = primaryStore.database.transactionDao()
         g.b_2.o(

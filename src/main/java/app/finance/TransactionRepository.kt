@@ -9,14 +9,18 @@ import mapping.TransactionMapper
 import store.BalanceStore
 import store.DatabaseStore
 import java.math.BigDecimal
+import dispatch.IoDispatcher
 
 class TransactionRepository(
     val primaryStore: DatabaseStore,
     val secondaryStore: DatabaseStore,
     val balanceStore: BalanceStore,
     val database: MoneyDatabase,
-    val mapper: TransactionMapper
+    @JvmField val dispatcher: IoDispatcher
 ) {
+    @JvmField val dataSource = primaryStore
+    val mapper = TransactionMapper()
+
     /**
      * Returns BigDecimal text with the larger scale kept, e.g. 1.10 and 2.05 give "3.15".
      */

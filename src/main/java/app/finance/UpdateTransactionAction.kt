@@ -2,25 +2,28 @@ package app.finance
 
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
 import dao.TransactionWriteCall
-import entity.CategoryType
-import entity.Transaction
-import model.TransactionType
+import data.model.CategoryType
+import data.model.Transaction
+import app.model.TransactionType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.math.BigDecimal
 
 class UpdateTransactionAction(
     val repository: TransactionRepository,
     val newAmount: BigDecimal,
     val type: TransactionType,
+    val transactionId: Int,
+    val description: String,
     val accountId: Int,
-    val category: String,
-    val index: Int,
-    val index2: Int,
+    val categoryId: Int,
     val timestamp: Long,
+    val balance: BigDecimal,
     val oldAmount: BigDecimal,
-    val newTotal: BigDecimal
-) : suspend () -> Unit {
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val primaryStore = repository.primaryStore
         val amount = newAmount.toString()
         // Ordinals other than 0 and 1 throw before any write.
@@ -29,14 +32,13 @@ class UpdateTransactionAction(
             1 -> CategoryType.INCOME
             else -> throw NoWhenBranchMatchedException()
         }
-        // accountId fills the first field here, and the write call below uses mode 1 where adding
-        // uses 0.
+        // The write call below uses mode 1 where adding uses 0.
         val transaction = Transaction(
-            accountId,
+            transactionId,
             amount,
-            category,
-            index,
-            index2,
+            description,
+            accountId,
+            categoryId,
             timestamp,
             categoryType,
             false
@@ -48,8 +50,8 @@ class UpdateTransactionAction(
         )
 
         val balanceStore = repository.balanceStore
-        // Result is oldAmount minus newTotal plus newAmount, e.g. 100, 20 and 35 give "115".
-        val sum = repository.sumAmounts(oldAmount.subtract(newTotal), newAmount)
-        balanceStore.updateBalance(index, sum)
+        // Result is balance minus oldAmount plus newAmount, e.g. 100, 20 and 35 give "115".
+        val sum = repository.sumAmounts(balance.subtract(oldAmount), newAmount)
+        balanceStore.updateBalance(accountId, sum)
     }
 }

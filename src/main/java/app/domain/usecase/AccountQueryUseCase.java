@@ -8,7 +8,7 @@ import app.finance.SelectedAccountTransform;
 
 import app.util.ParamChecks;
 
-import app.screen.common.DbUtil;
+import g.b_2;
 
 import app.preferences.PreferenceKeys;
 
@@ -66,7 +66,7 @@ public final class AccountQueryUseCase {
         // accounts.
         String[] tables = {"currencies", "accounts"};
         AccountsCallable callable = new AccountsCallable(accountDao, query, 1);
-        QueryFlow flow = DbUtil.createFlow((MoneyDatabase_Impl) accountDao.database, true, tables, callable);
+        QueryFlow flow = b_2.k((MoneyDatabase_Impl) accountDao.db, true, tables, callable);
         return new AccountObservable(flow, repository, 1);
     }
 

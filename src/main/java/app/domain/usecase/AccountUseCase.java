@@ -14,7 +14,7 @@ import data.dao.AccountDaoImpl;
 
 import data.dao.AccountValueCallable;
 
-import app.screen.common.DbUtil;
+import g.b_2;
 
 import data.entity.AccountValueQuery;
 
@@ -55,7 +55,7 @@ public final class AccountUseCase {
     AccountValueQuery query = new AccountValueQuery(0, accountId, currency, "0");
     AccountDaoImpl accountDao = repository.dataSource.database.accountDao();
     AccountValueCallable callable = new AccountValueCallable(accountDao, query, 0);
-    Object result = DbUtil.execute((MoneyDatabase_Impl) accountDao.database, callable, continuation);
+    Object result = b_2.o((MoneyDatabase_Impl) accountDao.db, callable, continuation);
     // The marker must be passed straight back so that the caller is resumed later through the
     // continuation.
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -12,7 +12,7 @@ import app.util.ParamChecks;
 
 import app.ui.CoroutineSingletons;
 
-import app.screen.common.DbUtil;
+import g.b_2;
 
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl;
 
@@ -91,7 +91,7 @@ public final class TransactionUseCase {
         // what it observes.
         String[] tables = {"categories", "transactions"};
         TransactionsCallable callable = new TransactionsCallable(transactionDao, query, 0);
-        QueryFlow flow = DbUtil.createFlow((MoneyDatabase_Impl) transactionDao.database, true, tables, callable);
+        QueryFlow flow = b_2.k((MoneyDatabase_Impl) transactionDao.db, true, tables, callable);
         return new SuspendWrapper(1, flow, repository);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Flow that kotlinx.coroutines.flow.mapLatest returns.
+package app.flowimpl
+
+import kotlinx.coroutines.flow.Flow
+
+class ResultFlow(flow: Flow<Any?>) : Flow<Any?> by flow
