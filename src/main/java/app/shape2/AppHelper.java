@@ -61,7 +61,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, TypefaceFactory, ViewModelHook, TimeSource {
-    public static AppHelper instance;
+    public static AppHelper instance = new AppHelper();
     public AppHelper(JSONObject data) {
         data.optString("billingPeriod");
         data.optString("priceCurrencyCode");

@@ -1,9 +1,7 @@
 package app.seed
 
-import android.os.Looper
 import androidx.room.RoomSQLiteQuery
-import app.money.refresh.DatabaseFactory
-import com.zzz1zzz.mymoney.data.database.MoneyDatabase
+import app.testing.TestDatabase
 import data.dao.RecordQueryCallable
 import data.model.Category
 import data.model.CategoryType
@@ -11,19 +9,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseSeederTest {
     @Test
     fun firstOpenSeedsCategoriesAndCurrenciesFromAssets() {
-        val context = RuntimeEnvironment.getApplication()
-        val builder = DatabaseFactory.databaseBuilder(context, MoneyDatabase::class.java, "MoneyDatabase")
-        builder.callbacks.add(DatabaseSeeder(context))
-        val db = builder.build() as MoneyDatabase
-        MoneyDatabase.instance = db
-        shadowOf(Looper.getMainLooper()).idle()
+        val db = TestDatabase.open()
 
         val all = RoomSQLiteQuery.acquire("SELECT * FROM categories ORDER BY id", 0)
         @Suppress("UNCHECKED_CAST")

@@ -1,22 +1,20 @@
 package app.testing
 
 import android.os.Looper
-import app.money.refresh.DatabaseFactory
-import app.seed.DatabaseSeeder
+import app.shape2.AppHelper
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Opens a fresh seeded database as AppHelper.getDatabase does, and calls Java suspend-style methods. */
+/** Opens a fresh database through AppHelper.getDatabase, lets the seeding run, and calls Java suspend-style methods. */
 object TestDatabase {
     fun open(): MoneyDatabase {
         val context = RuntimeEnvironment.getApplication()
-        val builder = DatabaseFactory.databaseBuilder(context, MoneyDatabase::class.java, "MoneyDatabase")
-        builder.callbacks.add(DatabaseSeeder(context))
-        MoneyDatabase.instance = builder.build() as MoneyDatabase
+        MoneyDatabase.instance = null
+        val database = AppHelper.instance.getDatabase(context)
         shadowOf(Looper.getMainLooper()).idle()
-        return MoneyDatabase.instance!!
+        return database
     }
 
     suspend fun call(block: (app.coroutines.Continuation<Any?>) -> Any?): Any? =

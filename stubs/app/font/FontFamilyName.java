@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily.
+package app.font;
+
+public class FontFamilyName {
+}

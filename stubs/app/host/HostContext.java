@@ -1,0 +1,5 @@
+// Stand-in for the Context a navigation back stack entry is created with.
+package app.host;
+
+public class HostContext {
+}

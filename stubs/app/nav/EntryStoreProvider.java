@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavViewModelStoreProvider.
+package app.nav;
+
+public interface EntryStoreProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lifecycle marker interface that AppHelper implements (no members are called).
+package app.viewmodel;
+
+public interface ViewModelHook {
+}
