@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Empty marker type under its shrunk name.
+package V;
+
+public final class T_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose runtime's CompositionLocal under its shrunk name: a key with a default made on first use.
+package V;
+
+public class U0_2 {
+    private final O5.a_2 defaultFactory;
+    private Object defaultValue;
+    private boolean made;
+
+    public U0_2(O5.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value read where no provider gives one. */
+    final Object defaultValue() {
+        if (!made) {
+            defaultValue = defaultFactory.a();
+            made = true;
+        }
+        return defaultValue;
+    }
+}

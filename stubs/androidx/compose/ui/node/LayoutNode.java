@@ -1,0 +1,69 @@
+// Stand-in for Compose UI's LayoutNode: one node of a render's tree, with what a person sees and can do on it.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutNode {
+    public final List<LayoutNode> children = new ArrayList<>();
+    public String text;
+    public String description;
+    public O5.a_2 onClick;
+    public O5.c_2 onValueChange;
+
+    /** The first node at or below this one whose text or content description is label, or null. */
+    public LayoutNode find(String label) {
+        if (label.equals(text) || label.equals(description)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public void click() {
+        onClick.a();
+    }
+
+    public void type(String value) {
+        onValueChange.g(value);
+    }
+
+    /** Appends this node and its children, one line each, indented by depth. */
+    void dump(StringBuilder out, String indent) {
+        out.append(indent).append(this).append('\n');
+        for (LayoutNode child : children) {
+            child.dump(out, indent + "  ");
+        }
+    }
+
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : children) {
+            child.dump(out, "");
+        }
+        return out.toString();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder line = new StringBuilder("Node");
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
+        }
+        if (description != null) {
+            line.append(" [").append(description).append(']');
+        }
+        if (onClick != null) {
+            line.append(" clickable");
+        }
+        if (onValueChange != null) {
+            line.append(" editable");
+        }
+        return line.toString();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material 3's Shapes: five corner radii in dp, from extraSmall to extraLarge.
+package app.material;
+
+public final class SpacingScale {
+    public final float extraSmall;
+    public final float small;
+    public final float medium;
+    public final float large;
+    public final float extraLarge;
+
+    public SpacingScale(float extraSmall, float small, float medium, float large, float extraLarge) {
+        this.extraSmall = extraSmall;
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.extraLarge = extraLarge;
+    }
+}
