@@ -19,4 +19,11 @@ public final class b_2 {
             composer.apply(value, setter);
         }
     }
+
+    /** updateChangedFlags: turns the "same" bits of a caller's changed flags into "uncertain" for a nested call. */
+    public static int y(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+    }
 }

@@ -232,6 +232,18 @@ public abstract class o_2 {
         node = opened;
     }
 
+    /** A leaf of a library stand-in: opens the node of this place (made or reused); the caller fills it and closes
+     * it with p(true). */
+    public final LayoutNode startLeaf() {
+        X();
+        if (O) {
+            l(LayoutNode::new);
+        } else {
+            h0();
+        }
+        return node;
+    }
+
     /** apply: runs setter on the current node with value. */
     public final void apply(Object value, O5.e_2 setter) {
         setter.e(node, value);

@@ -6,10 +6,13 @@ import java.util.List;
 
 public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
+    /** What a library stand-in made this node as (Button, Dialog, TextField ...), or null for a layout. */
+    public String role;
     public String text;
     public String description;
     public O5.a_2 onClick;
     public O5.c_2 onValueChange;
+    public boolean enabled = true;
 
     /** The first node at or below this one whose text or content description is label, or null. */
     public LayoutNode find(String label) {
@@ -26,7 +29,9 @@ public final class LayoutNode {
     }
 
     public void click() {
-        onClick.a();
+        if (enabled) {
+            onClick.a();
+        }
     }
 
     public void type(String value) {
@@ -51,7 +56,7 @@ public final class LayoutNode {
 
     @Override
     public String toString() {
-        StringBuilder line = new StringBuilder("Node");
+        StringBuilder line = new StringBuilder(role != null ? role : "Node");
         if (text != null) {
             line.append(" \"").append(text).append('"');
         }
@@ -59,7 +64,7 @@ public final class LayoutNode {
             line.append(" [").append(description).append(']');
         }
         if (onClick != null) {
-            line.append(" clickable");
+            line.append(enabled ? " clickable" : " disabled");
         }
         if (onValueChange != null) {
             line.append(" editable");

@@ -1,4 +1,4 @@
-// Stand-in for the shared helpers that the shrinker merged into this Play services ads class (hashCode steps).
+// Stand-in for the shared helpers that the shrinker merged into this Play services ads class (hashCode steps, Compose's Updater.set of an int).
 package com.google.android.gms.internal.ads;
 
 public final class Up {
@@ -12,5 +12,11 @@ public final class Up {
 
     public static int f(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Updater.set(Int): remembers key and hands it to the current node through setter (the caller checked it changed). */
+    public static void r(int key, V.o_2 composer, int value, O5.e_2 setter) {
+        composer.e0(key);
+        composer.apply(value, setter);
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for Material 3's FloatingActionButton under its shrunk name: a Button node holding its content.
+package S;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class R1_2 {
+    private R1_2() {
+    }
+
+    public static void a(O5.a_2 onClick, h0.r_2 modifier, Object shape, long containerColor, long contentColor,
+            Object content, V.o_2 composer, int changed) {
+        LayoutNode node = composer.startLeaf();
+        node.role = "Button";
+        node.onClick = onClick;
+        if (modifier != null) {
+            modifier.set(node);
+        }
+        if (content != null) {
+            ((O5.e_2) content).e(composer, 0);
+        }
+        composer.p(true);
+    }
+}

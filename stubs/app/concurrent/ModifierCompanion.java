@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier.Companion under a name the code uses: the same object as h0.o_2.a.
+package app.concurrent;
+
+public class ModifierCompanion extends ui.ModifierCompanion {
+    public static final ModifierCompanion INSTANCE = (ModifierCompanion) h0.o_2.a;
+
+    protected ModifierCompanion() {
+    }
+}

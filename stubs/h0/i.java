@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment.Vertical (BiasAlignment.Vertical) under its shrunk name.
+package h0;
+
+public final class i {
+    final float bias;
+
+    i(float bias) {
+        this.bias = bias;
+    }
+}

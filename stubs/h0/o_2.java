@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under its shrunk name; ui.ModifierCompanion,
+// app.concurrent.ModifierCompanion and modifier.EmptyModifier extend it, and the one instance is the last of them.
+package h0;
+
+public class o_2 implements app.concurrent.r_2 {
+    public static final o_2 a = new modifier.EmptyModifier();
+
+    protected o_2() {
+    }
+
+    @Override
+    public app.concurrent.r_2 c(r_2 other) {
+        return (app.concurrent.r_2) other;
+    }
+}

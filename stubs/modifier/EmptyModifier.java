@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier.Companion under a name the code uses: the same object as h0.o_2.a.
+package modifier;
+
+public final class EmptyModifier extends app.concurrent.ModifierCompanion {
+    public static final EmptyModifier INSTANCE = (EmptyModifier) h0.o_2.a;
+
+    public EmptyModifier() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under a name the code uses: the same type as h0.r_2 to its callers.
+package modifier;
+
+public interface UiModifier extends app.concurrent.NavHost {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimatedContentScope under its shrunk name.
+package r;
+
+public final class h_2 {
+    public static final h_2 a = new h_2();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal/Vertical under its shrunk name (kept by name only).
+package z;
+
+public final class d_2 {
+    final String name;
+
+    d_2(String name) {
+        this.name = name;
+    }
+}
