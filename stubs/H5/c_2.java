@@ -3,6 +3,10 @@ package H5;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements F5.d_2 {
 
+    public c_2(F5.d_2 completion) {
+        super(completion);
+    }
+
     public c_2(F5.d_2 completion, F5.i context) {
         super(completion, context);
     }

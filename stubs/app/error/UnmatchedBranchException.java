@@ -1,7 +1,5 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under another name.
+// Stand-in for kotlin.NoWhenBranchMatchedException under another name (B5.d_2 holds it).
 package app.error;
 
-import kotlin.NoWhenBranchMatchedException;
-
-public final class UnmatchedBranchException extends NoWhenBranchMatchedException {
+public final class UnmatchedBranchException extends B5.d_2 {
 }

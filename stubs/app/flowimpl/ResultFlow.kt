@@ -3,4 +3,4 @@ package app.flowimpl
 
 import kotlinx.coroutines.flow.Flow
 
-class ResultFlow(flow: Flow<Any?>) : Flow<Any?> by flow
+class ResultFlow(flow: Flow<Any?>) : d6.n_2, Flow<Any?> by flow

@@ -3,4 +3,4 @@ package app.stream
 
 import kotlinx.coroutines.flow.Flow
 
-class QueryFlow(flow: Flow<Any?>) : Flow<Any?> by flow
+class QueryFlow(flow: Flow<Any?>) : c6.e_2, Flow<Any?> by flow

@@ -1,8 +1,5 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under another name.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under another name (G5.a_2 holds it).
 package app.ui;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+public final class CoroutineSingletons extends G5.a_2 {
 }

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (withContext) under its shrunk name.
+package f;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class c_2 {
+    /** withContext */
+    public static Object y(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}
