@@ -4,7 +4,7 @@ package G0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class h_2 implements O5.e_2 {
+public final class h_2 implements node.KeyHashSetter {
     private final int kind;
 
     h_2(int kind) {

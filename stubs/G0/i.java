@@ -3,7 +3,7 @@ package G0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class i implements O5.a_2 {
+public final class i implements node.NodeFactory {
     @Override
     public Object a() {
         return new LayoutNode();

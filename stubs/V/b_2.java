@@ -3,8 +3,8 @@ package V;
 
 import java.util.Objects;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** mutableStateOf(value). */

@@ -4,7 +4,7 @@ package V;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class j0_2 {
+public final class j0_2 implements runtime.LocalValueMap {
     static final j0_2 EMPTY = new j0_2(new HashMap<>());
 
     private final Map<U0_2, Object> values;

@@ -307,6 +307,10 @@ public abstract class o_2 {
         X();
     }
 
+    public final void startNode() {
+        X();
+    }
+
     public final void createNode(O5.a_2 factory) {
         l(factory);
     }

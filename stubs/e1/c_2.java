@@ -4,6 +4,11 @@ package e1;
 public interface c_2 {
   float getDensity();
 
+  /** Pixels to dp. */
+  default float p0(float px) {
+    return px / getDensity();
+  }
+
   /** Dp to pixels. */
   default float z(float dp) {
     return dp * getDensity();

@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.CoroutinesRoom under its shrunk name: execute and createFlow.
+// Stand-in for a merged shrunk name: androidx.room.CoroutinesRoom's execute and createFlow, and Compose
+// foundation's Canvas.
 package g
 
 import androidx.room.RoomDatabase
@@ -20,4 +21,14 @@ object b_2 {
             .distinctUntilChanged()
             .map { if (inTransaction) db.runInTransaction(callable) else callable.call() }
     )
+
+    // Canvas(modifier, onDraw): a leaf that keeps its draw block; the modifier records its touch handler
+    @JvmStatic
+    fun b(changed: Int, onDraw: O5.c_2, composer: V.o_2, modifier: h0.r_2) {
+        val node = composer.startLeaf()
+        node.role = "Canvas"
+        node.drawing = onDraw
+        modifier.set(node)
+        composer.p(true)
+    }
 }

@@ -3,7 +3,7 @@ package app.material;
 
 import app.text.style.TextStyle;
 
-public final class Typography {
+public final class Typography extends S.t5 {
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle headlineLarge;
@@ -13,10 +13,12 @@ public final class Typography {
     public final TextStyle labelLarge;
     public final TextStyle labelSmall;
 
-    /** mask is the Kotlin default-argument mask of the styles left at Material's defaults, which are not kept. */
+    /** mask is the Kotlin default-argument mask of the styles left at Material's defaults, which are not kept (t5's
+     * bodySmall is null). */
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle headlineLarge,
             TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle labelLarge,
             TextStyle labelSmall, int mask) {
+        super(titleMedium, null, labelLarge, labelSmall);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.headlineLarge = headlineLarge;

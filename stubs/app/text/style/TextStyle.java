@@ -3,7 +3,7 @@ package app.text.style;
 
 import app.font.FontWeight;
 
-public final class TextStyle {
+public final class TextStyle extends R0.L_2 {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

@@ -13,6 +13,9 @@ public final class LayoutNode {
     public O5.a_2 onClick;
     public O5.c_2 onValueChange;
     public boolean enabled = true;
+    /** What a Canvas draws with (its onDraw block), and the handler that pointerInput gives the node's touches. */
+    public Object drawing;
+    public Object pointerInput;
 
     /** The first node at or below this one whose text or content description is label, or null. */
     public LayoutNode find(String label) {
