@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelKt (Channel) and kotlin.io.TextStreamsKt (readText) under their merged shrunk name.
+// Stand-in for a merged shrunk name: c is kotlinx.coroutines.channels.Channel(capacity), x Compose UI's painterResource, y kotlin.io's Reader.readText.
 package V2
 
 import kotlinx.coroutines.channels.Channel
@@ -8,6 +8,9 @@ object a_2 {
     // Channel$default: a channel of the given capacity, its other arguments left at their defaults (mask)
     @JvmStatic
     fun c(capacity: Int, mask: Int, marker: Any?): b6.e_2 = object : b6.e_2, Channel<Any?> by Channel(capacity) {}
+
+    @JvmStatic
+    fun x(resId: Int, composer: V.o_2): t0.b_2 = t0.b_2(resId)
 
     // readText
     @JvmStatic
