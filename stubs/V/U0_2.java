@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's CompositionLocal under its shrunk name: a key with a default made on first use.
 package V;
 
-public class U0_2 {
+public class U0_2 extends androidx.compose.runtime.CompositionLocal<Object> {
     private final O5.a_2 defaultFactory;
     private Object defaultValue;
     private boolean made;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class o_2 {
+public abstract class o_2 implements androidx.compose.runtime.Composer {
     /** The composer whose render is running, so that a state read knows whom to re-render. */
     static o_2 current;
 
@@ -339,5 +339,55 @@ public abstract class o_2 {
             children = new ArrayList<>();
             slot = 0;
         }
+    }
+
+    // androidx.compose.runtime.Composer, as compiled Kotlin composables call it.
+
+    @Override
+    public final androidx.compose.runtime.Composer startRestartGroup(int key) {
+        V(key);
+        return this;
+    }
+
+    @Override
+    public final androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+        r();
+        return null;
+    }
+
+    @Override
+    public final void endReplaceGroup() {
+        p(false);
+    }
+
+    /** startDefaults: the group of a composable's default-argument expressions (key -127 as in Compose). */
+    @Override
+    public final void startDefaults() {
+        T(-127);
+    }
+
+    @Override
+    public final void endDefaults() {
+        p(false);
+    }
+
+    @Override
+    public final boolean getDefaultsInvalid() {
+        return !x();
+    }
+
+    @Override
+    public final boolean getInserting() {
+        return O;
+    }
+
+    @Override
+    public final int getCompoundKeyHash() {
+        return P;
+    }
+
+    @Override
+    public final boolean shouldExecute(boolean parametersChanged, int flags) {
+        return parametersChanged || !x();
     }
 }

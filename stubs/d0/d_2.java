@@ -1,7 +1,8 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under its shrunk name: a composable lambda run in its own group.
+// Stand-in for Compose runtime's ComposableLambdaImpl under its shrunk name: a composable lambda (Java or Kotlin) run in
+// its own group; androidx.compose.runtime.internal.ComposableLambda is its type.
 package d0;
 
-public final class d_2 implements O5.e_2, O5.f_2, O5.g_2 {
+public final class d_2 implements androidx.compose.runtime.internal.ComposableLambda {
     private final int key;
     Object block;
 
@@ -14,7 +15,7 @@ public final class d_2 implements O5.e_2, O5.f_2, O5.g_2 {
     public Object e(Object composer, Object changed) {
         V.o_2 c = (V.o_2) composer;
         c.V(key);
-        Object result = ((O5.e_2) block).e(c, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.r();
         return result;
     }
@@ -23,7 +24,7 @@ public final class d_2 implements O5.e_2, O5.f_2, O5.g_2 {
     public Object c(Object first, Object composer, Object changed) {
         V.o_2 c = (V.o_2) composer;
         c.V(key);
-        Object result = ((O5.f_2) block).c(first, c, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, c, changed);
         c.r();
         return result;
     }
@@ -32,7 +33,7 @@ public final class d_2 implements O5.e_2, O5.f_2, O5.g_2 {
     public Object i(Object first, Object second, Object composer, Object changed) {
         V.o_2 c = (V.o_2) composer;
         c.V(key);
-        Object result = ((O5.g_2) block).i(first, second, c, changed);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, c, changed);
         c.r();
         return result;
     }

@@ -4,7 +4,7 @@ package z;
 public final class d_2 {
     final String name;
 
-    d_2(String name) {
+    public d_2(String name) {
         this.name = name;
     }
 }
