@@ -3,7 +3,7 @@ package app.material;
 
 import app.text.style.TextStyle;
 
-public final class Typography {
+public final class Typography extends androidx.compose.material3.Typography {
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle headlineLarge;

@@ -1,11 +1,11 @@
-// Stand-in for Material 3's Typography under its readable name: app.material.Typography, and the bodyMedium style
-// that it does not keep (Material's default: 14 sp on 20 sp lines, 0.25 sp apart).
+// Stand-in for Material 3's Typography under its readable name: app.material.Typography extends it; bodyMedium is
+// Material's default style, which the app's theme does not set (14 sp on 20 sp lines, 0.25 sp apart).
 package androidx.compose.material3
 
 import androidx.compose.ui.text.TextStyle
+import app.textunit.TextUnits
 
-typealias Typography = app.material.Typography
-
-val Typography.bodyMedium: TextStyle
-    get() = TextStyle(16L, app.textunit.TextUnits.sp(14), app.font.FontWeight.REGULAR, app.textunit.TextUnits.em(0.25 / 14),
-        0, app.textunit.TextUnits.sp(20), 0)
+abstract class Typography {
+    val bodyMedium: TextStyle
+        get() = TextStyle(16L, TextUnits.sp(14), app.font.FontWeight.REGULAR, TextUnits.em(0.25 / 14), 0, TextUnits.sp(20), 0)
+}
