@@ -2,7 +2,7 @@
 // m labelLarge, o labelSmall); app.material.Typography is this class to its callers.
 package S;
 
-public class t5 {
+public class t5 extends androidx.compose.material3.Typography {
     public final R0.L_2 h;
     public final R0.L_2 l;
     public final R0.L_2 m;
