@@ -5,13 +5,17 @@ import androidx.lifecycle.viewModelScope
 import app.domain.usecase.AccountUseCase
 import app.domain.usecase.TransactionUseCase
 import app.domain.usecase.UserPreferencesUseCase
+import app.domain.usecase.fetchAccountValue
+import app.domain.usecase.insertTransaction
+import app.model.Currency
+import app.picker.PickerActions
 import app.shape2.AppHelper
 import app.ui2.StringResolver
 import c6.C_2
-import e5.TransactionType
+import app.model.TransactionType
 import f2.Database
-import H0.LoadStateAction
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import V2.a_2
@@ -24,31 +28,31 @@ class BudgetViewModel(
     private val budgetRepository: TransactionUseCase,
     private val clock: AppHelper,
     private val stringResolver: StringResolver
-) : ViewModel() {
-    val uiState     = MutableStateFlow(BudgetUiState())
+) : ViewModel(), PickerActions {
+    val uiState     = MutableStateFlow(BudgetState())
     val events      = a_2.c(-2, 6, null)
     val eventFlow   = C_2.k(events)
 
     init {
         viewModelScope.launch {
             // State is reset before the database observer starts.
-            uiState.value = BudgetUiState()
-            database.observe().invoke(LoadStateAction(this@BudgetViewModel, 8))
+            uiState.value = BudgetState()
+            database.observe().collect { items -> uiState.update { it.copy(items = items) } }
         }
     }
 
     /**
-     * Adds two labels to the current account and throws if uiState.account is null.
+     * Adds two labels to the current account and throws if uiState.selected is null.
      */
     suspend fun loadLabels() {
         val ss = listOf(
-            stringResolver.getString(2131820572),
-            stringResolver.getString(2131820573)
+            stringResolver.getString2(2131820572),
+            stringResolver.getString2(2131820573)
         )
         for (s in ss) {
             // The account id is re-read from uiState on each pass.
             expenseRepository.fetchAccountValue(
-                uiState.value.account!!.id, s)
+                uiState.value.selected!!.id, s)
         }
     }
 
@@ -57,12 +61,21 @@ class BudgetViewModel(
      * then -10 + -5 = -15.
      */
     suspend fun requestBudgetUpdates() {
-        // Each call reads clock.nowMillis() itself, so the three timestamps can differ.
+        // Each call reads AppHelper.nowMillis() itself, so the three timestamps can differ.
         budgetRepository.insertTransaction(
-            BigDecimal(-10), stringResolver.getString(2131820666), 1, BigDecimal.ZERO, 1, clock.nowMillis(), TransactionType.EXPENSE)
+            BigDecimal(-10), stringResolver.getString2(2131820666), 1, BigDecimal.ZERO, 1, AppHelper.nowMillis(), TransactionType.EXPENSE)
         budgetRepository.insertTransaction(
-            BigDecimal(-5), stringResolver.getString(2131820666), 1, BigDecimal(-10), 2, clock.nowMillis(), TransactionType.EXPENSE)
+            BigDecimal(-5), stringResolver.getString2(2131820666), 1, BigDecimal(-10), 2, AppHelper.nowMillis(), TransactionType.EXPENSE)
         budgetRepository.insertTransaction(
-            BigDecimal(50), stringResolver.getString(2131820667), 1, BigDecimal(-15), 31, clock.nowMillis(), TransactionType.INCOME)
+            BigDecimal(50), stringResolver.getString2(2131820667), 1, BigDecimal(-15), 31, AppHelper.nowMillis(), TransactionType.INCOME)
     }
+
+    override fun onItemSelected(item: Currency) = uiState.update { it.copy(selected = item) }
+
+    override fun onConfirm() {
+        viewModelScope.launch { DelayedSyncTask(this@BudgetViewModel).run() }
+    }
+
+    /** Calls onComplete once the sample data is written. */
+    suspend fun handleEvents(onComplete: () -> Unit) = FlowCollectTask(this, onComplete).run()
 }

@@ -1,6 +1,6 @@
 package app.budget
 
-import a5.PreferenceKeys
+import app.preferences.PreferenceKeys
 import kotlinx.coroutines.delay
 
 // 匿名类：设置加载状态 -> 写入示例分类与交易 -> 保存偏好标记 -> 延迟后发送事件
@@ -13,7 +13,7 @@ class DelayedSyncTask(
         viewModel.loadLabels()
         viewModel.requestBudgetUpdates()
         // The flag is stored only after both sample writes return.
-        viewModel.preferences.repository.store.put(PreferenceKeys.SAMPLE_DATA_CREATED, true)
+        viewModel.preferences.userPreferencesRepository.dataStore.put(PreferenceKeys.SAMPLE_DATA_CREATED, true)
         delay(500L)
         viewModel.events.send(SetupCompleteEvent)
     }

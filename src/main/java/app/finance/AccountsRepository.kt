@@ -1,10 +1,12 @@
 package app.finance
 
 import app.model.Account
+import app.preferences.PreferenceKeys.SELECTED_ACCOUNT
 import data.entity.AccountWithCurrency
 import dispatch.IoDispatcher
 import prefs.PreferenceKeys
 import store.BalanceStore
+import kotlinx.coroutines.flow.map
 import java.math.BigDecimal
 
 class AccountsRepository(
@@ -14,4 +16,7 @@ class AccountsRepository(
 ) {
     fun account(row: AccountWithCurrency) =
         Account(row.account.id, row.account.name ?: "", row.currency?.symbol ?: "", BigDecimal(row.account.balance))
+
+    /** The row of the selected account (SELECTED_ACCOUNT, default 1). */
+    fun getCurrent() = preferences.observe(SELECTED_ACCOUNT, 1).map { dataSource.getById(it) }
 }

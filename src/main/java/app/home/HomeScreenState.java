@@ -4,7 +4,7 @@ import app.model.Account;
 import app.model.Category;
 import app.model.TransactionType;
 
-import app.widget.OnboardingState;
+import app.onboarding.OnboardingState;
 
 import com.google.android.gms.internal.ads.Up;
 

@@ -23,7 +23,7 @@ import app.prefs.CombinedFlow;
 import app.prefs.MappedFlow;
 import app.prefs.PreferenceKeys;
 import app.shape2.AppHelper;
-import app.state.FlagState;
+import app.onboarding.OnboardingState;
 
 import c6.P;
 
@@ -78,14 +78,14 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
         store.getClass();
         Boolean defaultValue = Boolean.FALSE;
         Q1.d_2 key = PreferenceKeys.overviewFlag;
-        // Observed with a false default. totalsState holds FlagState.UNSPECIFIED until the mapped
+        // Observed with a false default. totalsState holds OnboardingState.UNSPECIFIED until the mapped
         // flow emits.
         CombinedFlow flagFlow = store.dataStore.observe(key, defaultValue);
         this.totalsState = c6.C_2.l(new MappedFlow(flagFlow, 1), ViewModelKt.getViewModelScope(this), c6.F_2.b,
-                FlagState.UNSPECIFIED);
+                OnboardingState.UNSPECIFIED);
 
         TransactionType expense = TransactionType.EXPENSE;
-        FlagState flagState = FlagState.UNSPECIFIED;
+        OnboardingState flagState = OnboardingState.UNSPECIFIED;
         C5.w_2 emptyList = C5.w_2.m;
         // 0x7fff & 4 is 4, which is nonzero, so account is always a new Account with defaults.
         Account account = (0x7fff & 4) != 0 ? new Account(0, null, null, null, null, 63) : null;

@@ -1,6 +1,5 @@
 package app.money.refresh
 
-import data.TransactionFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * is loaded and the screen switches to EDIT.
  */
 suspend fun recalculateCategoriesCoroutine(holder: RefreshEnv) {
-    val categories = holder.categorySource.getAll().first()
+    val categories = holder.categorySource.observe().first()
     val transaction = holder.transactionSource.getCurrent().first()
     val selectedId = holder.selectedId
 
@@ -19,28 +18,28 @@ suspend fun recalculateCategoriesCoroutine(holder: RefreshEnv) {
         holder.uiState.update {
             it.copy(
                 transactionDate = holder.resources.getString(2131820939),
-                mode = null,
-                selectedCategoryIconId = transaction.categoryId,
-                selectedCategoryName = categories.first { it.id == transaction.categoryId }.name,
+                mode = ScreenMode.ADD,
+                selectedCategoryIconId = transaction.currencyId,
+                selectedCategoryName = categories.first { it.id == transaction.currencyId }.name,
                 categories = categories
             )
         }
     } else {
         // Throws NumberFormatException if selectedId is not a decimal integer.
         val transactionId = Integer.parseInt(selectedId)
-        val repository = holder.transactionById.repository
-        val transactionRequest = TransactionFlow(repository.db.getById(transactionId), repository, 0).first()
+        val repository = holder.accountUseCase.accountsRepository
+        val transactionRequest = repository.dataSource.getById(transactionId)
         // saveEnabled is true only when the selected transaction differs from the current one.
         holder.uiState.update {
             it.copy(
                 transactionDate = holder.resources.getString(2131820943),
                 mode = ScreenMode.EDIT,
                 transactionRequest = transactionRequest,
-                transactionType = transactionRequest.type,
+                transactionType = transactionRequest.name,
                 saveEnabled = (transaction.id != transactionRequest.id),
-                selectedCategoryIconId = transactionRequest.categoryId,
+                selectedCategoryIconId = transactionRequest.currencyId,
                 selectedCategoryName =
-                    categories.first { it.id == transactionRequest.categoryId }.name,
+                    categories.first { it.id == transactionRequest.currencyId }.name,
                 categories = categories,
             )
         }

@@ -4,22 +4,22 @@ import android.content.Intent
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
 import dao.EntityOperation
-import entity.TransactionEntity
-import app.screen.common.b_2
+import app.domain.usecase.fetchAccountValue
+import data.entity.AccountValueQuery as TransactionEntity
+import g.b_2
 
 suspend fun saveTransactionWidgetCoroutine(holder: RefreshEnv) {
     val value = holder.uiState.value
 
-    // Any mode other than ADD, including null, edits the loaded transaction, so transactionRequest
-    // must be set.
+    // Any mode other than ADD edits the loaded transaction, so transactionRequest must be set.
     if (holder.uiState.value.mode == ScreenMode.ADD) {
-        holder.addTransaction.execute(value.selectedCategoryIconId, value.transactionType)
+        holder.accountUseCase.fetchAccountValue(value.selectedCategoryIconId, value.transactionType)
     } else {
         val transaction = value.transactionRequest!!
 
-        val amount = transaction.amount.toString()
+        val amount = transaction.balance.toString()
 
-        val repository = holder.updateTransaction.repository
+        val repository = holder.accountUseCase.accountsRepository
 
         // Category and type come from the screen, while id and amount stay those of the loaded
         // transaction.
@@ -30,10 +30,10 @@ suspend fun saveTransactionWidgetCoroutine(holder: RefreshEnv) {
             amount
         )
 
-        val connection = repository.db.database.transactionDao()
+        val connection = repository.dataSource.database.accountDao()
 
         b_2.o(
-            (connection.roomDatabase as MoneyDatabase_Impl),
+            (connection.db as MoneyDatabase_Impl),
             EntityOperation(connection, transactionRequest, 1)
         )
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
 import dao.IdOperation
-import app.screen.common.b_2
+import g.b_2
 
 suspend fun updateAccountsWidgetCoroutine(holder: RefreshEnv) {
     val accountUseCase = holder.accountUseCase
@@ -12,11 +12,11 @@ suspend fun updateAccountsWidgetCoroutine(holder: RefreshEnv) {
     // recalculateCategoriesCoroutine does on its edit path.
     val accounts = holder.uiState.value.transactionRequest!!
 
-    val connection = accountUseCase.accountsRepository.db.database.transactionDao()
+    val connection = accountUseCase.accountsRepository.dataSource.database.accountDao()
 
     // Throws ClassCastException if the Room database is any other implementation.
     b_2.o(
-        (connection.roomDatabase as MoneyDatabase_Impl),
+        (connection.db as MoneyDatabase_Impl),
         IdOperation(accounts.id, 0, connection)
     )
 

@@ -1,0 +1,4 @@
+package app.budget
+
+/** Sent once the sample data is written. */
+object SetupCompleteEvent

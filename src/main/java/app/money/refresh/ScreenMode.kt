@@ -1,0 +1,3 @@
+package app.money.refresh
+
+enum class ScreenMode { ADD, EDIT }
