@@ -1,0 +1,53 @@
+package app.category;
+
+import android.graphics.Color;
+
+import app.model.Category;
+import app.ui.resources.ResourceIds;
+
+/**
+ * Composables shared by the screens: string resources, a category's icon and label, and the banner ad. Callers
+ * import it also as app.common, ui, helpers, strings and common TextViewHelperBase (subclasses of this one).
+ */
+public class TextViewHelperBase {
+    protected TextViewHelperBase() {
+    }
+
+    public static String stringResource(int id, V.o_2 composer) {
+        return a.a_2.S(id, composer);
+    }
+
+    public static String stringRes(int id, V.o_2 composer) {
+        return stringResource(id, composer);
+    }
+
+    /** The category's drawable tinted with its colour, described by its name. */
+    public static void CategoryIcon(h0.r_2 modifier, Category category, V.o_2 composer, int changed, int defaults) {
+        S.V1_2.a(V2.a_2.x(ResourceIds.drawableId(category.icon, composer), composer), category.name, modifier,
+                app.graphics.D_2.c(Color.parseColor(category.color)), composer, 0, 0);
+    }
+
+    public static void categoryIcon(h0.r_2 modifier, Category category, V.o_2 composer, int changed, int defaults) {
+        CategoryIcon(modifier, category, composer, changed, defaults);
+    }
+
+    /** The category's icon followed by its name. */
+    public static void categoryLabel(h0.r_2 modifier, Category category, V.o_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode row = composer.startLeaf();
+        row.role = "Row";
+        if (modifier != null) {
+            modifier.set(row);
+        }
+        CategoryIcon(null, category, composer, 0, 1);
+        S.U4.b(category.name, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        composer.p(true);
+    }
+
+    public static void bannerAd(h0.r_2 modifier, float height, String adUnitId, V.o_2 composer, int changed) {
+        app.ads.AdComponents.BannerAd(modifier, height, adUnitId, composer, changed);
+    }
+
+    public static void banner(h0.r_2 modifier, float height, String adUnitId, V.o_2 composer, int changed) {
+        bannerAd(modifier, height, adUnitId, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+/** app.category.TextViewHelperBase under the name some callers import. */
+public final class TextViewHelperBase extends app.category.TextViewHelperBase {
+    private TextViewHelperBase() {
+    }
+}

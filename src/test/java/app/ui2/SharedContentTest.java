@@ -1,0 +1,67 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.model.Category;
+import app.model.Currency;
+import app.model.TransactionType;
+import app.ui.components.FormFields;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SharedContentTest {
+    /** Renders content with the application as LocalContext, as the host does. */
+    private static V.o_2 render(O5.e_2 content) {
+        return V.o_2.compose((c, changed) -> {
+            ((V.o_2) c).startProvider(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b,
+                    org.robolectric.RuntimeEnvironment.getApplication());
+            content.e(c, changed);
+            ((V.o_2) c).endProvider();
+            return B5.o_2.a;
+        });
+    }
+
+    @Test
+    public void rendersCurrencyIconAmountAndDialogButtons() {
+        List<String> clicks = new ArrayList<>();
+        V.o_2 composer = render((c, changed) -> {
+            new ActionContent(0, 0, h0.o_2.a, new Currency(2, "Euro Member Countries", "EUR", "\u20ac")).e(c, 0);
+            new CategoryContent(h0.o_2.a, new Category(3, "Car", "ic_category_car", "#AB47BC",
+                    TransactionType.EXPENSE), 0, 0).e(c, 0);
+            new AmountContent(null, null, new BigDecimal("-5.5"), 0, 3).e(c, 0);
+            new ActionContent(0, 1, (O5.a_2) () -> clicks.add("dismiss"), (O5.a_2) () -> clicks.add("confirm")).e(c, 0);
+            return B5.o_2.a;
+        });
+        assertEquals("Row\n  Text \"Euro Member Countries (EUR)\"\n  Text \"\u20ac\"\nIcon [Car]\nText \"-5.50\"\n"
+                + "Button clickable\n  Text \"Cancel\"\nButton clickable\n  Text \"OK\"\n", composer.dump());
+        composer.root.children.get(4).click(); // the OK button
+        assertEquals(List.of("confirm"), clicks);
+    }
+
+    @Test
+    public void typeFieldOpensItsMenuAndGivesTheChosenType() {
+        List<Object> chosen = new ArrayList<>();
+        V.o_2 composer = render((c, changed) -> {
+            FormFields.TransactionTypeField(null, TransactionType.EXPENSE, value -> chosen.add(value), (V.o_2) c, 0, 0);
+            return B5.o_2.a;
+        });
+        composer.find("Expense").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composer.dump().contains("MenuItem \"Income\" clickable"));
+        composer.find("Income").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(TransactionType.INCOME), chosen);
+        assertEquals("Dropdown \"Expense\" clickable\n", composer.dump());
+    }
+}
