@@ -275,16 +275,16 @@ public final class ScreenContentLambda implements O5.f_2 {
                     composer3.T(-1908514025);
                     composer3.T(-1908514080);
                     // The banner is shown unless ads are switched off or the screen runs in inspection mode.
-                    boolean showAd = !((Boolean) composer3.k(DefaultTheme.LocalAdFree)).booleanValue() && !((Boolean) composer3.k(K0_2.a)).booleanValue();
+                    boolean showAd = !((Boolean) composer3.k(DefaultTheme.theme)).booleanValue() && !((Boolean) composer3.k(K0_2.a)).booleanValue();
                     composer3.p(false);
                     if (showAd) {
                         AdComponents.BannerAd(null, 0.0f, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", composer3, 384);
                         // The spacer is added only together with the banner, with its height taken
                         // from spacerHeight.
-                        z.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((DimensionTokens) composer3.k(LocalDimensionsDefaults.local)).spacerHeight));
+                        z.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((DimensionTokens) composer3.k(LocalDimensionsDefaults.localDimensions)).spacerHeight));
                     }
                     composer3.p(false);
-                    r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, ((DimensionTokens) composer3.k(LocalDimensionsDefaults.local)).horizontalPadding, 0.0f, 2);
+                    r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, ((DimensionTokens) composer3.k(LocalDimensionsDefaults.localDimensions)).horizontalPadding, 0.0f, 2);
                     h0.h_2 centerAlignment = h0.c_2.A;
                     r_2 buttonModifier = paddedModifier.c(new HorizontalAlignElement(centerAlignment));
                     // The button is enabled only when state.c.b has at least one character.

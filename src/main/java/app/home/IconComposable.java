@@ -63,7 +63,7 @@ public final class IconComposable implements O5.e_2 {
                     }
                     // The tint is read from LocalAppColors during composition, so it follows the
                     // current theme.
-                    l0_2 colorScheme = ((AppColors) composer.k(AppColorsDefaults.LocalAppColors)).material;
+                    l0_2 colorScheme = ((AppColors) composer.k(AppColorsDefaults.localAppColors)).material;
                     // The accessibility text comes from R.string.nav_back.
                     V1_2.b(icon, a.a_2.S(R.string.nav_back, composer), null, colorScheme.a, composer, 0, 4);
                     return unit;
@@ -94,7 +94,7 @@ public final class IconComposable implements O5.e_2 {
                         icon = builder.b();
                         Q3.a_2.f = icon;
                     }
-                    l0_2 colorScheme = ((AppColors) composer.k(AppColorsDefaults.LocalAppColors)).material;
+                    l0_2 colorScheme = ((AppColors) composer.k(AppColorsDefaults.localAppColors)).material;
                     // Same tint source as the left arrow; the text comes from
                     // R.string.nav_forward.
                     V1_2.b(icon, a.a_2.S(R.string.nav_forward, composer), null, colorScheme.a, composer, 0, 4);

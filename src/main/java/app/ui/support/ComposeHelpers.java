@@ -660,7 +660,7 @@ public class ComposeHelpers {
             composer.T(-1325948451);
             composer.T(-1325948413);
             // The banner is shown only when both composition-local flags read false.
-            int showAd = !((Boolean) composer.k(DefaultTheme.localAdsDisabled)).booleanValue()
+            int showAd = !((Boolean) composer.k(DefaultTheme.theme)).booleanValue()
                     && !((Boolean) composer.k(K0_2.a)).booleanValue() ? 1 : 0;
             composer.p(false);
             if (showAd != 0) {
