@@ -10,8 +10,11 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 public abstract class o_2 implements androidx.compose.runtime.Composer {
     /** The composer whose render is running, so that a state read knows whom to re-render. */
@@ -33,6 +36,8 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
     private LayoutNode node;
     private j0_2 locals;
     private boolean scheduled;
+    /** The RememberObservers remembered in the latest render, told when they enter or leave it. */
+    private Set<androidx.compose.runtime.RememberObserver> remembered = observerSet();
 
     protected o_2(O5.e_2 content) {
         this.content = content;
@@ -58,6 +63,45 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
         content.e(this, 0);
         rootGroup.isNew = false;
         current = outer;
+        Set<androidx.compose.runtime.RememberObserver> live = observerSet();
+        collectObservers(rootGroup, live);
+        forget(remembered, live);
+        Set<androidx.compose.runtime.RememberObserver> before = remembered;
+        remembered = live;
+        for (androidx.compose.runtime.RememberObserver observer : live) {
+            if (!before.contains(observer)) {
+                observer.onRemembered();
+            }
+        }
+    }
+
+    /** Ends this composition: every remembered observer leaves (a LaunchedEffect's job is cancelled). */
+    public final void dispose() {
+        forget(remembered, observerSet());
+        remembered = observerSet();
+    }
+
+    private static Set<androidx.compose.runtime.RememberObserver> observerSet() {
+        return Collections.newSetFromMap(new IdentityHashMap<>());
+    }
+
+    private static void forget(Set<androidx.compose.runtime.RememberObserver> from, Set<androidx.compose.runtime.RememberObserver> kept) {
+        for (androidx.compose.runtime.RememberObserver observer : from) {
+            if (!kept.contains(observer)) {
+                observer.onForgotten();
+            }
+        }
+    }
+
+    private static void collectObservers(Group group, Set<androidx.compose.runtime.RememberObserver> into) {
+        for (Object value : group.slots) {
+            if (value instanceof androidx.compose.runtime.RememberObserver) {
+                into.add((androidx.compose.runtime.RememberObserver) value);
+            }
+        }
+        for (Group child : group.children) {
+            collectObservers(child, into);
+        }
     }
 
     /** Dump of the latest render: one line per node, indented by depth. */
