@@ -4,7 +4,7 @@ package F5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends continuation.ContinuationHandle {
 
     /** The library's continuation as this type, for the shrunk code that casts to it. */
     static d_2 of(Continuation<Object> continuation) {

@@ -5,7 +5,7 @@ package H0;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class y0_2 implements g1_2 {
+public final class y0_2 implements g1_2, platform.DefaultKeyboardController {
     private final View view;
 
     public y0_2(View view) {
@@ -15,5 +15,10 @@ public final class y0_2 implements g1_2 {
     /** hide. */
     public void a() {
         view.getContext().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    @Override
+    public void hide() {
+        a();
     }
 }

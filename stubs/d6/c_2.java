@@ -11,9 +11,10 @@ import kotlinx.coroutines.flow.internal.NopCollector;
 public final class c_2 {
     /**
      * combineInternal into the no-op collector (combine(...).collect()): runs transform on the
-     * flows' latest values each time one of them emits.
+     * flows' latest values each time one of them emits. transform is a suspend (FlowCollector, Array) -> Unit,
+     * a Function3 to the JVM.
      */
-    public static Object a(Continuation continuation, Function3 transform, Function0 arrayFactory, Flow[] flows) {
-        return CombineKt.combineInternal(NopCollector.INSTANCE, flows, arrayFactory, transform, continuation);
+    public static Object a(Continuation continuation, Object transform, Function0 arrayFactory, Flow[] flows) {
+        return CombineKt.combineInternal(NopCollector.INSTANCE, flows, arrayFactory, (Function3) transform, continuation);
     }
 }

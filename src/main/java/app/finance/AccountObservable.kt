@@ -10,7 +10,7 @@ class AccountObservable(
     private val flow: Flow<Any?>,
     private val repository: AccountsRepository,
     kind: Int
-) : Flow<Any?> {
+) : c6.e_2 {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) =
         flow.map { (it as List<AccountWithCurrency>).map(repository::account) }.collect(collector)

@@ -60,7 +60,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, TypefaceFactory, ViewModelHook, TimeSource {
+public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, TypefaceFactory, ViewModelHook, TimeSource, app.util.DateTimeUtils {
     public static AppHelper instance = new AppHelper();
     public AppHelper(JSONObject data) {
         data.optString("billingPeriod");

@@ -2,7 +2,7 @@ package app.transaction
 
 import android.content.Intent
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
-import storage.DeleteTransactionTask
+import app.finance.RevertBalanceAction as DeleteTransactionTask
 
 class AccountsBroadcastJob(
     @JvmField val viewModel: TransactionEditViewModel,
@@ -26,7 +26,7 @@ class AccountsBroadcastJob(
         when (label) {
             0 -> {
                 y0.c_2.a0(result)
-                val deleteTransaction = viewModel.deleteTransaction
+                val deleteTransaction = viewModel.defaultAccountRepository
                 // transactionId must be set and numeric: a null throws NullPointerException and
                 // non-numeric text throws NumberFormatException before anything is removed.
                 val transactionId = Integer.parseInt(viewModel.transactionId!!)
@@ -37,7 +37,7 @@ class AccountsBroadcastJob(
                 val accountId = (state.value as TransactionScreenState).selectedAccount.id
                 val accountBalance = (state.value as TransactionScreenState).selectedAccount.balance
                 label = 1
-                val dataSource = deleteTransaction.dataSource
+                val dataSource = deleteTransaction.transactionsRepository
                 val task = DeleteTransactionTask(dataSource, transactionId, accountId, accountBalance, editedAmount, null)
                 // Run the removal on the data source's dispatcher
                 if (f.c_2.y(dataSource.dispatcher, task, this) === suspended) {

@@ -1,11 +1,9 @@
 package app.transaction;
 
 import app.util.ParamChecks;
-import model.TransactionType;
+import app.model.TransactionType;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
-import text.CharHelper;
-import text.TextHelper;
 
 public final class AmountParser {
     public final char localDecimalSeparator;
@@ -24,8 +22,8 @@ public final class AmountParser {
 
         // A comma typed as decimal separator is turned into a dot for BigDecimal
         char separatorToUse = this.commaSeparator;
-        if (CharHelper.contains(workingText, separatorToUse)) {
-            workingText = TextHelper.replaceChar(workingText, separatorToUse, this.dotSeparator);
+        if (X5.h_2.P(workingText, separatorToUse)) {
+            workingText = X5.o_2.M(workingText, separatorToUse, this.dotSeparator);
         }
 
         if (selectedType == TransactionType.EXPENSE) {

@@ -33,7 +33,7 @@ class RecalcAndRefreshJob(
                 // and does not build a second handler.
                 label = 1
                 // Hand every picker result to the handler
-                if (c6.C_2.f(viewModel.pickerResults, handler, this) === suspended) {
+                if (c6.C_2.f(viewModel.coroutineScope, handler, this) === suspended) {
                     return suspended
                 }
             }

@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
  * Suspend body with three inputs (categories, accounts, account). It fills the edit screen from
  * transaction, or from defaults when transaction is null, meaning add mode.
  */
-public final class SaveTransactionLambda extends SuspendLambda implements Function4 {
+public final class SaveTransactionLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List categories;
     public List accounts;
     public Account account;
@@ -79,8 +79,8 @@ public final class SaveTransactionLambda extends SuspendLambda implements Functi
         }
         Category category3 = c;
         // An existing transaction keeps its own timestamp. A new one starts at the current time.
-        long date = this.transaction != null ? this.transaction.date : this.viewModel.dateTimeUtils.getMs();
-        Pair pairCreatePair = this.transaction != null ? new Pair(EditMode.EDIT, this.viewModel.stringResolver.getString(2131820945)) : new Pair(EditMode.ADD, this.viewModel.stringResolver.getString(2131820941));
+        long date = this.transaction != null ? this.transaction.time : this.viewModel.dateTimeUtils.getMs();
+        Pair pairCreatePair = this.transaction != null ? new Pair(EditMode.EDIT, this.viewModel.stringResolver.getString2(2131820945)) : new Pair(EditMode.ADD, this.viewModel.stringResolver.getString2(2131820941));
         EditMode editMode = (EditMode) pairCreatePair.getFirst();
         String str2 = (String) pairCreatePair.getSecond();
         if (this.transaction != null) {

@@ -1,7 +1,8 @@
 package app.transaction
 
-import model.TransactionEntity
+import app.model.Transaction as TransactionEntity
 import app.finance.ReportBuilder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SyncByIdJob(
     @JvmField val id: String?,
@@ -36,7 +37,7 @@ class SyncByIdJob(
                     // A non-numeric id throws NumberFormatException here.
                     val parsedId = Integer.parseInt(transactionId)
                     label = 1
-                    val loaded = getTransaction.repository.getById(parsedId, this)
+                    val loaded = suspend { getTransaction.transactionsRepository.getTransactionById(parsedId) }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -57,8 +58,8 @@ class SyncByIdJob(
         // Reached after the lookup either returned at once or resumed in state 1, so the flows are
         // only started once the transaction is known.
         val storeFlow = viewModel.transactionStore.observeAll()
-        val transactionsFlow = viewModel.transactionRepository.observeAll()
-        val categoriesFlow = viewModel.categoryRepository.observeAll()
+        val transactionsFlow = viewModel.transactionRepository.observeAccounts()
+        val categoriesFlow = viewModel.categoryRepository.observeSelectedAccount()
         val transform = SaveTransactionLambda(transaction, viewModel, null)
         val flows = arrayOf<c6.e_2>(storeFlow, transactionsFlow, categoriesFlow)
         // State 2 is set before combining so a resumed job returns without subscribing again.

@@ -78,7 +78,7 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
         TransactionType type = TransactionType.EXPENSE;
         EmptyList emptyList = EmptyList.INSTANCE;
         // This test is always true, so a default Account is always created.
-        Account account = (0x3fff & 0x100) != 0 ? new Account(0, null, null, null, null, 63) : null;
+        Account account = (0x3fff & 0x100) != 0 ? new Account() : null;
         Category category = new Category();
         DateModel dateModel;
         if ((0x3fff & 0x1000) != 0) {
@@ -112,13 +112,18 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new NotifyJob(this, null), 3);
     }
 
+    /** Collects the screen's results: back, or back and the review prompt. */
+    public final void handleNavigation(O5.a_2 navigateBack, O5.a_2 navigateBackAndShowReview) {
+        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new RecalcAndRefreshJob(this, navigateBack, navigateBackAndShowReview, null), 3);
+    }
+
     @Override // app.transaction.TransactionFormListener
     public final void onTimeSet(int hour, int minute) {
         P stateHolder = this.state;
         // Keeps the calendar day, seconds and nanos of the current state time and replaces only
         // hour and minute, resolved in the system default zone. A local time that falls in a
         // daylight-saving gap is shifted forward by java.time.
-        long offset = this.dateTimeUtils.getLocalDateTime(((TransactionScreenState) stateHolder.getValue()).dateTimeUtils.timeMs).withHour(hour).withMinute(minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long offset = this.dateTimeUtils.getLocalDateTime(((TransactionScreenState) stateHolder.getValue()).dateModel.timeMs).withHour(hour).withMinute(minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         DateFormatter dateFormatter = this.dateFormatter;
         // Date and time models are both rebuilt from the new millis, so the date text stays in
         // step with the time.

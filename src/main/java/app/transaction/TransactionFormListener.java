@@ -1,8 +1,8 @@
 package app.transaction;
 
-import model.Account;
-import model.Category;
-import model.TransactionType;
+import app.model.Account;
+import app.model.Category;
+import app.model.TransactionType;
 
 /**
  * Receives user actions from the transaction form. The date arrives as a long, and the time as

@@ -4,10 +4,10 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import models.Account;
-import models.Category;
-import models.TransactionType;
-import hash.Hashing;
+import app.model.Account;
+import app.model.Category;
+import app.model.TransactionType;
+import hashing.HashHelper;
 import app.util.ParamChecks;
 
 /**
@@ -72,7 +72,7 @@ public final class TransactionScreenState {
     }
 
     // Each bit in mask keeps the source's value for that field; the type list is always kept
-    public static TransactionScreenState copy(TransactionScreenState source, String screenTitle, EditMode editMode, String amountString, BigDecimal amount, String descriptionText, TransactionType transactionType, List accountList, Account account, List categoryList, ArrayList visibleCategoryList, Category category, DateModel dateModel, TimeModel timeModel, int mask) {
+    public static TransactionScreenState copy$default(TransactionScreenState source, String screenTitle, EditMode editMode, String amountString, BigDecimal amount, String descriptionText, TransactionType transactionType, List accountList, Account account, List categoryList, List visibleCategoryList, Category category, DateModel dateModel, TimeModel timeModel, int mask) {
         String title;
         TransactionType selectedType;
         List accounts;
@@ -179,8 +179,8 @@ public final class TransactionScreenState {
         // selectedCategory call hashCode directly. A snapshot built through the constructor with
         // any of these null therefore throws a NullPointerException here.
         int titleHash = this.screenTitle.hashCode() * 31;
-        int amountHash = Hashing.combine((this.transactionScreenActionType.hashCode() + titleHash) * 31, 31, this.enteredAmountString);
-        int descriptionHash = Hashing.combine((this.editedAmount.hashCode() + amountHash) * 31, 31, this.description);
+        int amountHash = HashHelper.mixHash((this.transactionScreenActionType.hashCode() + titleHash) * 31, 31, this.enteredAmountString);
+        int descriptionHash = HashHelper.mixHash((this.editedAmount.hashCode() + amountHash) * 31, 31, this.description);
         int typesHash = (this.types.hashCode() + descriptionHash) * 31;
         int selectedTypeHash = (this.selectedType.hashCode() + typesHash) * 31;
         int accountsHash = (this.accounts.hashCode() + selectedTypeHash) * 31;

@@ -3,7 +3,7 @@ package app.transaction
 import android.content.Intent
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
 import platform.ContextProvider
-import storage.UpdateTransactionTask
+import app.finance.UpdateTransactionAction as UpdateTransactionTask
 
 class UpdateBroadcastJob(
     @JvmField val viewModel: TransactionEditViewModel,
@@ -49,7 +49,7 @@ class UpdateBroadcastJob(
                             val accountId = (state.value as TransactionScreenState).selectedAccount.id
                             val accountBalance = (state.value as TransactionScreenState).selectedAccount.balance
                             val categoryId = (state.value as TransactionScreenState).selectedCategory.id
-                            val timestamp = (state.value as TransactionScreenState).dateModel.timestamp
+                            val timestamp = (state.value as TransactionScreenState).dateModel.timeMs
                             val selectedType = (state.value as TransactionScreenState).selectedType
                             label = 1
                             if (viewModel.accountRepository.insertTransaction(
@@ -73,10 +73,10 @@ class UpdateBroadcastJob(
                             val accountId = (state.value as TransactionScreenState).selectedAccount.id
                             val accountBalance = (state.value as TransactionScreenState).selectedAccount.balance
                             val categoryId = (state.value as TransactionScreenState).selectedCategory.id
-                            val timestamp = (state.value as TransactionScreenState).dateModel.timestamp
+                            val timestamp = (state.value as TransactionScreenState).dateModel.timeMs
                             val selectedType = (state.value as TransactionScreenState).selectedType
                             label = 2
-                            val dataSource = viewModel.toDate.dataSource
+                            val dataSource = viewModel.toDate.transactionsRepository
                             val task = UpdateTransactionTask(
                                 dataSource, amount, selectedType, transactionId, description,
                                 accountId, categoryId, timestamp, accountBalance, editedAmount, null

@@ -2,7 +2,7 @@ package app.transaction;
 
 import app.util.ParamChecks;
 
-import model.Category;
+import app.model.Category;
 
 import core.UnitValue;
 

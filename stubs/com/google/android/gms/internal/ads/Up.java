@@ -14,6 +14,10 @@ public final class Up {
         return (result + Long.hashCode(value)) * multiplier;
     }
 
+    public static int w(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
     /** Updater.set(Int): remembers key and hands it to the current node through setter (the caller checked it changed). */
     public static void r(int key, V.o_2 composer, int value, O5.e_2 setter) {
         composer.e0(key);
