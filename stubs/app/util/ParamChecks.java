@@ -20,8 +20,12 @@ public final class ParamChecks {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -2,5 +2,5 @@ package com.zzz1zzz.mymoney.feature.widget
 
 import android.appwidget.AppWidgetProvider
 
-/** The home-screen widget; the app's updates reach it as broadcasts. */
-class MainWidgetProvider : AppWidgetProvider()
+/** The home-screen widget that the app's broadcasts are addressed to. */
+open class MainWidgetProvider : AppWidgetProvider()
