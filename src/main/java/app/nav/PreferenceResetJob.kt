@@ -1,6 +1,6 @@
 package app.nav
 
-import settings.PreferenceKeys
+import app.preferences.PreferenceKeys
 import com.zzz1zzz.mymoney.MainActivity
 
 class PreferenceResetJob(private val activity: MainActivity) {

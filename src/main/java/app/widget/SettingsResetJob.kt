@@ -1,6 +1,6 @@
 package app.widget
 
-import settings.PreferenceKeys
+import app.preferences.PreferenceKeys
 
 class SettingsResetJob(private val controller: WidgetController) {
 

@@ -1,6 +1,6 @@
 package app.widget
 
-import settings.PreferenceKeys
+import app.preferences.PreferenceKeys
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider

@@ -1,0 +1,10 @@
+// Stand-in for Play ads' internal logger under its shrunk name (k: an error with its cause).
+package u3;
+
+import android.util.Log;
+
+public final class i {
+    public static void k(String message, Throwable cause) {
+        Log.e("Ads", message, cause);
+    }
+}
