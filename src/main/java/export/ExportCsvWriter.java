@@ -12,8 +12,8 @@ import coroutine.SuspendTask;
 
 import csv.ExportHelper;
 
-import entities.Category;
-import entities.Transaction;
+import app.model.Category;
+import app.model.Transaction;
 
 import format.DateTextFormatter;
 
@@ -114,7 +114,7 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
           typeLabel = androidContext.getString(2131820668);
         }
         DateTextFormatter summaryFormatter = (DateTextFormatter) helper.formatter;
-        long time = entry.timestamp;
+        long time = entry.time;
 
         String date = summaryFormatter.formatDate(time);
         String time_ = summaryFormatter.formatTime(time);

@@ -2,7 +2,7 @@ package export;
 
 import base.UnitValue;
 
-import entities.AccountModel;
+import app.model.Account;
 
 import functions.Callback1;
 
@@ -24,7 +24,7 @@ public final class ExportEventForwarder implements Callback1 {
     // fails the cast.
     switch (this.index) {
       case 0:
-        ExportEventForwarder.manageChartData((AccountModel) p0, this.events);
+        ExportEventForwarder.manageChartData((Account) p0, this.events);
         return UnitValue.INSTANCE;
       case 1:
         // Index 1 sets the start date; any index above 1 sets the end date.
@@ -36,7 +36,7 @@ public final class ExportEventForwarder implements Callback1 {
     }
   }
 
-  private static final void manageChartData(AccountModel accountModel, ExportScreenEvents events) {
+  private static final void manageChartData(Account accountModel, ExportScreenEvents events) {
     events.onAccountSelected(accountModel);
   }
 

@@ -1,11 +1,13 @@
 package export;
 
-import entities.AccountModel;
+import android.net.Uri;
+
+import app.model.Account;
 
 public interface ExportScreenEvents {
   void onRefresh();
 
-  void onAccountSelected(AccountModel accountModel);
+  void onAccountSelected(Account accountModel);
 
   void onExport();
 
@@ -15,4 +17,7 @@ public interface ExportScreenEvents {
   void onStartDateSelected(long dateMs);
 
   void onEndDateSelected(long dateMs);
+
+  /** The file that the create-document request picked for the export. */
+  void onFileSelected(Uri uri);
 }

@@ -2,7 +2,7 @@ package export;
 
 import com.google.android.gms.internal.ads.Up;
 
-import entities.AccountModel;
+import app.model.Account;
 
 import hashing.HashHelper;
 
@@ -28,11 +28,11 @@ public final class ExportScreenState {
     public final long endDateMs;
     public final String endDateText;
     public final List accounts;
-    public final AccountModel selectedAccount;
+    public final Account selectedAccount;
     public final String selectedExportMimeType;
     public final boolean isExporting;
 
-    public ExportScreenState(long startDateMs, String startDateText, long endDateMs, String endDateText, List accounts, AccountModel selectedAccount, String selectedExportMimeType, boolean isExporting) {
+    public ExportScreenState(long startDateMs, String startDateText, long endDateMs, String endDateText, List accounts, Account selectedAccount, String selectedExportMimeType, boolean isExporting) {
         this.startDateMs = startDateMs;
         this.startDateText = startDateText;
         this.endDateMs = endDateMs;
@@ -48,7 +48,7 @@ public final class ExportScreenState {
      * startDateMs, 2 startDateText, 4 endDateMs, 8 endDateText, 16 accounts, 32 selectedAccount,
      * 128 isExporting. Example: 223 sets every bit except 32, so only selectedAccount changes.
      */
-    public static ExportScreenState copy$default(ExportScreenState state, long startDateMs, String startDateText, long endDateMs, String endDateText, List accounts, AccountModel selectedAccount, boolean isExporting, int mask) {
+    public static ExportScreenState copy$default(ExportScreenState state, long startDateMs, String startDateText, long endDateMs, String endDateText, List accounts, Account selectedAccount, boolean isExporting, int mask) {
         long newStartDateMs;
         if ((mask & 1) != 0) {
             newStartDateMs = state.startDateMs;
@@ -84,7 +84,7 @@ public final class ExportScreenState {
             newAccounts = accounts;
         }
 
-        AccountModel newSelectedAccount;
+        Account newSelectedAccount;
         if ((mask & 32) != 0) {
             newSelectedAccount = state.selectedAccount;
         } else {

@@ -1,5 +1,7 @@
 package export;
 
+import android.net.Uri;
+
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 
@@ -14,7 +16,7 @@ import csv.ExportHelper;
 import app.domain.usecase.AccountQueryUseCase;
 import app.shape2.AppHelper;
 
-import entities.AccountModel;
+import app.model.Account;
 
 import flow.EventFlow;
 import flow.FlowHelpers;
@@ -74,7 +76,7 @@ public final class ExportViewModel extends a0_2 implements ExportScreenEvents {
             0L, // endDateMs default
             "", // endDateText default
             EmptyItems.INSTANCE, // accounts list
-            new AccountModel(0, null, null, null, null, 63), // default model
+            new Account(), // default model
             "text/csv", // Set default MIME type to CSV
             false)); // isExporting
 
@@ -92,7 +94,7 @@ public final class ExportViewModel extends a0_2 implements ExportScreenEvents {
   }
 
   @Override
-  public void onAccountSelected(final AccountModel accountModel) {
+  public void onAccountSelected(final Account accountModel) {
     MutableStateHolder stateHolder = this.uiState;
     // Mask 223 clears only bit 32, so only selectedAccount is replaced; the zeros and nulls passed
     // are ignored.
@@ -103,6 +105,11 @@ public final class ExportViewModel extends a0_2 implements ExportScreenEvents {
   @Override
   public void onExport() {
     ScopeLauncher.launch(U_2.h(this), null, new ExportTask(this, null), 3);
+  }
+
+  @Override
+  public void onFileSelected(final Uri uri) {
+    ScopeLauncher.launch(U_2.h(this), null, new WriteFileTask(this, uri, null), 3);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.category.addedit;
 
-import model.TransactionType;
+import app.model.TransactionType;
 
 /**
  * Each AddEditCategoryViewModel call rewrites state or launches a coroutine and returns.
@@ -12,5 +12,5 @@ public interface AddEditCategoryEvents {
     void setColorHex(String colorHex);
     void save();
     void delete();
-    void discard();
+    void onConfirm();
 }

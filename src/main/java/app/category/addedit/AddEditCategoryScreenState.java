@@ -1,6 +1,6 @@
 package app.category.addedit;
 
-import model.Category;
+import app.model.Category;
 
 /**
  * Immutable screen state; every update builds a new instance through copy$default.

@@ -8,17 +8,17 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import repository.CategoriesRepository;
+import app.finance.CategoryRepository;
 import app.finance.PreferencesRepository;
 
 import c6.C_2;
 import c6.P;
 
-import model.Category;
-import model.TransactionType;
+import app.model.Category;
+import app.model.TransactionType;
 
 public final class AddEditCategoryViewModel extends ViewModel implements AddEditCategoryEvents {
-    public final CategoriesRepository categoriesRepository;
+    public final CategoryRepository categoriesRepository;
     public final String categoryId;
     public final b6.e_2 effects;
     public final c6.b_2 effectFlow;
@@ -28,7 +28,7 @@ public final class AddEditCategoryViewModel extends ViewModel implements AddEdit
     public final ContextHolderA widgetBroadcaster;
     public final P state;
 
-    public AddEditCategoryViewModel(CategoriesRepository categoriesRepository, PreferencesRepository userPreferencesRepository, app.widget.WidgetController proVersionHelper, app.ui2.StringResolver stringResolver, ContextHolderA widgetBroadcaster, SavedStateHandle savedState) {
+    public AddEditCategoryViewModel(CategoryRepository categoriesRepository, PreferencesRepository userPreferencesRepository, app.widget.WidgetController proVersionHelper, app.ui2.StringResolver stringResolver, ContextHolderA widgetBroadcaster, SavedStateHandle savedState) {
         P5.j_2.e(categoriesRepository, "categoriesRepository");
         P5.j_2.e(userPreferencesRepository, "userPreferencesRepository");
         P5.j_2.e(proVersionHelper, "proVersionHelper");
@@ -57,13 +57,14 @@ public final class AddEditCategoryViewModel extends ViewModel implements AddEdit
 
     @Override // app.category.addedit.AddEditCategoryEvents
     public final void delete() {
-        // Like discard and save, this only launches in viewModelScope and returns; the work is
-        // cancelled when the view model is cleared.
+        // The main button's call: it runs the save (onConfirm the delete, save only closes). Each
+        // only launches in viewModelScope and returns; the work is cancelled when the view model
+        // is cleared.
         y_2.s(ViewModelKt.getViewModelScope(this), null, new ApplyTransactionAndNotify(this, null), 3);
     }
 
     @Override // app.category.addedit.AddEditCategoryEvents
-    public final void discard() {
+    public final void onConfirm() {
         y_2.s(ViewModelKt.getViewModelScope(this), null, new ValidateAndSave(this, null), 3);
     }
 

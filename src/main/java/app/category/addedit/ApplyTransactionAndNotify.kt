@@ -1,30 +1,38 @@
 package app.category.addedit
 
 import android.content.Intent
+import app.model.TransactionType
+import com.zzz1zzz.mymoney.R
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
+import data.model.Category as CategoryEntity
+import data.model.CategorySummary
+import data.model.CategoryType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ApplyTransactionAndNotify(private val viewModel: AddEditCategoryViewModel) {
-    suspend operator fun invoke() {
+class ApplyTransactionAndNotify(private val viewModel: AddEditCategoryViewModel, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Without pro, only a message is sent; nothing is saved and no broadcast goes out.
         if (!viewModel.proVersionHelper.isPro) {
             viewModel.effects.send(
                 CategoryIdEvent(
-                    viewModel.stringResolver.resolve(R.string.pro_features)
+                    viewModel.stringResolver.getString2(R.string.pro_features)
                 )
             )
         } else {
-            val state = viewModel.state.value
+            val state = viewModel.state.value as AddEditCategoryScreenState
             // ADD inserts a new entity without an id; any other action type updates the existing
             // row by its id.
-            val isAdd = state.actionType == AddEditCategoryActionType.ADD
+            val isAdd = state.addEditCategoryScreenActionType == AddEditCategoryActionType.ADD
             val repository = viewModel.categoriesRepository
             if (isAdd) {
                 repository.save(
                     CategoryEntity(
                         name = state.category.name,
-                        colorHex = state.category.colorHex,
-                        iconResId = state.category.iconResId,
-                        type = when (state.category.transactionType) {
+                        color = state.category.color,
+                        icon = state.category.icon,
+                        type = when (state.category.type) {
                             // Exhaustive over TransactionType, so a new enum value will not
                             // compile until both mappings handle it.
                             TransactionType.EXPENSE -> CategoryType.EXPENSE
@@ -37,9 +45,9 @@ class ApplyTransactionAndNotify(private val viewModel: AddEditCategoryViewModel)
                     CategorySummary(
                         id = state.category.id,
                         name = state.category.name,
-                        colorHex = state.category.colorHex,
-                        iconResId = state.category.iconResId,
-                        type = when (state.category.transactionType) {
+                        color = state.category.color,
+                        icon = state.category.icon,
+                        type = when (state.category.type) {
                             TransactionType.EXPENSE -> CategoryType.EXPENSE
                             TransactionType.INCOME -> CategoryType.INCOME
                         }
@@ -55,7 +63,7 @@ class ApplyTransactionAndNotify(private val viewModel: AddEditCategoryViewModel)
             intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
             context.sendBroadcast(intent)
             val effects = viewModel.effects
-            effects.send(CategoryEvent.Refresh)
+            effects.send(DismissEvent.INSTANCE)
         }
     }
 }

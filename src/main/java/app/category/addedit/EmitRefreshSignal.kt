@@ -1,8 +1,12 @@
 package app.category.addedit
 
-class EmitRefreshSignal(private val viewModel: AddEditCategoryViewModel) {
-    suspend operator fun invoke() {
-        // Only tells listeners to refresh; no state or repository changes happen here.
-        viewModel.effects.send(CategoryEvent.Refresh)
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class EmitRefreshSignal(private val viewModel: AddEditCategoryViewModel, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only closes the screen; no state or repository changes happen here.
+        viewModel.effects.send(DismissEvent.INSTANCE)
     }
 }

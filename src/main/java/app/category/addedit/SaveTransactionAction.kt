@@ -1,12 +1,16 @@
 package app.category.addedit
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class SaveTransactionAction(
     private val viewModel: AddEditCategoryViewModel,
-    private val source: EventSource,
-    private val handler: EventHandler
-) {
-    suspend operator fun invoke() {
+    private val source: O5.c_2,
+    private val handler: O5.a_2,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the effect flow completes, passing each effect to the collector.
-        viewModel.effectFlow.collect(CategoryEventCollector(source, handler))
+        c6.C_2.f(viewModel.effectFlow, CategoryEventCollector(source, handler, null))
     }
 }

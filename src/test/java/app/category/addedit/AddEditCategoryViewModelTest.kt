@@ -1,0 +1,97 @@
+package app.category.addedit
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.finance.CategoryRepository
+import app.finance.PreferencesRepository
+import app.nav.ContextHolderA
+import app.testing.TestDatabase
+import app.testing.TestDatabase.text
+import app.testing.idleUntil
+import app.ui2.StringResolver
+import app.widget.WidgetController
+import com.zzz1zzz.mymoney.data.database.MoneyDatabase
+import dao.AccountCategoryDao
+import dispatch.IoDispatcher
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AddEditCategoryViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val controller = WidgetController()
+    private val events = mutableListOf<String>()
+    private lateinit var db: MoneyDatabase
+
+    @Before
+    fun setUp() {
+        db = TestDatabase.open()
+    }
+
+    /** The view model for the route's category_id, its events collected as the screen does, once loaded. */
+    private fun open(categoryId: String?, title: String) = AddEditCategoryViewModel(
+        CategoryRepository(AccountCategoryDao(db, 1), IoDispatcher()), PreferencesRepository(prefs.PreferenceKeys(context)),
+        controller, StringResolver(context), ContextHolderA(context), SavedStateHandle(mapOf("category_id" to categoryId))
+    ).also { viewModel ->
+        viewModel.viewModelScope.launch {
+            SaveTransactionAction(viewModel, { events += it as String; B5.o_2.a }, { events += "closed"; B5.o_2.a }, null).invoke(this)
+        }
+        idleUntil { state(viewModel).screenTitle == title }
+    }
+
+    private fun state(viewModel: AddEditCategoryViewModel) = viewModel.state.value as AddEditCategoryScreenState
+
+    private fun row(id: Int) = text(db, "SELECT name || '|' || icon || '|' || color || '|' || type || '|' || is_deleted FROM categories WHERE id = $id")
+
+    private fun count() = text(db, "SELECT COUNT(*) FROM categories")
+
+    @Test
+    fun addStoresBroadcastsAndCloses() {
+        controller.isPro = true
+        val viewModel = open(null, "Add category")
+        viewModel.setName("Books")
+        viewModel.setIconName("ic_category_education")
+        viewModel.setColorHex("#123456")
+        viewModel.setTransactionType(app.model.TransactionType.INCOME)
+        viewModel.delete()
+        idleUntil { events.isNotEmpty() }
+        assertEquals(listOf("closed"), events)
+        assertEquals("Books|ic_category_education|#123456|INCOME|0", row(34))
+        assertEquals("action_accounts_updated", shadowOf(context).broadcastIntents.single().action)
+    }
+
+    @Test
+    fun editUpdatesTheRowAndDeleteMarksItDeleted() {
+        controller.isPro = true
+        val viewModel = open("2", "Edit category")
+        viewModel.setName("Market")
+        viewModel.delete()
+        idleUntil { events.isNotEmpty() }
+        assertEquals("Market|ic_category_groceries|#EC407A|EXPENSE|0", row(2))
+        assertEquals("33", count())
+
+        viewModel.onConfirm()
+        idleUntil { events.size == 2 }
+        assertEquals(listOf("closed", "closed"), events)
+        assertEquals("1", text(db, "SELECT is_deleted FROM categories WHERE id = 2"))
+    }
+
+    @Test
+    fun withoutProSaveAndDeleteSendTheUpgradeText() {
+        val viewModel = open("2", "Edit category")
+        viewModel.setName("Market")
+        viewModel.delete()
+        viewModel.onConfirm()
+        idleUntil { events.size == 2 }
+        val text = context.getString(com.zzz1zzz.mymoney.R.string.pro_features)
+        assertEquals(listOf(text, text), events)
+        assertEquals("category_groceries", text(db, "SELECT name FROM categories WHERE id = 2"))
+        assertEquals("0", text(db, "SELECT COUNT(*) FROM categories WHERE is_deleted = 1"))
+    }
+}
