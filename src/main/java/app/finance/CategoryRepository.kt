@@ -21,6 +21,14 @@ class CategoryRepository(private val dataSource: BalanceStore, private val dispa
             .map { (it as Category?)?.let(mapper::category) }
     }
 
+    /** The categories not deleted, expense ones first. */
+    @Suppress("UNCHECKED_CAST")
+    fun getAll() = dataSource.database.categoryDao().let { dao ->
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE is_deleted = 0 ORDER BY type, id", 0)
+        g.b_2.k(dao.db, false, arrayOf("categories"), RecordQueryCallable(dao, query, 1))
+            .map { (it as List<Category>).map(mapper::category) }
+    }
+
     suspend fun save(category: Category) = call(category, 1)
 
     suspend fun update(summary: CategorySummary) = call(summary, 2)

@@ -2,8 +2,10 @@ package app.category.addedit
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.category.list.CategoriesViewModel
 import app.finance.CategoryRepository
 import app.finance.PreferencesRepository
+import app.model.TransactionType
 import app.nav.ContextHolderA
 import app.testing.TestDatabase
 import app.testing.TestDatabase.text
@@ -58,7 +60,7 @@ class AddEditCategoryViewModelTest {
         viewModel.setName("Books")
         viewModel.setIconName("ic_category_education")
         viewModel.setColorHex("#123456")
-        viewModel.setTransactionType(app.model.TransactionType.INCOME)
+        viewModel.setTransactionType(TransactionType.INCOME)
         viewModel.delete()
         idleUntil { events.isNotEmpty() }
         assertEquals(listOf("closed"), events)
@@ -67,8 +69,12 @@ class AddEditCategoryViewModelTest {
     }
 
     @Test
-    fun editUpdatesTheRowAndDeleteMarksItDeleted() {
+    fun editUpdatesTheRowAndDeleteTakesItOffTheList() {
         controller.isPro = true
+        val list = CategoriesViewModel(CategoryRepository(AccountCategoryDao(db, 1), IoDispatcher()))
+        list.viewModelScope.launch { list.categories.collect {} }
+        idleUntil { list.categories.value.size == 33 }
+        assertEquals(listOf(TransactionType.EXPENSE, TransactionType.INCOME), list.categories.value.map { it.type }.distinct())
         val viewModel = open("2", "Edit category")
         viewModel.setName("Market")
         viewModel.delete()
@@ -80,6 +86,7 @@ class AddEditCategoryViewModelTest {
         idleUntil { events.size == 2 }
         assertEquals(listOf("closed", "closed"), events)
         assertEquals("1", text(db, "SELECT is_deleted FROM categories WHERE id = 2"))
+        idleUntil { list.categories.value.size == 32 }
     }
 
     @Test
