@@ -9,4 +9,8 @@ public final class HashHelper {
     public static int mixHash(int result, int multiplier, String value) {
         return (result + value.hashCode()) * multiplier;
     }
+
+    public static int mix(int result, int multiplier, String value) {
+        return mixHash(result, multiplier, value);
+    }
 }

@@ -28,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import app.testing.idleUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,15 +72,6 @@ class TransactionEditViewModelTest {
     ).also {
         it.handleNavigation({ events.add("back") }, { events.add("back and review") })
         idleUntil { (it.state.value as TransactionScreenState).selectedAccount.id == 1 }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun TransactionEditViewModel.screen() = state.value as TransactionScreenState
