@@ -53,7 +53,7 @@ public final class FilterTypeContinuation extends H5.j_2 implements O5.e_2 {
         if (type == null) {
             mapped = -1;
         } else {
-            mapped = OverviewWhenMappings.$EnumSwitchMapping$0[type.ordinal()];
+            mapped = EventTypeMapping.$EnumSwitchMapping$0[type.ordinal()];
         }
         List categories;
         // Only mapping cases 1 and 2 narrow categories by type. Any other type, or null, keeps all
@@ -73,7 +73,7 @@ public final class FilterTypeContinuation extends H5.j_2 implements O5.e_2 {
         }
         // Only categories, filtered and this.type are supplied; the mask keeps every other field
         // from value.
-        HomeScreenState copy$default = HomeScreenState.copy$default(value, null, null, null, categories, null, null, filtered, this.type, null, null, null, 32335);
+        HomeScreenState copy$default = HomeScreenState.copy(value, null, null, null, categories, null, null, filtered, this.type, null, null, null, 32335);
         p.getClass();
         p.k(null, copy$default);
         return B5.o_2.a;

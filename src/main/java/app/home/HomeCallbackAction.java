@@ -21,7 +21,7 @@ public final class HomeCallbackAction implements O5.a_2 {
                 callbacks.onAddTransactionClicked();
                 return B5.o_2.a;
             case 1:
-                callbacks.onRefresh();
+                callbacks.refresh();
                 return B5.o_2.a;
             case 2:
                 callbacks.onTypeSelected(null);

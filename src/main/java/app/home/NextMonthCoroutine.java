@@ -47,7 +47,7 @@ public final class NextMonthCoroutine extends H5.j_2 implements O5.e_2 {
         long startMillis = time.toInstant().toEpochMilli();
         // The end is worked out again from the new start, not shifted, so it follows the new
         // month's length.
-        HomeDatePeriod period = new HomeDatePeriod(startMillis, AppHelper.endOfMonthMillis$default(overviewViewModel.dateRangeProvider, startMillis, null, 2));
+        HomeDatePeriod period = new HomeDatePeriod(startMillis, AppHelper.endOfMonthMillis(overviewViewModel.dateRangeProvider, startMillis, null, 2));
         dateRangeState.getClass();
         dateRangeState.k(null, period);
         return B5.o_2.a;

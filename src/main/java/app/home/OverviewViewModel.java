@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.core.AppManager;
-import app.data.AccountsFlow;
+import app.datastore.PreferenceKey;
 import app.data.PeriodFlow;
 import app.data.RangeTransform;
-import app.data.UserPreferencesStore;
 import app.domain.usecase.AccountQueryUseCase;
 import app.domain.usecase.TransactionUseCase;
 import app.domain.usecase.UserPreferencesUseCase;
+import app.finance.AccountObservable;
 import app.finance.PreferencesRepository;
 import app.flows.FlowTransform;
 import app.model.Account;
@@ -21,9 +21,9 @@ import app.nav.InAppReviewUtil;
 import app.period.PeriodSource;
 import app.prefs.CombinedFlow;
 import app.prefs.MappedFlow;
-import app.prefs.PreferenceKeys;
+import app.preferences.PreferenceKeys;
 import app.shape2.AppHelper;
-import app.state.FlagState;
+import app.widget.OnboardingState;
 
 import c6.P;
 
@@ -31,6 +31,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * ViewModel behind the home overview. Each HomeActions call launches its own coroutine in
@@ -74,18 +76,18 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
         this.appManager = appManager;
         this.inAppReviewUtil = inAppReviewUtil;
 
-        UserPreferencesStore store = userPreferencesUseCase.store;
+        PreferencesRepository store = userPreferencesUseCase.userPreferencesRepository;
         store.getClass();
         Boolean defaultValue = Boolean.FALSE;
-        Q1.d_2 key = PreferenceKeys.overviewFlag;
-        // Observed with a false default. totalsState holds FlagState.UNSPECIFIED until the mapped
+        PreferenceKey key = PreferenceKeys.overviewFlag;
+        // Observed with a false default. totalsState holds OnboardingState.UNSPECIFIED until the mapped
         // flow emits.
-        CombinedFlow flagFlow = store.dataStore.observe(key, defaultValue);
+        Flow flagFlow = store.dataStore.observe(key, defaultValue);
         this.totalsState = c6.C_2.l(new MappedFlow(flagFlow, 1), ViewModelKt.getViewModelScope(this), c6.F_2.b,
-                FlagState.UNSPECIFIED);
+                OnboardingState.UNSPECIFIED);
 
         TransactionType expense = TransactionType.EXPENSE;
-        FlagState flagState = FlagState.UNSPECIFIED;
+        OnboardingState flagState = OnboardingState.UNSPECIFIED;
         C5.w_2 emptyList = C5.w_2.m;
         // 0x7fff & 4 is 4, which is nonzero, so account is always a new Account with defaults.
         Account account = (0x7fff & 4) != 0 ? new Account(0, null, null, null, null, 63) : null;
@@ -114,13 +116,13 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
         final long start = AppHelper.startOfMonthMillis(appHelper, null, 3);
         final long end = AppHelper.endOfMonthMillis(appHelper, 0L, null, 3);
 
-        this.dateRangeState = c6.C_2.b(new HomePeriodHolder(start, end));
+        this.dateRangeState = c6.C_2.b(new HomeDatePeriod(start, end));
 
-        AccountsFlow accounts = accountQueryUseCase.observeAccounts();
+        AccountObservable accounts = accountQueryUseCase.observeAccounts();
         PeriodFlow currentPeriod = periodSource.observe();
 
         this.transactionFlow = new CombinedFlow(accounts, currentPeriod, new FlowTransform(this, null, 2));
-        d6.n_2 entries = accountQueryUseCase2.observeEntries();
+        d6.n_2 entries = accountQueryUseCase2.observeSelectedAccount();
         // The categories flow depends on dateRangeState, so replacing that holder is what moves
         // its range.
         this.categories = new CombinedFlow(this.dateRangeState, entries, new RangeTransform(this, null));
@@ -158,53 +160,58 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
     }
 
     @Override
-    public final void setType(TransactionType type) {
-        // A null type is rejected here, while filterByType accepts null to mean every type.
+    public final void onTransactionSelected(TransactionType type) {
+        // A null type is rejected here, while onTypeSelected accepts null to mean every type.
         P5.j_2.e(type, "type");
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SetTypeContinuation(this, type, null), 3);
     }
 
     @Override
-    public final void selectMonth(int index) {
+    public final void onEditTransactionClicked(int index) {
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SelectMonthContinuation(this, index, null), 3);
     }
 
     @Override
-    public final void selectAccount(Account account) {
+    public final void onAccountSelected(Account account) {
         P5.j_2.e(account, "account");
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SelectAccountContinuation(this, account, null), 3);
     }
 
     @Override
-    public final void filterByType(TransactionType type) {
+    public final void onTypeSelected(TransactionType type) {
         // A null type is passed through, which clears both the transaction filter and the category
         // narrowing.
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new FilterTypeContinuation(this, type, null), 3);
     }
 
     @Override
-    public final void showPreviousPeriod() {
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new PreviousPeriodContinuation(this, null), 3);
+    public final void onBackClicked() {
+        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new PreviousMonthCoroutine(this, null), 3);
     }
 
     @Override
-    public final void showNextPeriod() {
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new NextPeriodContinuation(this, null), 3);
+    public final void onSearchClicked() {
+        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new NextMonthCoroutine(this, null), 3);
     }
 
     @Override
-    public final void selectCategory(Category category) {
-        // category is not null-checked here, unlike account in selectAccount.
+    public final void onCategorySelected(Category category) {
+        // category is not null-checked here, unlike account in onAccountSelected.
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SelectCategoryContinuation(this, category, null), 3);
     }
 
     @Override
-    public final void toggleFlag() {
+    public final void onDismiss() {
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new ToggleFlagContinuation(this, null), 3);
     }
 
     @Override
-    public final void requestReview() {
+    public final void onAddTransactionClicked() {
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new ReviewContinuation(this, null), 3);
+    }
+
+    @Override
+    public final void onSettingsClicked() {
+        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SettingsContinuation(this, null), 3);
     }
 }

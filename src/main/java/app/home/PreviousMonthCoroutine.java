@@ -44,9 +44,9 @@ public final class PreviousMonthCoroutine extends H5.j_2 implements O5.e_2 {
         ChronoZonedDateTime time = AppHelper.toLocalDateTime(currentStart).minusMonths(1L).atZone(ZoneId.systemDefault());
         P5.j_2.d(time, "atZone(...)");
         long startMillis = time.toInstant().toEpochMilli();
-        // The end of the period comes from endOfMonthMillis$default on the new start, so it
+        // The end of the period comes from endOfMonthMillis on the new start, so it
         // matches that month's length.
-        HomeDatePeriod period = new HomeDatePeriod(startMillis, AppHelper.endOfMonthMillis$default(overviewViewModel.dateRangeProvider, startMillis, null, 2));
+        HomeDatePeriod period = new HomeDatePeriod(startMillis, AppHelper.endOfMonthMillis(overviewViewModel.dateRangeProvider, startMillis, null, 2));
         dateRangeState.getClass();
         dateRangeState.k(null, period);
         return B5.o_2.a;

@@ -37,7 +37,7 @@ public final class SetTypeContinuation extends H5.j_2 implements O5.e_2 {
         y0.c_2.a0(obj);
         P p = this.viewModel.uiState;
         // Every argument but this.type is null and kept from the current value by the mask.
-        HomeScreenState copy$default = HomeScreenState.copy$default((HomeScreenState) p.getValue(), null, null, null, null, null, null, null, null, null, null, this.type, 30719);
+        HomeScreenState copy$default = HomeScreenState.copy((HomeScreenState) p.getValue(), null, null, null, null, null, null, null, null, null, null, this.type, 30719);
         p.getClass();
         p.k(null, copy$default);
         return B5.o_2.a;

@@ -10,6 +10,10 @@ public final class Up {
         return (result + Float.hashCode(value)) * multiplier;
     }
 
+    public static int g(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int f(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
     }

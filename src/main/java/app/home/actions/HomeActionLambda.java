@@ -1,0 +1,31 @@
+package app.home.actions;
+
+import app.home.HomeActions;
+import app.home.HomeLambdaCache;
+import app.home.TransactionLambdaCache;
+
+/**
+ * The home top bar's actions: the list icon opens the accounts (onDismiss) and the settings icon
+ * the settings (onSettingsClicked). The lambda id is not read.
+ */
+public final class HomeActionLambda implements O5.f_2 {
+    public final HomeActions callbacks;
+
+    public HomeActionLambda(HomeActions callbacks, int lambdaId) {
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        V.o_2 c = (V.o_2) composer;
+        S.R1_2.a(() -> {
+            callbacks.onDismiss();
+            return B5.o_2.a;
+        }, null, null, 0L, 0L, TransactionLambdaCache.cardLambda, c, 0);
+        S.R1_2.a(() -> {
+            callbacks.onSettingsClicked();
+            return B5.o_2.a;
+        }, null, null, 0L, 0L, HomeLambdaCache.secondLambda, c, 0);
+        return B5.o_2.a;
+    }
+}

@@ -1,0 +1,171 @@
+package app.home
+
+import android.os.Looper
+import app.core.AppManager
+import app.domain.usecase.AccountQueryUseCase
+import app.domain.usecase.AccountUseCase
+import app.domain.usecase.TransactionUseCase
+import app.domain.usecase.UserPreferencesUseCase
+import app.finance.AccountsRepository
+import app.finance.PreferencesRepository
+import app.finance.TransactionRepository
+import app.model.Account
+import app.model.Category
+import app.model.Transaction
+import app.model.TransactionType
+import app.model.TransactionType.EXPENSE
+import app.model.TransactionType.INCOME
+import app.nav.InAppReviewUtil
+import app.period.PeriodSource
+import app.preferences.PreferenceKeys
+import app.shape2.AppHelper
+import app.testing.TestDatabase
+import app.testing.TestDatabase.call
+import dao.AccountCategoryDao
+import dao.BudgetTransactionDao
+import dispatch.IoDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+@RunWith(RobolectricTestRunner::class)
+class OverviewViewModelTest {
+    private val store = prefs.PreferenceKeys(RuntimeEnvironment.getApplication())
+    private val now = System.currentTimeMillis()
+    private val lastMonth = AppHelper.toLocalDateTime(now).minusMonths(1).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    private lateinit var viewModel: OverviewViewModel
+
+    private val state get() = viewModel.uiState.value as HomeScreenState
+
+    @Before
+    fun setUp() {
+        val db = TestDatabase.open()
+        val accounts = AccountsRepository(AccountCategoryDao(db, 0), store, IoDispatcher())
+        val transactions = TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher()), 0)
+        runBlocking {
+            call { AccountUseCase(accounts, 0).fetchAccountValue(1, "Cash", it) }
+            call { AccountUseCase(accounts, 0).fetchAccountValue(2, "Savings", it) }
+            for ((amount, account, category, time, type) in listOf(
+                Row("30", 1, 1, now, EXPENSE), Row("10", 1, 2, now, EXPENSE), Row("100", 1, 31, now, INCOME),
+                Row("5", 1, 1, lastMonth, EXPENSE), Row("7", 2, 2, now, EXPENSE)
+            )) call { transactions.insertTransaction(BigDecimal(amount), "note", account, BigDecimal.ZERO, category, time, type, it) }
+        }
+        val preferences = PreferencesRepository(store)
+        viewModel = OverviewViewModel(preferences, transactions, AppHelper.instance, AppManager(), InAppReviewUtil(),
+            UserPreferencesUseCase(preferences, 0), AccountQueryUseCase(accounts, 0), PeriodSource(AccountCategoryDao(db, 1)),
+            AccountQueryUseCase(accounts, 0))
+        viewModel.refresh()
+        idle()
+    }
+
+    private data class Row(val amount: String, val account: Int, val category: Int, val time: Long, val type: TransactionType)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun amounts(list: List<*>) = list.map { (it as Transaction).amount.toPlainString() }
+
+    private fun category(id: Int) = state.categories.map { it as Category }.first { it.id == id }
+
+    @Test
+    fun homeShowsTheSelectedAccountsMonth() {
+        assertEquals(false, state.isLoading)
+        assertEquals(YearMonth.now().format(DateTimeFormatter.ofPattern("MMM yyyy")), state.currentDatePeriodName)
+        assertEquals("Cash", state.selectedAccount.name)
+        assertEquals(listOf("Cash", "Savings"), state.accounts.map { (it as Account).name })
+        assertEquals(listOf("30", "10", "100"), amounts(state.allTransactions))
+        assertEquals(state.allTransactions, state.listTransactions)
+        val overview = state.overviewState
+        assertEquals("40 29% 100 71%", "${overview.expenseTotal} ${overview.expensePercentageLabel} ${overview.incomeTotal} ${overview.incomePercentageLabel}")
+        val summaries = (overview.expenseSummaries + overview.incomeSummaries).map { it as CategorySummary }
+        assertEquals(listOf("1 30 0.75 75%", "2 10 0.25 25%", "31 100 1.0 100%"),
+            summaries.map { "${it.categoryModel.id} ${it.totalAmount} ${it.percentage} ${it.percentageLabel}" })
+    }
+
+    @Test
+    fun arrowsMoveOneCalendarMonth() {
+        viewModel.onBackClicked()
+        idle()
+        assertEquals(YearMonth.now().minusMonths(1).format(DateTimeFormatter.ofPattern("MMM yyyy")), state.currentDatePeriodName)
+        assertEquals(listOf("5"), amounts(state.allTransactions))
+        assertEquals(BigDecimal(5), state.overviewState.expenseTotal)
+        viewModel.onSearchClicked()
+        idle()
+        assertEquals(listOf("30", "10", "100"), amounts(state.allTransactions))
+    }
+
+    @Test
+    fun overviewTypeAndTypeFilter() {
+        viewModel.onTransactionSelected(INCOME)
+        idle()
+        assertEquals(INCOME, state.selectedTypeInOverview)
+        assertEquals(3, state.listTransactions.size)
+
+        viewModel.onTypeSelected(EXPENSE)
+        idle()
+        assertEquals(listOf("30", "10"), amounts(state.listTransactions))
+        assertEquals(setOf(EXPENSE), state.visibleCategories.map { (it as Category).type }.toSet())
+
+        viewModel.onTypeSelected(null)
+        idle()
+        assertEquals(3, state.listTransactions.size)
+        assertEquals(state.categories, state.visibleCategories)
+    }
+
+    @Test
+    fun choosingACategoryNarrowsTheList() {
+        viewModel.onCategorySelected(category(2))
+        idle()
+        assertEquals(listOf("10"), amounts(state.listTransactions))
+        viewModel.onCategorySelected(null)
+        idle()
+        assertEquals(3, state.listTransactions.size)
+    }
+
+    @Test
+    fun anotherAccountShowsItsDataAndIsKept() = runBlocking {
+        viewModel.onAccountSelected(state.accounts[1] as Account)
+        idle()
+        assertEquals("Savings", state.selectedAccount.name)
+        assertEquals(listOf("7"), amounts(state.allTransactions))
+        assertEquals(2, store.observe(PreferenceKeys.SELECTED_ACCOUNT, 1).first())
+    }
+
+    @Test
+    fun navigationEventsReachTheirCallbacks() = runBlocking {
+        viewModel.onAddTransactionClicked()
+        viewModel.onEditTransactionClicked(3)
+        viewModel.onDismiss()
+        viewModel.onSettingsClicked()
+        idle()
+        val calls = mutableListOf<String>()
+        val handler = HomeEventHandler(O5.a_2 { calls += "add"; B5.o_2.a }, O5.c_2 { calls += "edit $it"; B5.o_2.a },
+            O5.a_2 { calls += "accounts"; B5.o_2.a }, O5.a_2 { calls += "settings"; B5.o_2.a }, null)
+        c6.C_2.f(viewModel.eventFlow.take(4), handler)
+        assertEquals(listOf("add", "edit 3", "accounts", "settings"), calls)
+    }
+
+    @Test
+    fun pagerArrowsStepThePage() {
+        val pager = E.e_2()
+        val scope = object : Z5.v_2, CoroutineScope by MainScope() {}
+        LaunchAction(1, pager, scope).a()
+        idle()
+        assertEquals(1, pager.currentPage)
+        LaunchAction(0, pager, scope).a()
+        idle()
+        assertEquals(0, pager.currentPage)
+    }
+}
