@@ -24,4 +24,9 @@ class PreferenceKeys(context: Context) {
     }
 
     suspend fun <T> put(key: PreferenceKey<T>, value: T) = save(key, value)
+
+    companion object {
+        /** The instance of the Hilt module that provides the store. */
+        @JvmField val DEFAULT_INSTANCE: Any = Companion
+    }
 }

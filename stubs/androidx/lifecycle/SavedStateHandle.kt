@@ -1,10 +1,11 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle: a key-value map whose values can be observed as StateFlows.
+// Stand-in for androidx.lifecycle.SavedStateHandle: a key-value map whose values can be observed as StateFlows
+// (androidx.lifecycle.Q, its shrunk name, is this class to its callers).
 package androidx.lifecycle
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class SavedStateHandle(initial: Map<String, Any?> = emptyMap()) {
+open class SavedStateHandle(initial: Map<String, Any?> = emptyMap()) {
     private val values = HashMap(initial)
     private val flows = HashMap<String, MutableStateFlow<Any?>>()
 

@@ -13,4 +13,15 @@ public class e0_2 {
         this.factory = factory;
         this.extras = extras;
     }
+
+    /** get(modelClass): the store's view model of that class, made by the factory on first use. */
+    public ViewModel get(Class<?> modelClass) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName();
+        ViewModel viewModel = store.get(key);
+        if (!modelClass.isInstance(viewModel)) {
+            viewModel = factory.create(modelClass, extras);
+            store.put(key, viewModel);
+        }
+        return viewModel;
+    }
 }

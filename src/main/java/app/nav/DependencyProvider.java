@@ -19,7 +19,7 @@ public final class DependencyProvider implements ValueProvider {
 
     @Override
     public final Object get() {
-        app.shape2.AppHelper helper = com.zzz1zzz.mymoney.data.database.MoneyDatabase.instance;
+        app.shape2.AppHelper helper = app.shape2.AppHelper.instance;
         SingletonComponent component = singletonComponent;
         int id = this.id;
         switch (id) {

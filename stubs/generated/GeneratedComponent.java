@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent.
+package generated;
+
+public interface GeneratedComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ServiceComponent marker.
+package holders;
+
+public interface HolderComponent {
+}
