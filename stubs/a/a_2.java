@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's StringResources_androidKt under its shrunk name; S is stringResource(id).
+// Stand-in for Compose UI's StringResources_androidKt under its shrunk name; S is stringResource(id). The shrinker
+// merged navigation-compose's NavGraphBuilder.composable (z) into it.
 package a;
 
 public final class a_2 {
@@ -8,5 +9,14 @@ public final class a_2 {
     public static String S(int id, V.o_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                 .getString(id);
+    }
+
+    /**
+     * composable(builder, route, arguments, deepLinks, enter, exit, popEnter, popExit, content, defaults mask): registers
+     * route with its content; the arguments are read from the route pattern, and transitions end at once here.
+     */
+    public static void z(d2.x_2 builder, String route, java.util.List arguments, java.util.List deepLinks, O5.c_2 enter,
+            O5.c_2 exit, O5.c_2 popEnter, O5.c_2 popExit, d0.d_2 content, int mask) {
+        builder.destinations.add(new app.nav.Destination(route, content));
     }
 }

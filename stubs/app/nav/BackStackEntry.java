@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavBackStackEntry.
+// Stand-in for androidx.navigation.NavBackStackEntry: the class that AppHelper.createBackStackEntry makes; the entry's
+// work is in d2.i, and navigation.NavBackStackEntry and app.navigation.NavEntry are the same class to their callers.
 package app.nav;
 
 import android.os.Bundle;
@@ -7,23 +8,9 @@ import androidx.lifecycle.p_2;
 
 import app.host.HostContext;
 
-public class BackStackEntry {
-    public final HostContext context;
-    public final Destination destination;
-    public final Bundle arguments;
-    public final p_2 hostLifecycleState;
-    public final EntryStoreProvider viewModelStoreProvider;
-    public final String id;
-    public final Bundle savedState;
-
+public class BackStackEntry extends navigation.NavBackStackEntry {
     public BackStackEntry(HostContext context, Destination destination, Bundle arguments, p_2 hostLifecycleState,
             EntryStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
-        this.context = context;
-        this.destination = destination;
-        this.arguments = arguments;
-        this.hostLifecycleState = hostLifecycleState;
-        this.viewModelStoreProvider = viewModelStoreProvider;
-        this.id = id;
-        this.savedState = savedState;
+        super(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState);
     }
 }

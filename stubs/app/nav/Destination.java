@@ -1,5 +1,37 @@
-// Stand-in for androidx.navigation.NavDestination.
+// Stand-in for androidx.navigation.NavDestination: a route pattern (`path?name={name}&...`) and its content.
 package app.nav;
 
+import android.net.Uri;
+import android.os.Bundle;
+
 public class Destination {
+    public final String route;
+    public final O5.g_2 content;
+
+    public Destination(String route, O5.g_2 content) {
+        this.route = route;
+        this.content = content;
+    }
+
+    /**
+     * The arguments when target names this destination (same path), or null: each query argument that the pattern
+     * declares, as a string; an argument left out stays absent (null).
+     */
+    public Bundle match(String target) {
+        String[] pattern = route.split("\\?", 2);
+        String[] given = target.split("\\?", 2);
+        if (!pattern[0].equals(given[0])) {
+            return null;
+        }
+        Bundle arguments = new Bundle();
+        if (given.length > 1 && pattern.length > 1) {
+            for (String pair : given[1].split("&")) {
+                String[] nameValue = pair.split("=", 2);
+                if (pattern[1].contains("{" + nameValue[0] + "}") && nameValue.length > 1) {
+                    arguments.putString(nameValue[0], Uri.decode(nameValue[1]));
+                }
+            }
+        }
+        return arguments;
+    }
 }

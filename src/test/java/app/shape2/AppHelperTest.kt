@@ -26,7 +26,7 @@ import app.font.TextWeight
 import app.host.HostContext
 import app.module.ModuleVersions
 import app.nav.Destination
-import app.nav.EntryStoreProvider
+import app.navigation.NavViewModel
 import app.task.ResultSource
 import app.viewmodel.CreationData
 import app.viewmodel.EmptyCreationData
@@ -97,7 +97,7 @@ class AppHelperTest {
     @Test
     fun backStackEntriesGetTheirOwnIds() {
         val args = Bundle()
-        val make = { AppHelper.createBackStackEntry(HostContext(), Destination(), args, p_2.CREATED, object : EntryStoreProvider {}) }
+        val make = { AppHelper.createBackStackEntry(HostContext(), Destination("home", null), args, p_2.CREATED, NavViewModel()) }
         val first = make()
         assertSame(args, first.arguments)
         assertNotEquals(first.id, make().id)

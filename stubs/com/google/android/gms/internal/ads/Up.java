@@ -19,4 +19,9 @@ public final class Up {
         composer.e0(key);
         composer.apply(value, setter);
     }
+
+    /** String concatenation of a prefix and a value (Kotlin's string template). */
+    public static String k(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.OnBackPressedCallback as NavController keeps it: whether back goes to the
+// controller, and the listener told when that changes.
+package app.backpress;
+
+import app.util.LambdaReference;
+
+public final class BackCallback {
+    public boolean enabled;
+    public LambdaReference enabledChangedListener;
+}

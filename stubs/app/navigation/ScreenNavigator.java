@@ -1,0 +1,5 @@
+// Stand-in for navigation-compose's ComposeNavigator (the navigator of composable destinations).
+package app.navigation;
+
+public final class ScreenNavigator {
+}
