@@ -1,0 +1,78 @@
+package com.zzz1zzz.mymoney;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.f0_2;
+
+import app.finance.PreferencesRepository;
+import app.nav.ScopedComponent;
+import app.nav.SingletonComponent;
+import app.nav.ViewModelComponent;
+
+import d2.z_2;
+
+import generated.ComponentManager;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * The launcher activity: takes the application's graph, builds its own component (the view models' factory reads it
+ * through generatedComponent) and sets its content.
+ */
+public final class MainActivity extends Activity implements ComponentManager, ViewModelStoreOwner {
+    public PreferencesRepository userPreferencesRepository;
+    public z_2 navigationController;
+    public V.o_2 content;
+    private final CoroutineScope lifecycleScope = CoroutineScopeKt.MainScope();
+    private final f0_2 viewModelStore = new f0_2();
+    private ViewModelComponent component;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SingletonComponent graph = ((MoneyApplication) getApplication()).singletonComponent;
+        component = new ViewModelComponent(graph, new ScopedComponent(graph));
+        userPreferencesRepository = (PreferencesRepository) graph.preferencesRepositoryProvider.get();
+        navigationController = new z_2(this);
+        // The Scaffold's content is app.nav.ComposableSingletons.lambdaInstance (PlaceholderContent, which shows
+        // app.home.MainScreen.MainNavHost) once app/ui/screens/NavigationLambda.java is in the build.
+        content = ComponentActivityKt.setContent(this, (composer, changed) -> {
+            S.m3.a(null, null, null, null, null, 0, 0, 0, null, (padding, c, flags) -> B5.o_2.a, (V.o_2) composer, 0, 0);
+            return B5.o_2.a;
+        });
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return component;
+    }
+
+    @Override
+    public f0_2 f() {
+        return viewModelStore;
+    }
+
+    public CoroutineScope getLifecycleScope() {
+        return lifecycleScope;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (navigationController.backCallback.enabled) {
+            navigationController.popBackStack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(lifecycleScope, null);
+        viewModelStore.clear();
+        super.onDestroy();
+    }
+}

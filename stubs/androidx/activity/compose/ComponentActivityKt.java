@@ -1,0 +1,30 @@
+// Stand-in for activity-compose's setContent: renders content through the Composer stand-in with LocalContext,
+// LocalConfiguration and LocalViewModelStoreOwner given by the activity; a state write re-renders it on the main looper.
+package androidx.activity.compose;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import owners.LocalViewModelStoreOwner;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    /** setContent; answers the composer, whose dump is the screen. */
+    public static <A extends Activity & ViewModelStoreOwner> V.o_2 setContent(A activity, O5.e_2 content) {
+        return V.o_2.compose((composer, changed) -> {
+            V.o_2 c = (V.o_2) composer;
+            c.startProvider(AndroidCompositionLocals_androidKt.b, activity);
+            c.startProvider(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+            c.startProvider(LocalViewModelStoreOwner.LOCAL, activity);
+            content.e(c, 0);
+            c.endProvider();
+            c.endProvider();
+            c.endProvider();
+            return B5.o_2.a;
+        });
+    }
+}
