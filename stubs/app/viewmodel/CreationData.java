@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras.
 package app.viewmodel;
 
-public abstract class CreationData {
+public abstract class CreationData extends InitializerScope {
 }

@@ -79,7 +79,7 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                 }
                 ComposableFunction0 onFinish = (ComposableFunction0) rememberedValue2;
                 composerInstance.end(false);
-                StateCollector.backHandler(false, onFinish, composerInstance, 0);
+                StateCollector.backHandler(true, onFinish, composerInstance, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -91,7 +91,7 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                 ParamChecks.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // The value is read from the entry before any group opens and is passed to the
                 // screen unchanged.
-                Q value = (Q) backStackEntry.lazyState.getValue();
+                Q value = (Q) backStackEntry.stateHandle.getValue();
                 composerInstance.startReplaceGroup(-724796689);
                 NavStateHolder stateHolderLocal = stateHolder;
                 boolean changed = composerInstance.changedInstance(stateHolderLocal);

@@ -346,7 +346,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                 // The entry may carry no arguments. In that case the bundle is null and
                 // upgradeText is null, just as it is when the bundle lacks the "upgrade_text" key.
                 // The screen is always called, so it must accept a null text.
-                BaseBundle bundle = backStackEntry.argumentHolder.getBundle();
+                BaseBundle bundle = backStackEntry.arguments;
                 String upgradeText = bundle != null ? bundle.getString("upgrade_text") : null;
                 composerInstance.startReplaceGroup(-724554115);
                 NavStateHolder stateHolderLocal = stateHolder;

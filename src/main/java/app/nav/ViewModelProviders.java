@@ -1,7 +1,32 @@
 package app.nav;
 
+import android.content.Context;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+
+import app.accounts.AccountsViewModel;
+import app.budget.BudgetViewModel;
+import app.category.list.CategoriesViewModel;
+import app.core.AppManager;
+import app.core.ReviewManager;
+import app.domain.usecase.AccountQueryUseCase;
+import app.domain.usecase.AccountUseCase;
+import app.domain.usecase.TransactionUseCase;
+import app.domain.usecase.UserPreferencesUseCase;
+import app.finance.AccountsRepository;
+import app.finance.CategoryRepository;
+import app.finance.PreferencesRepository;
+import app.finance.TransactionRepository;
+import app.home.OverviewViewModel;
+import app.period.PeriodSource;
+import app.ui2.StringResolver;
+
+import com.zzz1zzz.mymoney.data.database.MoneyDatabase;
+
+import dao.AccountCategoryDao;
+import f2.Database;
+import g5.l_2;
 
 /**
  * The view-model component (Hilt's generated ViewModelC): one provider per key of
@@ -23,15 +48,49 @@ final class ViewModelProviders {
      */
     static String keyOf(Class<?> modelClass) {
         switch (modelClass.getName()) {
+            case "app.accounts.AccountsViewModel":
+                return "h5.p";
+            case "g5.l_2":
+                return "g5.l";
+            case "app.category.list.CategoriesViewModel":
+                return "j5.p";
+            case "app.home.OverviewViewModel":
+                return "l5.F";
+            case "app.budget.BudgetViewModel":
+                return "o5.l";
             default:
                 return null;
         }
     }
 
     ViewModel create(String key) {
+        Context context = singletonComponent.contextHolder.context;
+        MoneyDatabase database = (MoneyDatabase) singletonComponent.databaseProvider.get();
+        AccountsRepository accounts = (AccountsRepository) new DependencyProvider(singletonComponent, 5).get();
+        PreferencesRepository preferences = (PreferencesRepository) singletonComponent.preferencesRepositoryProvider.get();
         switch (key) {
+            case "h5.p":
+                return new AccountsViewModel(new AccountQueryUseCase(accounts, 0));
+            case "g5.l":
+                return new l_2(new Database(database), accounts, new AccountUseCase(accounts, 0), new ContextHolderA(context),
+                        savedStateHandle);
+            case "j5.p":
+                return new CategoriesViewModel((CategoryRepository) new DependencyProvider(singletonComponent, 8).get());
+            case "l5.F":
+                return new OverviewViewModel(preferences, transactions(), singletonComponent.appHelper, new AppManager(),
+                        new InAppReviewUtil((ReviewManager) singletonComponent.reviewManagerProvider.get()),
+                        new UserPreferencesUseCase(preferences, 0), new AccountQueryUseCase(accounts, 0),
+                        new PeriodSource(new AccountCategoryDao(database, 1)), new AccountQueryUseCase(accounts, 0));
+            case "o5.l":
+                return new BudgetViewModel(new UserPreferencesUseCase(preferences, 0), new Database(database),
+                        new AccountUseCase(accounts, 0), transactions(), singletonComponent.appHelper,
+                        (StringResolver) new DependencyProvider(singletonComponent, 7).get());
             default:
                 throw new IllegalArgumentException("No view model is bound to the key " + key);
         }
+    }
+
+    private TransactionUseCase transactions() {
+        return new TransactionUseCase((TransactionRepository) new DependencyProvider(singletonComponent, 10).get(), 0);
     }
 }

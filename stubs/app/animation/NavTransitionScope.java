@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's AnimatedContentTransitionScope (slideIntoContainer/slideOutOfContainer) under a
+// readable name: the stand-in's transitions end at once, so a slide is no transition (Unit).
+package app.animation;
+
+public interface NavTransitionScope {
+    default Object slide(int direction, Object animationSpec, O5.c_2 offset) {
+        return B5.o_2.a;
+    }
+
+    /** The slide with its default offset. */
+    static Object slideWithDefaultOffset(NavTransitionScope scope, int direction, Object animationSpec) {
+        return scope.slide(direction, animationSpec, OffsetFunctions.DEFAULT_OFFSET);
+    }
+}
