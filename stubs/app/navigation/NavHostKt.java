@@ -11,6 +11,12 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
+    /** NavHost(navController, startDestination, modifier, enterTransition, exitTransition, builder): transitions end at once. */
+    public static void NavHost(AppNavController controller, String startRoute, h0.r_2 modifier, O5.c_2 enter, O5.c_2 exit,
+            O5.c_2 builder, V.o_2 composer) {
+        NavHost(controller, startRoute, builder, composer);
+    }
+
     public static void NavHost(AppNavController controller, String startRoute, O5.c_2 builder, V.o_2 composer) {
         composer.T(1420193040);
         if (composer.H() == V.k_2.a) {

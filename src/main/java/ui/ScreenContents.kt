@@ -1,0 +1,37 @@
+package ui
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
+import app.concurrent.NavHost
+import app.screen.common.ScreenUtils
+import functions.ComposableFunction0
+import functions.ComposableFunction1
+
+/** Route bodies of home (stateContent) and of the transaction form (content). */
+object ScreenContents {
+    /** Home: MainRoute; a tapped row opens the transaction form with the row's id. */
+    @JvmStatic
+    @Composable
+    fun stateContent(
+        modifier: NavHost,
+        savedStateHandle: SavedStateHandle,
+        toOnboarding: ComposableFunction0,
+        onOnboardingCancelled: ComposableFunction0,
+        onAdd: ComposableFunction0,
+        onTransaction: ComposableFunction1,
+        toSettings: ComposableFunction0,
+        toAccounts: ComposableFunction0
+    ) {
+        ScreenUtils.MainRoute(
+            modifier, savedStateHandle, { toOnboarding.invoke() }, { onOnboardingCancelled.invoke() },
+            { onAdd.invoke() }, { item -> onTransaction.invoke(item.id) }, { toSettings.invoke() }, { toAccounts.invoke() }
+        )
+    }
+
+    /** The transaction form: ReviewRoute, back or back with the review prompt. */
+    @JvmStatic
+    @Composable
+    fun content(modifier: NavHost, onBack: ComposableFunction0, onBackAndReview: ComposableFunction0) {
+        ScreenUtils.ReviewRoute(modifier, { onBack.invoke() }, { onBackAndReview.invoke() })
+    }
+}
