@@ -8,4 +8,8 @@ public class D3_2 {
     protected D3_2(app.graphics.H_2 small) {
         b = small;
     }
+
+    public app.graphics.H_2 getSmall() {
+        return b;
+    }
 }

@@ -47,6 +47,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -89,9 +90,9 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
 
-import app.R
+import com.zzz1zzz.mymoney.R
 import app.accounts.AccountsActions
 import app.accounts.AccountsContent
 import app.accounts.AccountsTopBar
@@ -103,6 +104,8 @@ import app.db.DatabaseRefHolder
 import app.db.FrameworkDatabase
 import app.dialog.SelectionDialog
 import app.home.HomeActions
+import app.home.HomeEventHandler
+import app.home.HomeScreenState
 import app.home.OverviewViewModel
 import app.log.AdLogger
 import app.model.Account
@@ -123,8 +126,7 @@ import app.theme.tokens.LocalDimensions
 import app.theme.tokens.appSpacing
 import app.theme.tokens.appTypography
 import app.transaction.TransactionEditViewModel
-
-import v4.ListItem
+import app.transaction.TransactionScreenState
 
 object ScreenUtils {
 
@@ -191,20 +193,21 @@ object ScreenUtils {
         null
     }
 
+    @JvmStatic
     @Composable
-    fun AccountListItem(account: Account, onClick: (Long) -> Unit) {
+    fun AccountListItem(account: Account, onClick: (Int) -> Unit) {
         val dimensions = LocalDimensions.current
         Card(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(dimensions.cardHeight)
+                .height(dimensions.heightCard)
                 .padding(
                     horizontal = dimensions.paddingMedium,
                     vertical = dimensions.paddingSmall
                 )
                 .clickable { onClick(account.id) }
         ) {
-            Text(account.title, fontWeight = FontWeight.Bold)
+            Text(account.name, fontWeight = FontWeight.Bold)
             Text(
                 text = account.balance.toString(),
                 style = MaterialTheme.typography.bodyMedium
@@ -213,6 +216,7 @@ object ScreenUtils {
     }
 
     @ExperimentalMaterial3Api
+    @JvmStatic
     @Composable
     fun ScreenContent(
         modifier: Modifier = Modifier,
@@ -232,6 +236,7 @@ object ScreenUtils {
         return BorderStroke(width, SolidColor(color))
     }
 
+    @JvmStatic
     @Composable
     fun MainRoute(
         modifier: Modifier,
@@ -239,17 +244,17 @@ object ScreenUtils {
         navigateToOnboardingScreen: () -> Unit,
         onOnboardingCancelled: () -> Unit,
         onAddClick: () -> Unit,
-        onListItemClick: (ListItem) -> Unit,
+        onListItemClick: (Int) -> Unit,
         navigateSettingsScreen: () -> Unit,
         navigateToAccountsScreen: () -> Unit
     ) {
         val context = LocalContext.current
         val viewModel: OverviewViewModel = hiltViewModel()
 
-        val onboardingStateFlow = viewModel.onboardingState
-        val uiStateFlow = viewModel.uiState
+        val onboardingStateFlow = viewModel.totalsState as StateFlow<OnboardingState>
+        val uiStateFlow = viewModel.uiState as StateFlow<HomeScreenState>
         if (onboardingStateFlow.value == OnboardingState.ONBOARDED && uiStateFlow.value.isLoading) {
-            viewModel.viewModelScope.launch {
+            LaunchedEffect(Unit) {
                 viewModel.refresh()
             }
         }
@@ -265,19 +270,19 @@ object ScreenUtils {
             // Precondition: the composition's context must be an Activity, otherwise this cast
             // throws ClassCastException.
             val activity = context as Activity
-            val controller = viewModel.inAppReviewHelper.controller
+            val controller = viewModel.inAppReviewUtil.controller
             val reviewState = controller.state
             // The prompt is shown again after growing intervals, at most eight times.
-            val shouldShow = if (!reviewState.isCompleted) {
-                // The threshold passed to hasElapsed grows with shownCount. From the fourth
+            val shouldShow = if (!reviewState.isReviewed) {
+                // The threshold passed to isPromptIntervalElapsed grows with promptCount. From the fourth
                 // showing on, the largest threshold applies, and `count < 8` stops the prompt
                 // after eight showings.
-                when (val count = reviewState.shownCount) {
+                when (val count = reviewState.promptCount) {
                     0 -> true
-                    1 -> reviewState.hasElapsed(259200000L)
-                    2 -> reviewState.hasElapsed(432000000L)
-                    3 -> reviewState.hasElapsed(604800000L)
-                    else -> count < 8 && reviewState.hasElapsed(2592000000L)
+                    1 -> reviewState.isPromptIntervalElapsed(259200000L)
+                    2 -> reviewState.isPromptIntervalElapsed(432000000L)
+                    3 -> reviewState.isPromptIntervalElapsed(604800000L)
+                    else -> count < 8 && reviewState.isPromptIntervalElapsed(2592000000L)
                 }
             } else {
                 false
@@ -285,7 +290,7 @@ object ScreenUtils {
             if (shouldShow) {
                 // The new count and timestamp are written before the prompt is attached. The state
                 // is then reloaded so later checks in this session see the updated count.
-                val shownCount = controller.state.shownCount + 1
+                val shownCount = controller.state.promptCount + 1
                 val storage = controller.storage
                 storage.preferences?.edit()?.putInt("pref_shown_count", shownCount)?.apply()
                 val currentTimeMillis = System.currentTimeMillis()
@@ -305,12 +310,8 @@ object ScreenUtils {
 
         // Handle navigation actions from the ViewModel
         LaunchedEffect(Unit) {
-            viewModel.handleNavigation(
-                onAddClick,
-                onListItemClick,
-                navigateToAccountsScreen,
-                navigateSettingsScreen
-            )
+            val handler = HomeEventHandler({ onAddClick() }, { onListItemClick(it as Int) }, { navigateToAccountsScreen() }, { navigateSettingsScreen() }, null)
+            viewModel.eventFlow.collect { handler.e(it, null) }
         }
 
         val onboardingState = onboardingStateFlow.collectAsState()
@@ -327,7 +328,7 @@ object ScreenUtils {
 
             1 -> {
                 if (!uiState.value.isLoading) {
-                    CommonComponents.HomeContent(modifier, uiState.value, viewModel)
+                    DbUtil.HomeContent(modifier, uiState.value, viewModel, currentComposer as V.o_2, 0, 0)
                 }
             }
 
@@ -372,7 +373,7 @@ object ScreenUtils {
                 selectedType,
                 { type: TransactionType -> actions.onTypeSelected(type) },
                 true,
-                { actions.onTypeActionClick() },
+                { actions.onTypeSelected(null) },
                 { }
             )
 
@@ -386,13 +387,14 @@ object ScreenUtils {
                 selectedCategory,
                 { category: Category -> actions.onCategorySelected(category) },
                 true,
-                { actions.onCategoryActionClick() },
+                { actions.onCategorySelected(null) },
                 { }
             )
         }
     }
 
     @ExperimentalMaterial3Api
+    @JvmStatic
     @Composable
     fun StatusContent(
         modifier: Modifier = Modifier,
@@ -407,7 +409,7 @@ object ScreenUtils {
             modifier = modifier
                 .fillMaxSize()
                 .background(appColors.material.primaryContainer, RectangleShape)
-                .padding(spacing.screenPadding),
+                .padding(spacing.paddingLarge),
             contentAlignment = Alignment.Center
         ) {
             Column(
@@ -417,44 +419,45 @@ object ScreenUtils {
             ) {
                 Text(
                     text = stringResource(R.string.status_dismiss_message_button),
-                    modifier = modifier.padding(top = spacing.itemSpacing),
+                    modifier = modifier.padding(top = spacing.paddingLarge),
                     color = LocalAppColors.current.material.primary,
                     textAlign = TextAlign.Center,
-                    style = appTypography().titleStyle
+                    style = appTypography().titleLarge
                 )
 
                 Image(
                     painter = painterResource(R.drawable.ic_cancel),
                     contentDescription = stringResource(R.string.status_dismiss_message_button),
                     modifier = Modifier
-                        .padding(top = spacing.itemSpacing)
-                        .size(spacing.iconSize)
+                        .padding(top = spacing.paddingLarge)
+                        .size(spacing.sizeOnboardingImage)
                         .clickable { showDialog = true },
                     contentScale = ContentScale.Crop
                 )
 
-                Spacer(modifier = modifier.height(spacing.sectionSpacing))
+                Spacer(modifier = modifier.height(spacing.heightSpacerMedium))
 
                 OutlinedButton(
                     onClick = { showDialog = true },
                     shape = LocalAppShapes.current.small
                 ) {
-                    Text(viewState.selected.toString())
+                    Text(viewState.selected?.name ?: stringResource(R.string.select_currency))
                 }
 
                 if (viewState.isLoading) {
-                    CircularProgressIndicator(modifier = modifier.padding(top = spacing.progressSpacing))
+                    CircularProgressIndicator(modifier = modifier.padding(top = spacing.paddingMedium))
                 }
             }
 
             Button(
                 onClick = { actions.onConfirm() },
                 modifier = modifier
-                    .padding(horizontal = spacing.buttonPadding, vertical = 36.dp)
+                    .padding(horizontal = spacing.paddingLarge, vertical = 36.dp)
                     .fillMaxWidth()
                     .align(Alignment.BottomCenter),
                 enabled = viewState.selected != null && !viewState.isLoading
             ) {
+                Text(stringResource(R.string.confirm))
             }
         }
 
@@ -487,14 +490,14 @@ object ScreenUtils {
         navigateBackAndShowReview: () -> Unit
     ) {
         val viewModel: TransactionEditViewModel = hiltViewModel()
-        val uiState = viewModel.uiState.collectAsState()
+        val uiState = (viewModel.state as StateFlow<TransactionScreenState>).collectAsState()
 
         // Handle navigation actions from the ViewModel
         LaunchedEffect(Unit) {
-            viewModel.handleNavigation(navigateBack, navigateBackAndShowReview)
+            viewModel.handleNavigation({ navigateBack() }, { navigateBackAndShowReview() })
         }
 
-        CommonComponents.TransactionEditContent(modifier, uiState.value, viewModel)
+        DbUtil.TransactionContent(modifier, uiState.value, viewModel, currentComposer as V.o_2, 0, 0)
     }
 
     fun regionMatchesBytes(
@@ -521,7 +524,7 @@ object ScreenUtils {
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     fun <T> toListenableFuture(deferred: Deferred<T>): ListenableFuture<T> =
-        CallbackToFutureAdapter.getFuture { completer ->
+        CallbackToFutureAdapter.getFuture<T> { completer ->
             deferred.invokeOnCompletion { cause ->
                 if (cause == null) {
                     // With a null cause the deferred completed normally, so getCompleted() returns
