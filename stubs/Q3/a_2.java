@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
+    /** The lazily built KeyboardArrowRight icon (a field the shrunk build merged here). */
+    public static u0.f_2 f;
+
     /** listOf(element) */
     public static List F(Object element) {
         return CollectionsKt.listOf(element);

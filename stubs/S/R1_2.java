@@ -1,4 +1,4 @@
-// Stand-in for Material 3's FloatingActionButton under its shrunk name: a Button node holding its content.
+// Stand-in for Material 3's ExtendedFloatingActionButton under its shrunk name: a Button node holding its row content.
 package S;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -16,7 +16,7 @@ public final class R1_2 {
             modifier.set(node);
         }
         if (content != null) {
-            ((O5.e_2) content).e(composer, 0);
+            ((O5.f_2) content).c(z.V_2.a, composer, 0);
         }
         composer.p(true);
     }

@@ -2,6 +2,8 @@ package app.home;
 
 import S.V1_2;
 
+import com.zzz1zzz.mymoney.R;
+
 import z.V_2;
 
 import app.common.TextViewHelperBase;

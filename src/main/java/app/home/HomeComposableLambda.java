@@ -12,7 +12,7 @@ import app.common.TextViewHelperBase;
 
 import app.model.TransactionType;
 
-import app.overview.OverviewComposables;
+import app.home.components.HomeComposables;
 
 import app.screen.common.DbUtil;
 
@@ -75,7 +75,7 @@ public final class HomeComposableLambda implements O5.g_2 {
                     }
                     P5.h_2 functionReference = (P5.h_2) remembered;
                     composer.p(false);
-                    DbUtil.overviewContent(null, (HomeScreenState) data, actions, (O5.c_2) functionReference, composer, 0);
+                    DbUtil.HomeList(null, (HomeScreenState) data, actions, (O5.c_2) functionReference, composer, 0);
                     composer.p(false);
                 } else if (page != 1) {
                     composer.T(1141391734);
@@ -97,7 +97,7 @@ public final class HomeComposableLambda implements O5.g_2 {
                     }
                     O5.c_2 onTypeSelected = (O5.c_2) remembered;
                     composer.p(false);
-                    OverviewComposables.overviewPage(null, overviewState, state.selectedTypeInOverview, onTypeSelected, composer, 0);
+                    HomeComposables.OverviewSection(null, overviewState, state.selectedTypeInOverview, onTypeSelected, composer, 0);
                     composer.p(false);
                 }
                 return B5.o_2.a;

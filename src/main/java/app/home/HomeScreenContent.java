@@ -52,8 +52,8 @@ public final class HomeScreenContent implements O5.e_2 {
                     P5.h_2 functionReference = (P5.h_2) remembered;
                     composer.p(false);
                     O5.a_2 onAddTransaction = (O5.a_2) functionReference;
-                    d0.d_2 cachedLambda = HomeLambdaCache.firstLambda;
-                    R1_2.a(onAddTransaction, null, null, 0L, 0L, null, composer, 12582912);
+                    d0.d_2 cachedLambda = HomeLambdaCache.thirdLambda;
+                    R1_2.a(onAddTransaction, null, null, 0L, 0L, cachedLambda, composer, 12582912);
                 }
                 return unit;
             }

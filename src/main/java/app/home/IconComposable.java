@@ -4,6 +4,8 @@ import S.U4;
 import S.V1_2;
 import S.l0_2;
 
+import com.zzz1zzz.mymoney.R;
+
 import app.theme.tokens.AppColors;
 import app.theme.tokens.AppColorsDefaults;
 

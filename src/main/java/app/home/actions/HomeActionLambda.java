@@ -21,11 +21,11 @@ public final class HomeActionLambda implements O5.f_2 {
         S.R1_2.a(() -> {
             callbacks.onDismiss();
             return B5.o_2.a;
-        }, null, null, 0L, 0L, TransactionLambdaCache.cardLambda, c, 0);
+        }, null, null, 0L, 0L, (O5.f_2) (row, k, f) -> TransactionLambdaCache.cardLambda.e(k, 0), c, 0);
         S.R1_2.a(() -> {
             callbacks.onSettingsClicked();
             return B5.o_2.a;
-        }, null, null, 0L, 0L, HomeLambdaCache.secondLambda, c, 0);
+        }, null, null, 0L, 0L, (O5.f_2) (row, k, f) -> HomeLambdaCache.secondLambda.e(k, 0), c, 0);
         return B5.o_2.a;
     }
 }

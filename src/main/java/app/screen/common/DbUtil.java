@@ -1,8 +1,93 @@
 package app.screen.common;
 
+import app.category.TextViewHelperBase;
+import app.home.HomeActions;
+import app.home.HomeComposableLambda;
+import app.home.HomeComposables;
+import app.home.HomeScreenContent;
+import app.home.HomeScreenState;
+import app.model.Account;
+import app.model.Transaction;
+import app.model.TransactionType;
 import app.shape2.ShapePath;
+import app.ui.common.CommonComposables;
+import app.ui.components.FormFields;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The base of edge treatments: draws one edge of a shape into a ShapePath. */
 public abstract class DbUtil {
   public abstract void getEdgePath(ShapePath shapePath, float angle, float interpolation);
+
+  /**
+   * The home screen: the top bar (title, accounts and settings icons), the period with its previous/next arrows,
+   * the account dropdown, the expense and income totals, the pager's two pages (the month's transactions and the
+   * overview) and the add button.
+   */
+  public static void HomeContent(h0.o_2 modifier, HomeScreenState state, HomeActions actions, V.o_2 composer,
+      int changed, int mask) {
+    S.m3.a(modifier, new HomeScreenContent(actions, 0), null, null, new HomeScreenContent(actions, 1), 0, 0L, 0L,
+        null, (padding, c, f) -> {
+          V.o_2 inner = (V.o_2) c;
+          arrowButton(() -> {
+            actions.onBackClicked();
+            return B5.o_2.a;
+          }, HomeComposables.primaryLambda, inner);
+          S.U4.b(state.currentDatePeriodName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+          arrowButton(() -> {
+            actions.onSearchClicked();
+            return B5.o_2.a;
+          }, HomeComposables.secondaryLambda, inner);
+          List<Account> accounts = state.accounts;
+          List<String> labels = new ArrayList<>();
+          for (Account account : accounts) {
+            labels.add(accountLabel(account));
+          }
+          FormFields.DropdownField(null, null, true, labels, accountLabel(state.selectedAccount), index -> {
+            actions.onAccountSelected(accounts.get((Integer) index));
+            return B5.o_2.a;
+          }, inner, 384);
+          total(TransactionType.EXPENSE, state, inner);
+          total(TransactionType.INCOME, state, inner);
+          d0.d_2 page = new d0.d_2(-1402352374, new HomeComposableLambda(0, state, actions), false);
+          for (int index = 0; index < 2; index++) {
+            page.i(new E.A_2(), index, inner, 0);
+          }
+          return B5.o_2.a;
+        }, composer, 0, 0);
+  }
+
+  /** The month's transactions: one row per transaction (its category, note and amount); a row gives onEdit its id. */
+  public static void HomeList(h0.r_2 modifier, HomeScreenState state, HomeActions actions, O5.c_2 onEdit,
+      V.o_2 composer, int changed) {
+    for (Transaction transaction : (List<Transaction>) state.listTransactions) {
+      LayoutNode row = composer.startLeaf();
+      row.role = "Row";
+      row.onClick = () -> onEdit.g(transaction.id);
+      TextViewHelperBase.categoryLabel(null, transaction.category, composer, 0, 1);
+      S.U4.b(transaction.note, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+      CommonComposables.amountText(null, null, transaction.amount, composer, 0, 3);
+      composer.p(true);
+    }
+  }
+
+  /** An account as the dropdown shows it: its name cut to 24 characters (then "..."), " - " and its currency symbol. */
+  private static String accountLabel(Account account) {
+    String name = account.name;
+    return (name.length() > 24 ? name.substring(0, 24) + "..." : name) + " - " + account.currencySymbol;
+  }
+
+  private static void arrowButton(O5.a_2 onClick, d0.d_2 icon, V.o_2 composer) {
+    S.g3_2.b(onClick, null, true, null, null, null, null, null, (row, c, f) -> icon.e(c, 0), composer, 0, 0);
+  }
+
+  private static void total(TransactionType type, HomeScreenState state, V.o_2 composer) {
+    S.U4.b(CommonComposables.transactionTypeLabel(type, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+        composer, 0, 0, 131070);
+    CommonComposables.amountText(null, null, type == TransactionType.INCOME ? state.overviewState.incomeTotal
+        : state.overviewState.expenseTotal, composer, 0, 3);
+  }
 }

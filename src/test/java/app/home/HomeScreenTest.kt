@@ -1,0 +1,159 @@
+package app.home
+
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import app.chart.ChartTapHandler
+import app.core.AppManager
+import app.domain.usecase.AccountQueryUseCase
+import app.domain.usecase.AccountUseCase
+import app.domain.usecase.TransactionUseCase
+import app.domain.usecase.UserPreferencesUseCase
+import app.finance.AccountsRepository
+import app.finance.PreferencesRepository
+import app.finance.TransactionRepository
+import app.model.TransactionType.EXPENSE
+import app.model.TransactionType.INCOME
+import app.nav.InAppReviewUtil
+import app.period.PeriodSource
+import app.screen.common.DbUtil
+import app.shape2.AppHelper
+import app.testing.TestDatabase
+import app.testing.TestDatabase.call
+import dao.AccountCategoryDao
+import dao.BudgetTransactionDao
+import dispatch.IoDispatcher
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlin.math.cos
+import kotlin.math.sin
+
+/** The home screen rendered from a real OverviewViewModel over data written through the use cases. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val now = System.currentTimeMillis()
+    private val lastMonth = AppHelper.toLocalDateTime(now).minusMonths(1).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    private lateinit var viewModel: OverviewViewModel
+    private lateinit var screen: V.o_2
+
+    private val state get() = viewModel.uiState.value as HomeScreenState
+
+    @Before
+    fun setUp() {
+        val store = prefs.PreferenceKeys(RuntimeEnvironment.getApplication())
+        val db = TestDatabase.open()
+        val accounts = AccountsRepository(AccountCategoryDao(db, 0), store, IoDispatcher())
+        val transactions = TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher()), 0)
+        runBlocking {
+            call { AccountUseCase(accounts, 0).fetchAccountValue(1, "Cash", it) }
+            call { AccountUseCase(accounts, 0).fetchAccountValue(2, "Savings", it) }
+            for ((amount, account, category, time, type) in listOf(
+                Row("30", 1, 1, now, EXPENSE), Row("10", 1, 2, now, EXPENSE), Row("100", 1, 31, now, INCOME),
+                Row("5", 1, 1, lastMonth, EXPENSE), Row("7", 2, 2, now, EXPENSE)
+            )) call { transactions.insertTransaction(BigDecimal(amount), "note $amount", account, BigDecimal.ZERO, category, time, type, it) }
+        }
+        val preferences = PreferencesRepository(store)
+        viewModel = OverviewViewModel(preferences, transactions, AppHelper.instance, AppManager(), InAppReviewUtil(app.core.ReviewManager(RuntimeEnvironment.getApplication())),
+            UserPreferencesUseCase(preferences, 0), AccountQueryUseCase(accounts, 0), PeriodSource(AccountCategoryDao(db, 1)),
+            AccountQueryUseCase(accounts, 0))
+        viewModel.refresh()
+        idle()
+        screen = V.o_2.compose { composer, _ ->
+            (composer as V.o_2).startProvider(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication())
+            DbUtil.HomeContent(null, state, viewModel, composer, 0, 0)
+            composer.endProvider()
+            B5.o_2.a
+        }
+    }
+
+    private data class Row(val amount: String, val account: Int, val category: Int, val time: Long, val type: app.model.TransactionType)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun month(back: Long) = YearMonth.now().minusMonths(back).format(DateTimeFormatter.ofPattern("MMM yyyy"))
+
+    /** Clicks the innermost clickable node that shows label, then lets the view model and the screen catch up. */
+    private fun click(label: String, from: LayoutNode = screen.root) {
+        clickable(from, label)!!.click()
+        idle()
+        screen.render()
+    }
+
+    private fun clickable(node: LayoutNode, label: String): LayoutNode? =
+        node.children.firstNotNullOfOrNull { clickable(it, label) } ?: node.takeIf { it.onClick != null && it.find(label) != null }
+
+    private fun lines() = screen.dump().lines().map { it.trim() }
+
+    @Test
+    fun showsThePeriodAccountTotalsCategoriesAndRows() {
+        val dump = screen.dump()
+        val symbol = state.selectedAccount.currencySymbol
+        for (text in listOf("Text \"${month(0)}\"", "Dropdown \"Cash - $symbol\" clickable", "Text \"40.00\"", "Text \"100.00\"",
+                "Icon [Previous month]", "Icon [Next month]", "Icon [Settings]", "Icon [Add transaction]", "Dropdown \"Expense\"",
+                "Text \"note 30\"", "Text \"note 10\"", "Text \"note 100\"", "Canvas")) {
+            assertTrue(text, dump.contains(text))
+        }
+        // The overview page: the centre shows the expense total, then each category's amount and percentage, largest first.
+        val texts = lines().dropWhile { !it.startsWith("Canvas") }.filter { it.startsWith("Text") }.map { it.substringAfter('"').dropLast(1) }
+        assertEquals(listOf("40.00", "Expense", "category_food", "30.00", "75%", "category_groceries", "10.00", "25%"), texts)
+    }
+
+    @Test
+    fun arrowsTypeAndAccountFollowTheRenderedControls() {
+        click("Previous month")
+        assertTrue(lines().contains("Text \"${month(1)}\""))
+        assertTrue(lines().contains("Text \"note 5\""))
+        click("Next month")
+        assertTrue(lines().contains("Text \"${month(0)}\""))
+
+        click("Expense")
+        click("Income")
+        assertEquals(INCOME, state.selectedTypeInOverview)
+        assertTrue(lines().contains("Text \"100%\""))
+
+        click("Cash - $")
+        click("Savings - €")
+        assertEquals("Savings", state.selectedAccount.name)
+        assertTrue(lines().contains("Text \"note 7\""))
+        assertTrue(lines().none { it == "Text \"note 30\"" })
+    }
+
+    @Test
+    fun tappingASliceSelectsItsCategory() {
+        val chart = screen.root.let { root -> generateSequence(listOf(root)) { it.flatMap(LayoutNode::children).ifEmpty { null } }.flatten() }
+            .first { it.role == "Canvas" }
+        // The first slice (category 1, 75%) runs from 0 to 270 degrees; tap the ring at 45 degrees.
+        val angle = Math.toRadians(45.0)
+        (chart.pointerInput as ChartTapHandler).tap((425 + 360 * cos(angle)).toFloat(), (425 + 360 * sin(angle)).toFloat())
+        idle()
+        assertTrue(lines().contains("Text \"  75%\""))
+        assertTrue(lines().any { it.startsWith("SelectedRow") })
+    }
+
+    @Test
+    fun addRowAndTopBarIconsSendTheNavigationEvents() = runBlocking {
+        click("Add transaction")
+        click("note 30")
+        click("Settings")
+        // The list icon (to the accounts) has no description: it is the top bar's first button.
+        screen.root.children.first().children.first { it.role == "TopBar" }.children.first { it.role == "Button" }.click()
+        idle()
+        val calls = mutableListOf<String>()
+        val handler = HomeEventHandler(O5.a_2 { calls += "add"; B5.o_2.a }, O5.c_2 { calls += "edit $it"; B5.o_2.a },
+            O5.a_2 { calls += "accounts"; B5.o_2.a }, O5.a_2 { calls += "settings"; B5.o_2.a }, null)
+        c6.C_2.f(viewModel.eventFlow.take(4), handler)
+        val id = (state.listTransactions.first() as app.model.Transaction).id
+        assertEquals(listOf("add", "edit $id", "settings", "accounts"), calls)
+    }
+}
