@@ -83,9 +83,9 @@ class ScreenUtilsScreensTest {
             ScreenUtils.MainRoute(Modifier, SavedStateHandle(), {}, {}, {}, { opened = it }, {}, {})
         }
         idleUntil { composer.dump().contains("Text \"30.00\"") }
-        assertTrue(composer.dump(), composer.dump().contains("Text \"Cash\"\n  Row clickable\n    Text \"category_food\"\n    Text \"30.00\""))
+        assertTrue(composer.dump(), composer.dump().contains("Dropdown \"Cash - $\" clickable"))
 
-        findButton(composer.root, composer.find("category_food"))!!.click()
+        findButton(composer.root, composer.find("note"))!!.click()
         idleUntil { opened == 1 }
     }
 
