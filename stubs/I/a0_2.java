@@ -2,7 +2,7 @@
 // fields here keep no keyboard settings.
 package I;
 
-public final class a0_2 {
+public class a0_2 {
     public a0_2(int capitalization, int defaults) {
     }
 }

@@ -2,7 +2,7 @@
 // its own group; androidx.compose.runtime.internal.ComposableLambda is its type.
 package d0;
 
-public final class d_2 implements androidx.compose.runtime.internal.ComposableLambda {
+public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, lambdas.ComposableFunction {
     private final int key;
     Object block;
 

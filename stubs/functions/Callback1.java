@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a readable name (the same type as O5.c_2; invoke keeps its name).
 package functions;
 
-public interface Callback1 extends O5.c_2 {
+public interface Callback1 extends Consumer {
     @Override
     Object invoke(Object value);
 

@@ -3,7 +3,17 @@
 package h0;
 
 public class o_2 implements app.concurrent.r_2 {
-    public static final o_2 a = new modifier.EmptyModifier();
+    public static final o_2 a;
+
+    static {
+        modifier.EmptyModifier instance = new modifier.EmptyModifier();
+        a = instance;
+        // The readable names' INSTANCE fields are set here: an initialiser of their own would run while this one is
+        // being made, and read null.
+        ui.ModifierCompanion.INSTANCE = instance;
+        app.concurrent.ModifierCompanion.INSTANCE = instance;
+        modifier.EmptyModifier.INSTANCE = instance;
+    }
 
     protected o_2() {
     }

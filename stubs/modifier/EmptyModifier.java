@@ -2,7 +2,8 @@
 package modifier;
 
 public final class EmptyModifier extends app.concurrent.ModifierCompanion {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) h0.o_2.a;
+    /** Set by h0.o_2's initialiser. */
+    public static EmptyModifier INSTANCE;
 
     public EmptyModifier() {
     }

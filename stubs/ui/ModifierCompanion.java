@@ -2,7 +2,8 @@
 package ui;
 
 public class ModifierCompanion extends h0.o_2 {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) h0.o_2.a;
+    /** Set by h0.o_2's initialiser. */
+    public static ModifierCompanion INSTANCE;
 
     protected ModifierCompanion() {
     }

@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's PaddingValues under its shrunk name; a is the Scaffold's inner padding.
+// Stand-in for Compose foundation's PaddingValues under its shrunk name; a is the Scaffold's inner padding (made as
+// layout.InnerPadding, so that both names fit it).
 package z;
 
 public class N_2 {
-    public static final N_2 a = new N_2();
+    public static final N_2 a = new layout.InnerPadding();
 }

@@ -2,7 +2,8 @@
 package app.concurrent;
 
 public class ModifierCompanion extends ui.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) h0.o_2.a;
+    /** Set by h0.o_2's initialiser. */
+    public static ModifierCompanion INSTANCE;
 
     protected ModifierCompanion() {
     }

@@ -50,4 +50,51 @@ public class TextViewHelperBase {
     public static void banner(h0.r_2 modifier, float height, String adUnitId, V.o_2 composer, int changed) {
         bannerAd(modifier, height, adUnitId, composer, changed);
     }
+
+    /**
+     * A Dropdown node showing itemContent of the selected item (emptyContent while there are no items); a click
+     * opens the menu of items, and choosing one closes it and gives onItemSelected the item. Bit 32 of defaults
+     * leaves enabled at its default, true.
+     */
+    public static void dropdown(h0.r_2 modifier, java.util.List items, O5.f_2 itemContent, Object selected,
+            O5.c_2 onItemSelected, boolean enabled, Object label, O5.e_2 emptyContent, V.o_2 composer, int changed,
+            int defaults) {
+        composer.T(1342613877);
+        Object remembered = composer.H();
+        if (remembered == V.k_2.a) {
+            remembered = V.b_2.r(false);
+            composer.e0(remembered);
+        }
+        V.Y_2 expanded = (V.Y_2) remembered;
+        composer.p(false);
+        androidx.compose.ui.node.LayoutNode field = composer.startLeaf();
+        field.role = "Dropdown";
+        field.enabled = (defaults & 32) != 0 || enabled;
+        field.onClick = () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return B5.o_2.a;
+        };
+        if (modifier != null) {
+            modifier.set(field);
+        }
+        if (items.isEmpty()) {
+            emptyContent.e(composer, 0);
+        } else {
+            itemContent.c(selected, composer, 0);
+        }
+        composer.p(true);
+        if ((Boolean) expanded.getValue()) {
+            for (Object item : items) {
+                androidx.compose.ui.node.LayoutNode menuItem = composer.startLeaf();
+                menuItem.role = "MenuItem";
+                menuItem.onClick = () -> {
+                    expanded.setValue(false);
+                    onItemSelected.g(item);
+                    return B5.o_2.a;
+                };
+                itemContent.c(item, composer, 0);
+                composer.p(true);
+            }
+        }
+    }
 }

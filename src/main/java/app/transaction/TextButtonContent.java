@@ -17,7 +17,7 @@ import app.util.ParamChecks;
 
 import ui.TextViewHelperBase;
 
-import model.Category;
+import app.model.Category;
 
 import core.UnitValue;
 

@@ -53,7 +53,7 @@ import theme.AppTheme;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
 import dialogs.ScreenDialogs;
-import fields.SelectorFields;
+import app.ui.components.FormFields;
 import timepicker.TimePickerDialog;
 import timeinput.TimeLambda;
 import node.NodeFactory;
@@ -163,7 +163,7 @@ public final class TransactionScreenContent implements ContentLambda {
             composer.startReplaceGroup(-1612828189);
             // The banner is shown only when both composition locals read false. The nested replace
             // group keeps those reads in a slot group separate from the banner call.
-            int showBanner = !((Boolean) composer.consume(DefaultTheme.LOCAL)).booleanValue() && !((Boolean) composer.consume(PremiumLocal.LOCAL)).booleanValue() ? 1 : 0;
+            int showBanner = !((Boolean) composer.consume(DefaultTheme.theme)).booleanValue() && !((Boolean) composer.consume(PremiumLocal.LOCAL)).booleanValue() ? 1 : 0;
             composer.endGroup(false);
             // The conditional banner sits inside a replace group, so later slots keep the same
             // positions whether or not it is shown.
@@ -187,23 +187,23 @@ public final class TransactionScreenContent implements ContentLambda {
             // is still empty. Otherwise the remembered instance is passed again, and the field
             // sees the same function object across recompositions.
             if (amountCallbacksChanged || amountChange == empty) {
-                amountChange = new ListenerLambda(callbacks, 0);
+                amountChange = new ValueCallback(callbacks, 0);
                 composer.updateRememberedValue(amountChange);
             }
             Consumer onAmountChange = (Consumer) amountChange;
             composer.endGroup(false);
-            InputField.render(amountText, onAmountChange, amountModifier, false, null, TransactionScreenSlots.AMOUNT_LABEL, null, amountOptions, null, 1, 0, null, null, composer, 1572864, 100859904, 8093624);
+            InputField.render(amountText, onAmountChange, amountModifier, false, null, ButtonLambdas.buttonLambdaThree, null, amountOptions, null, 1, 0, null, null, composer, 1572864, 100859904, 8093624);
             FieldOptions descriptionOptions = new FieldOptions(1, 123);
             composer.startReplaceGroup(-1612796605);
             boolean descriptionCallbacksChanged = composer.changedInstance(callbacks);
             Object descriptionChange = composer.rememberedValue();
             if (descriptionCallbacksChanged || descriptionChange == empty) {
-                descriptionChange = new ListenerLambda(callbacks, 1);
+                descriptionChange = new ValueCallback(callbacks, 1);
                 composer.updateRememberedValue(descriptionChange);
             }
             Consumer onDescriptionChange = (Consumer) descriptionChange;
             composer.endGroup(false);
-            ComposableFunction descriptionLabel = TransactionScreenSlots.DESCRIPTION_LABEL;
+            ComposableFunction descriptionLabel = ButtonLambdas.buttonLambdaFour;
             InputField.render(state.description, onDescriptionChange, fillWidth, false, null, descriptionLabel, null, descriptionOptions, null, 0, 0, null, null, composer, 1573248, 196608, 8355768);
             LayoutSpacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, AppTheme.spacing(composer).sectionSpacing));
             VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
@@ -239,7 +239,7 @@ public final class TransactionScreenContent implements ContentLambda {
             OnChangeListener accountReference = (OnChangeListener) accountCallback;
             composer.endGroup(false);
             Consumer onAccountUpdated = (Consumer) accountReference;
-            SelectorFields.accountSelector(selectorModifier, state.accounts, state.selectedAccount, onAccountUpdated, composer, 0);
+            FormFields.AccountField(selectorModifier, state.accounts, state.selectedAccount, onAccountUpdated, composer, 0);
             // Closes the account row node; the spacer that follows belongs to the inner column.
             composer.endGroup(true);
             LayoutSpacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, AppTheme.spacing(composer).rowSpacing));
@@ -278,7 +278,7 @@ public final class TransactionScreenContent implements ContentLambda {
             }
             Action openDatePicker = (Action) openDateCallback;
             composer.endGroup(false);
-            ScreenDialogs.pickerButton(3456, openDatePicker, composer, ComposableLambdas.rememberLambda(-2055487505, new StateContentLambda(state, 1), composer), null, false);
+            ScreenDialogs.pickerButton(3456, openDatePicker, composer, ComposableLambdas.rememberLambda(-2055487505, new ScreenContent(state, 1), composer), null, false);
             LayoutSpacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, AppTheme.spacing(composer).contentPadding));
             composer.startReplaceGroup(704365802);
             Object openTimeCallback = composer.rememberedValue();
@@ -289,7 +289,7 @@ public final class TransactionScreenContent implements ContentLambda {
             }
             Action openTimePicker = (Action) openTimeCallback;
             composer.endGroup(false);
-            ScreenDialogs.pickerButton(3456, openTimePicker, composer, ComposableLambdas.rememberLambda(-449090344, new StateContentLambda(state, 2), composer), null, false);
+            ScreenDialogs.pickerButton(3456, openTimePicker, composer, ComposableLambdas.rememberLambda(-449090344, new ScreenContent(state, 2), composer), null, false);
             // Closes the date/time row node.
             composer.endGroup(true);
             LayoutMeasurePolicy typeRowPolicy = RowColumnPolicies.rowPolicy(startArrangement, rowAlignment, composer, 48);
@@ -325,7 +325,7 @@ public final class TransactionScreenContent implements ContentLambda {
             composer.endGroup(false);
             Consumer onTypeUpdated = (Consumer) typeReference;
             // Only the selected type is passed here; state.types does not reach the selector.
-            SelectorFields.typeSelector(null, state.selectedType, onTypeUpdated, composer, 0, 1);
+            FormFields.TransactionTypeField(null, state.selectedType, onTypeUpdated, composer, 0, 1);
             composer.endGroup(true);
             LayoutMeasurePolicy categoryRowPolicy = RowColumnPolicies.rowPolicy(spacedArrangement, rowAlignment, composer, 54);
             int categoryKeyHash = composer.compoundKeyHash;
@@ -344,17 +344,17 @@ public final class TransactionScreenContent implements ContentLambda {
             }
             ComposeSetters.update(setModifier, composer, categoryRowModifier);
             TextLabel.render(TextViewHelperBase.stringResource(2131820594, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65534);
-            ComposableFunction categoryItem = TransactionScreenSlots.CATEGORY_ITEM;
+            ComposableFunction categoryItem = ButtonLambdas.buttonLambdaFive;
             composer.startReplaceGroup(704421491);
             boolean categoryCallbacksChanged = composer.changedInstance(callbacks);
             Object categoryCallback = composer.rememberedValue();
             if (categoryCallbacksChanged || categoryCallback == empty) {
-                categoryCallback = new ListenerLambda(callbacks, 2);
+                categoryCallback = new ValueCallback(callbacks, 2);
                 composer.updateRememberedValue(categoryCallback);
             }
             Consumer onCategorySelected = (Consumer) categoryCallback;
             composer.endGroup(false);
-            ComposableFunction categoryTrailing = TransactionScreenSlots.CATEGORY_TRAILING;
+            ComposableFunction categoryTrailing = ButtonLambdas.buttonLambdaSix;
             TextViewHelperBase.dropdown(null, state.visibleCategories, categoryItem, state.selectedCategory, onCategorySelected, false, null, categoryTrailing, composer, 12583296, 97);
             composer.endGroup(true);
             LayoutSpacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, AppTheme.spacing(composer).buttonSpacing));
@@ -371,12 +371,12 @@ public final class TransactionScreenContent implements ContentLambda {
             boolean saveInputsChanged = composer.changed(categoryState) | composer.changedInstance(callbacks);
             Object saveCallback = composer.rememberedValue();
             if (saveInputsChanged || saveCallback == empty) {
-                saveCallback = new StateListenerLambda(categoryState, callbacks, 1);
+                saveCallback = new CallbackAction(categoryState, callbacks, 1);
                 composer.updateRememberedValue(saveCallback);
             }
             Action onSave = (Action) saveCallback;
             composer.endGroup(false);
-            DropdownField.render(onSave, element, amountEntered, null, null, null, null, null, TransactionScreenSlots.SAVE_CONTENT, composer, 805306368, 504);
+            DropdownField.render(onSave, element, amountEntered, null, null, null, null, null, ButtonLambdas.buttonLambdaSeven, composer, 805306368, 504);
             // Closes the inner padded column, then the outer column; the dialogs below are emitted
             // outside both.
             composer.endGroup(true);
@@ -385,7 +385,7 @@ public final class TransactionScreenContent implements ContentLambda {
             // the slots of the time dialog that follows.
             composer.startReplaceGroup(1150769128);
             if ((Boolean) showDatePicker.getValue()) {
-                long selectedDate = state.dateModel.selectedDateMillis;
+                long selectedDate = state.dateModel.timeMs;
                 composer.startReplaceGroup(1150773870);
                 Object dismissDateCallback = composer.rememberedValue();
                 if (dismissDateCallback == empty) {
@@ -400,7 +400,7 @@ public final class TransactionScreenContent implements ContentLambda {
                 boolean dateCallbacksChanged = composer.changedInstance(callbacks);
                 Object dateCallback = composer.rememberedValue();
                 if (dateCallbacksChanged || dateCallback == empty) {
-                    dateCallback = new ListenerLambda(callbacks, 3);
+                    dateCallback = new ValueCallback(callbacks, 3);
                     composer.updateRememberedValue(dateCallback);
                 }
                 Consumer onDateSelected = (Consumer) dateCallback;

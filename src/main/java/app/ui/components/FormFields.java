@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import app.model.Account;
 import app.model.TransactionType;
 import app.ui.common.CommonComposables;
 
@@ -62,5 +63,21 @@ public final class FormFields {
         }
         DropdownField(modifier, null, true, labels, CommonComposables.transactionTypeLabel(type, composer),
                 index -> onTypeSelected.g(types[(Integer) index]), composer, 384);
+    }
+
+    /** A dropdown of the accounts, each shown as its name (cut to 24 characters and "...") + " - " + its currency. */
+    public static void AccountField(h0.r_2 modifier, List<Account> accounts, Account selected, O5.c_2 onAccountSelected,
+            V.o_2 composer, int changed) {
+        List<String> labels = new java.util.ArrayList<>();
+        for (Account each : accounts) {
+            labels.add(accountLabel(each));
+        }
+        DropdownField(modifier, null, true, labels, accountLabel(selected),
+                index -> onAccountSelected.g(accounts.get((Integer) index)), composer, 384);
+    }
+
+    private static String accountLabel(Account account) {
+        String name = account.name.length() > 24 ? account.name.substring(0, 24) + "..." : account.name;
+        return name + " - " + account.currencySymbol;
     }
 }

@@ -1,0 +1,74 @@
+package app.transaction;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import focus.FocusHandle;
+import platform.CategoryPickerState;
+
+/** The transaction screen around its form. */
+public final class TransactionScreen {
+    private TransactionScreen() {
+    }
+
+    /**
+     * A top bar with the title and, when editing, the delete button; the form (TransactionScreenContent); and the
+     * delete confirmation, whose confirm is the delete (onBackClicked, as ReviewPurchaseAction's case 10 does). The
+     * focus requester made here goes to the amount field, which DelayedReleaseJob focuses 100 ms after the screen
+     * first shows.
+     */
+    public static void TransactionContent(h0.r_2 modifier, TransactionScreenState state,
+            TransactionFormListener callbacks, V.o_2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1139543021);
+        Object remembered = composer.rememberedValue();
+        if (remembered == V.k_2.a) {
+            remembered = new Object[]{new FocusHandle(), V.b_2.r(false), V.b_2.r(false), V.b_2.r(false)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        composer.endGroup(false);
+        FocusHandle focusRequester = (FocusHandle) held[0];
+        V.Y_2 showDeleteDialog = (V.Y_2) held[3];
+        CategoryPickerState keyboard = (CategoryPickerState) composer.consume(H0.w0_2.p);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(B5.o_2.a, new DelayedReleaseJob(focusRequester, null), composer, 6);
+        O5.e_2 topBar = (c, ch) -> {
+            O5.f_2 actions = (scope, c2, ch2) -> {
+                if (state.transactionScreenActionType == EditMode.EDIT) {
+                    LayoutNode button = composer.startLeaf();
+                    button.role = "IconButton";
+                    button.onClick = () -> {
+                        showDeleteDialog.setValue(true);
+                        return B5.o_2.a;
+                    };
+                    ButtonLambdas.buttonLambdaOne.e(composer, 0);
+                    composer.p(true);
+                }
+                return B5.o_2.a;
+            };
+            S.y_2.b(new ScreenContent(state, 0), null, null, actions, 0f, null, null, composer, 0, 0);
+            return B5.o_2.a;
+        };
+        S.m3.a(modifier, topBar, null, null, null, 0, 0L, 0L, null,
+                new TransactionScreenContent(h0.o_2.a, state, callbacks, focusRequester,
+                        keyboard, (V.Y_2) held[1], (V.Y_2) held[2]), composer, 0, 0);
+        if ((Boolean) showDeleteDialog.getValue()) {
+            O5.a_2 dismiss = () -> {
+                showDeleteDialog.setValue(false);
+                return B5.o_2.a;
+            };
+            O5.e_2 confirmButton = (c, ch) -> {
+                S.g3_2.b(() -> {
+                    showDeleteDialog.setValue(false);
+                    callbacks.onBackClicked();
+                    return B5.o_2.a;
+                }, null, true, null, null, null, null, null, ButtonLambdas.buttonLambdaTwo, composer, 0, 0);
+                return B5.o_2.a;
+            };
+            O5.e_2 dismissButton = (c, ch) -> {
+                S.g3_2.b(dismiss, null, true, null, null, null, null, null, TextButtonLambdas.primaryLambda, composer, 0, 0);
+                return B5.o_2.a;
+            };
+            S.g3_2.a(dismiss, confirmButton, null, dismissButton, TextButtonLambdas.tertiaryLambda,
+                    TextButtonLambdas.quaternaryLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
+        }
+    }
+}

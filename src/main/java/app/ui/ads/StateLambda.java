@@ -1,0 +1,20 @@
+package app.ui.ads;
+
+import runtime.BooleanState;
+
+/** Opens (26 the date, 27 the time dialog) or closes (28, 29) a dialog by writing its flag. */
+public final class StateLambda implements functions.Action {
+    private final BooleanState state;
+    private final int variant;
+
+    public StateLambda(BooleanState state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(variant == 26 || variant == 27);
+        return B5.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package dialogs;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** The buttons that open the form's pickers. */
+public final class ScreenDialogs {
+    private ScreenDialogs() {
+    }
+
+    /** A button showing content (the picked value) that calls onClick; the last flag is its default, unused here. */
+    public static void pickerButton(int changed, functions.Action onClick, V.o_2 composer, Object content,
+            h0.r_2 modifier, boolean defaulted) {
+        LayoutNode node = composer.startLeaf();
+        node.role = "Button";
+        node.onClick = onClick::invoke;
+        if (modifier != null) {
+            modifier.set(node);
+        }
+        ((O5.e_2) content).e(composer, 0);
+        composer.p(true);
+    }
+}

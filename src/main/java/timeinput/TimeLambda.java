@@ -1,0 +1,18 @@
+package timeinput;
+
+import app.transaction.TransactionFormListener;
+
+/** The time dialog's choice (hour, minute) handed to the form listener; 3 is the only variant made. */
+public final class TimeLambda implements functions.Producer {
+    private final TransactionFormListener callbacks;
+
+    public TimeLambda(TransactionFormListener callbacks, int variant) {
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public Object invoke(Object hour, Object minute) {
+        callbacks.onTimeSet((Integer) hour, (Integer) minute);
+        return B5.o_2.a;
+    }
+}

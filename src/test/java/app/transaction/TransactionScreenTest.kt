@@ -1,0 +1,174 @@
+package app.transaction
+
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.SavedStateHandle
+import app.data.TransactionStore
+import app.domain.usecase.AccountQueryUseCase
+import app.domain.usecase.AccountUseCase
+import app.domain.usecase.TransactionQueryUseCase
+import app.domain.usecase.TransactionUseCase
+import app.finance.AccountsRepository
+import app.finance.TransactionRepository
+import app.format.DateFormatter
+import app.model.TransactionType
+import app.shape2.AppHelper
+import app.testing.TestDatabase
+import app.testing.TestDatabase.call
+import app.testing.TestDatabase.text
+import app.testing.idleUntil
+import app.ui2.StringResolver
+import app.widget.WidgetBroadcaster
+import com.zzz1zzz.mymoney.data.database.MoneyDatabase
+import dao.AccountCategoryDao
+import dao.BudgetTransactionDao
+import data.dao.CurrencyDao
+import dispatch.IoDispatcher
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.ContextProvider
+import store.DatabaseStore
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class TransactionScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var db: MoneyDatabase
+    private lateinit var transactions: TransactionRepository
+    private lateinit var accounts: AccountQueryUseCase
+    private val events = mutableListOf<String>()
+    private lateinit var viewModel: TransactionEditViewModel
+    private lateinit var composer: V.o_2
+
+    private val reviews = object : CurrencyDao {
+        override fun getContextProvider() = ContextProvider(context)
+        override fun shouldAskForReview(continuation: app.coroutines.Continuation<*>) = false
+    }
+
+    @Before
+    fun setUp() = runBlocking {
+        db = TestDatabase.open()
+        transactions = TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher())
+        val repository = AccountsRepository(AccountCategoryDao(db, 0), prefs.PreferenceKeys(context), IoDispatcher())
+        accounts = AccountQueryUseCase(repository, 0)
+        call { AccountUseCase(repository, 0).fetchAccountValue(1, "Cash", it) }
+        call { AccountUseCase(repository, 0).fetchAccountValue(1, "Card", it) }
+        Unit
+    }
+
+    /** Opens the view model on the real database and renders the form (or, with wrapped, the whole screen). */
+    private fun open(id: String? = null, wrapped: Boolean = false) {
+        viewModel = TransactionEditViewModel(
+            accounts, TransactionStore(DatabaseStore(db)), accounts, TransactionUseCase(transactions, 0),
+            TransactionQueryUseCase(transactions, 0), TransactionQueryUseCase(transactions, 1), TransactionUseCase(transactions, 1),
+            AppHelper.instance, DateFormatter(context), AmountParser(), StringResolver(context), WidgetBroadcaster(context), reviews,
+            SavedStateHandle(mapOf("transaction_id" to id))
+        )
+        viewModel.handleNavigation({ events.add("back") }, { events.add("back and review") })
+        idleUntil { screen().selectedAccount.id == 1 && (id == null || screen().transactionScreenActionType == EditMode.EDIT) }
+        val showDate = V.b_2.r(false)
+        val showTime = V.b_2.r(false)
+        composer = V.o_2.compose { c, _ ->
+            val composer = c as V.o_2
+            composer.startProvider(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context)
+            composer.startProvider(H0.w0_2.p, null)
+            if (wrapped) {
+                TransactionScreen.TransactionContent(h0.o_2.a, screen(), viewModel, composer, 0, 0)
+            } else {
+                TransactionScreenContent(h0.o_2.a, screen(), viewModel, focus.FocusHandle(), null, showDate, showTime)
+                    .invoke(z.N_2.a, composer, 0)
+            }
+            composer.endProvider()
+            composer.endProvider()
+            B5.o_2.a
+        }
+    }
+
+    private fun screen() = viewModel.state.value as TransactionScreenState
+
+    /** Lets the looper run the view model's and the dialogs' updates, then renders the new state. */
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        composer.render()
+    }
+
+    /** The innermost clickable or editable node holding label. */
+    private fun LayoutNode.holding(label: String): LayoutNode? =
+        children.firstNotNullOfOrNull { it.holding(label) }
+            ?: takeIf { (onClick != null || onValueChange != null) && find(label) != null }
+
+    private fun click(label: String) = composer.root.holding(label)!!.click().also { settle() }
+    private fun type(label: String, value: String) = composer.root.holding(label)!!.type(value).also { settle() }
+
+    @Test
+    fun addPicksEveryFieldStoresTheRowMovesTheBalanceAndBroadcasts() {
+        open()
+        type("Amount", "12.5")
+        type("Description", "bonus")
+        click("Cash - \$")
+        click("Card - \$")
+        click(screen().dateModel.dateText)
+        type(findRole("DatePicker").text, "2024-03-05")
+        click("OK")
+        click(screen().timeModel.timeText)
+        type(findRole("TimePicker").text, "14:30")
+        click("OK")
+        click("Expense")
+        click("Income")
+        click(screen().selectedCategory.name)
+        val category = screen().visibleCategories[1]
+        click(category.name)
+        click("Save")
+        idleUntil { events.isNotEmpty() }
+
+        val time = java.time.LocalDateTime.of(2024, 3, 5, 14, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals("12.5|bonus|2|${category.id}|$time", text(db, "SELECT amount || '|' || description || '|' || account_id || '|' || category_id || '|' || time FROM transactions"))
+        assertEquals("12.5", text(db, "SELECT balance FROM accounts WHERE id = 2"))
+        assertEquals("action_accounts_updated", shadowOf(context).broadcastIntents.single().action)
+        assertEquals(listOf("back"), events)
+    }
+
+    private fun findRole(role: String, node: LayoutNode = composer.root): LayoutNode =
+        if (node.role == role) node else node.children.firstNotNullOf { runCatching { findRole(role, it) }.getOrNull() }
+
+    @Test
+    fun editShowsTheRowAndCorrectsTheBalance() {
+        runBlocking { call { TransactionUseCase(transactions, 0).insertTransaction(BigDecimal("-30"), "taxi", 1, BigDecimal.ZERO, 1, 1000L, TransactionType.EXPENSE, it) } }
+        open("1", wrapped = true)
+        assertTrue(composer.dump(), composer.dump().contains("Text \"${context.getString(2131820945)}\""))
+        assertTrue(composer.dump().contains("TextField \"30\" editable"))
+        type("Amount", "45")
+        click("Save")
+        idleUntil { events.isNotEmpty() }
+        assertEquals("-45", text(db, "SELECT amount FROM transactions WHERE id = 1"))
+        assertEquals("-45", text(db, "SELECT balance FROM accounts WHERE id = 1"))
+    }
+
+    @Test
+    fun deleteAsksThenRemovesTheRowAndRevertsTheBalance() {
+        runBlocking { call { TransactionUseCase(transactions, 0).insertTransaction(BigDecimal("-30"), "taxi", 1, BigDecimal.ZERO, 1, 1000L, TransactionType.EXPENSE, it) } }
+        open("1", wrapped = true)
+        click("Delete transaction")
+        assertTrue(composer.dump(), composer.dump().contains("Text \"Delete this transaction?\""))
+        click("Delete")
+        idleUntil { events.isNotEmpty() }
+        assertEquals("0", text(db, "SELECT COUNT(*) FROM transactions"))
+        assertEquals("0", text(db, "SELECT balance FROM accounts WHERE id = 1"))
+        assertEquals(listOf("back"), events)
+    }
+
+    @Test
+    fun saveIsDisabledWithoutAnAmount() {
+        open()
+        assertEquals("Button disabled", composer.root.holding("Save").toString())
+        type("Amount", "7")
+        assertEquals("Button clickable", composer.root.holding("Save").toString())
+    }
+}
