@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's PaddingValues under its shrunk name; a is the Scaffold's inner padding.
+// Stand-in for Compose foundation's PaddingValues under its shrunk name; a is the Scaffold's inner padding (made as
+// layout.InnerPadding, so that both names fit it).
 package z;
 
 public class N_2 extends layout.InnerPadding {

@@ -93,37 +93,10 @@ public abstract class DbUtil {
         : state.overviewState.expenseTotal, composer, 0, 3);
   }
 
-  /** The transaction form: its title, the amount field and the save button. */
+  /** The transaction screen (TransactionScreen.TransactionContent under the name WrappedRender calls). */
   public static void TransactionContent(h0.r_2 modifier, TransactionScreenState state,
       TransactionFormListener listener, V.o_2 composer, int changed, int defaults) {
-    LayoutNode column = composer.startLeaf();
-    column.role = "Column";
-    if (modifier != null) {
-      modifier.set(column);
-    }
-    text(state.screenTitle, composer);
-    LayoutNode amount = composer.startLeaf();
-    amount.role = "TextField";
-    amount.text = state.enteredAmountString;
-    amount.onValueChange = value -> {
-      listener.onAmountChanged((String) value);
-      return B5.o_2.a;
-    };
-    composer.p(true);
-    LayoutNode save = composer.startLeaf();
-    save.role = "Button";
-    save.enabled = !state.enteredAmountString.isEmpty();
-    // onCancelClicked is the listener's save (UpdateBroadcastJob).
-    save.onClick = () -> {
-      listener.onCancelClicked();
-      return B5.o_2.a;
-    };
-    text(a.a_2.S(com.zzz1zzz.mymoney.R.string.save, composer), composer);
-    composer.p(true);
-    composer.p(true);
+    app.transaction.TransactionScreen.TransactionContent(modifier, state, listener, composer, changed, defaults);
   }
 
-  private static void text(String text, V.o_2 composer) {
-    S.U4.b(text, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-  }
 }
