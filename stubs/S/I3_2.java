@@ -1,9 +1,16 @@
 // Stand-in for Material 3's SheetState under its shrunk name: c is isVisible (a sheet shows while it is in the
-// tree).
+// tree, until hide).
 package S;
 
 public final class I3_2 {
+    private boolean visible = true;
+
     public boolean c() {
-        return true;
+        return visible;
+    }
+
+    /** hide (the stand-in has no animation, so it ends at once). */
+    public void hide() {
+        visible = false;
     }
 }

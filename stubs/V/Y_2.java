@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public final class Y_2 implements androidx.compose.runtime.MutableState<Object> {
+public final class Y_2 implements runtime.MutableState {
     private final Set<o_2> readers = new HashSet<>();
     private Object value;
 

@@ -4,7 +4,7 @@ package h0;
 public final class i {
     final float bias;
 
-    i(float bias) {
+    public i(float bias) {
         this.bias = bias;
     }
 }

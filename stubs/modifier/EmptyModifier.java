@@ -2,8 +2,12 @@
 package modifier;
 
 public final class EmptyModifier extends app.concurrent.ModifierCompanion {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) h0.o_2.a;
+    /** h0.o_2.a, set as it is made (making it runs this class's initializer first, so a static initializer would read null). */
+    public static EmptyModifier INSTANCE;
 
     public EmptyModifier() {
+        if (INSTANCE == null) {
+            INSTANCE = this;
+        }
     }
 }

@@ -2,8 +2,12 @@
 package ui;
 
 public class ModifierCompanion extends h0.o_2 {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) h0.o_2.a;
+    /** h0.o_2.a, set as it is made (making it runs this class's initializer first, so a static initializer would read null). */
+    public static ModifierCompanion INSTANCE;
 
     protected ModifierCompanion() {
+        if (INSTANCE == null) {
+            INSTANCE = this;
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy under its shrunk name (the tree keeps no measuring).
 package z;
 
-public final class s_2 {
+public final class s_2 implements layout.ColumnMeasurePolicy {
     static final s_2 a = new s_2();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Shape under a shrunk name.
 package app.graphics;
 
-public interface H_2 {
+public interface H_2 extends shape.Shape {
 }

@@ -12,6 +12,8 @@ public final class Typography extends S.t5 {
     public final TextStyle titleMedium;
     public final TextStyle labelLarge;
     public final TextStyle labelSmall;
+    /** bodyMedium, left at Material's default, which is not kept. */
+    public final TextStyle body = null;
 
     /** mask is the Kotlin default-argument mask of the styles left at Material's defaults, which are not kept (t5's
      * bodySmall is null). */

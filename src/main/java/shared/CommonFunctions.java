@@ -11,4 +11,33 @@ public final class CommonFunctions {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
+
+    /**
+     * The settings route's body: a top bar with the back arrow over the menu (SheetContent case 2: upgrade, accounts,
+     * categories, export), the ad-free local following the user's pro state.
+     */
+    public static void stateContent(app.concurrent.NavHost modifier, p5.ReviewState state, p5.e_2 viewModel, O5.a_2 onBack,
+            O5.a_2 onAccounts, O5.a_2 onCategories, O5.a_2 onExport, O5.a_2 onUpgrade, V.o_2 composer, int changed,
+            int defaults) {
+        composer.startProvider(app.ui2.DefaultTheme.theme, state.isPro);
+        S.m3.a(modifier, topBar(com.zzz1zzz.mymoney.R.string.title_settings, onBack), null, null, null, 0, 0L, 0L, null,
+                new app.ui.ads.SheetContent(modifier, (functions.Callback) onUpgrade, (functions.Callback) onAccounts,
+                        (functions.Callback) onCategories, (functions.Callback) onExport), composer, 0, 0);
+        composer.endProvider();
+    }
+
+    /** A screen's top bar: the back arrow (running onBack) and the title. */
+    public static O5.e_2 topBar(int title, O5.a_2 onBack) {
+        return (composer, changed) -> {
+            V.o_2 c = (V.o_2) composer;
+            S.y_2.b((O5.e_2) (c2, f2) -> {
+                S.U4.b(a.a_2.S(title, c), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+                return B5.o_2.a;
+            }, null, (O5.e_2) (c2, f2) -> {
+                S.V1_2.a(null, a.a_2.S(com.zzz1zzz.mymoney.R.string.back, c), androidx.compose.foundation.a_2.d(h0.o_2.a, null, onBack, 0), 0L, c, 0, 0);
+                return B5.o_2.a;
+            }, null, 0f, null, null, c, 0, 0);
+            return B5.o_2.a;
+        };
+    }
 }

@@ -5,6 +5,7 @@ package androidx.compose.ui
 class Alignment private constructor() {
     companion object {
         val Center = Alignment()
+        val TopStart = Alignment()
         val BottomCenter = Alignment()
         val CenterVertically: h0.i = h0.c_2.w
         val CenterHorizontally: h0.h_2 = h0.c_2.A

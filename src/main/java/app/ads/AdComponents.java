@@ -5,15 +5,32 @@ public class AdComponents {
     protected AdComponents() {
     }
 
-    /** A banner of the ad unit adUnitId: a node named after the unit, holding no ad. */
+    /**
+     * A banner of the ad unit adUnitId, shown only without pro (the ad-free local) and outside inspection mode: a node
+     * showing AdBannerLoader's container, which the ad stand-in fills with the fallback text.
+     */
     public static void BannerAd(h0.r_2 modifier, float height, String adUnitId, V.o_2 composer, int changed) {
-        androidx.compose.ui.node.LayoutNode node = composer.startLeaf();
-        node.role = "AdBanner";
-        node.description = adUnitId;
-        if (modifier != null) {
-            modifier.set(node);
+        composer.V(-1352440436);
+        if (!(Boolean) composer.k(app.ui2.DefaultTheme.theme) && !(Boolean) composer.k(H0.K0_2.a)) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object view = composer.H();
+            if (view == V.k_2.a) {
+                view = new AdBannerLoader(new AdSdkContext(context), adUnitId, context.getString(com.zzz1zzz.mymoney.R.string.ad_fallback), 0xFF000000L).g(context);
+                composer.e0(view);
+            }
+            androidx.compose.ui.node.LayoutNode node = composer.startLeaf();
+            node.role = "AdBanner";
+            node.description = adUnitId;
+            node.view = (android.view.View) view;
+            if (modifier != null) {
+                modifier.set(node);
+            }
+            composer.p(true);
         }
-        composer.p(true);
+        V.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AdLoadCallback((app.concurrent.r_2) modifier, height, adUnitId, changed);
+        }
     }
 
     /** A title, a text and a footnote, one under the other. */

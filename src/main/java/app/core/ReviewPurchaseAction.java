@@ -29,12 +29,12 @@ import java.util.List;
 import app.billing.InAppBillingClient;
 import app.category.addedit.AddEditCategoryEvents;
 import app.home.CategorySummary;
-import app.model.AmountFormat;
+import app.model.TransactionType;
 import app.model.EntryGroup;
 import app.model.EntryItem;
 import app.model.Transaction;
 import app.money.refresh.ProductDetailsHolder;
-import app.prefs.PickerPreferences;
+import app.colorpicker.ColorPickerSettings;
 import app.purchase.BillingNotReadyTask;
 import app.purchase.LaunchPurchaseTask;
 import app.purchase.PurchaseViewModel;
@@ -69,7 +69,7 @@ public final class ReviewPurchaseAction implements O5.a_2 {
             }
             case 1 -> {
                 String tone = (String) ((Y_2) this.second).getValue();
-                PickerPreferences pickerPreferences = (PickerPreferences) this.first;
+                ColorPickerSettings pickerPreferences = (ColorPickerSettings) this.first;
                 pickerPreferences.getClass();
                 P5.j_2.e(tone, "tone");
                 SharedPreferences sharedPreferences = pickerPreferences.preferences;
@@ -87,7 +87,7 @@ public final class ReviewPurchaseAction implements O5.a_2 {
                 yield o_2.a;
             }
             case 2 -> {
-                ((O5.c_2) this.first).g((AmountFormat) this.second);
+                ((O5.c_2) this.first).g((TransactionType) this.second);
                 yield o_2.a;
             }
             case 3 -> {

@@ -19,6 +19,7 @@ public final class SingletonComponent {
     public final AppHelper appHelper = AppHelper.instance;
     public final ValueProvider preferenceDataStoreProvider = CachedProvider.of(new DependencyProvider(this, 2));
     public final ValueProvider preferencesRepositoryProvider = CachedProvider.of(new DependencyProvider(this, 1));
+    public final ValueProvider proVersionHelperProvider = CachedProvider.of(new DependencyProvider(this, 3));
     public final ValueProvider settingsProvider = CachedProvider.of(new DependencyProvider(this, 4));
     public final ValueProvider databaseProvider = CachedProvider.of(new DependencyProvider(this, 6));
     public final ValueProvider reviewManagerProvider = CachedProvider.of(new DependencyProvider(this, 12));

@@ -23,6 +23,10 @@ final class ViewModelProviders {
      */
     static String keyOf(Class<?> modelClass) {
         switch (modelClass.getName()) {
+            case "p5.e_2":
+                return "p5.e";
+            case "app.purchase.PurchaseViewModel":
+                return "r5.n";
             default:
                 return null;
         }
@@ -30,6 +34,10 @@ final class ViewModelProviders {
 
     ViewModel create(String key) {
         switch (key) {
+            case "p5.e":
+                return new p5.e_2((app.widget.WidgetController) singletonComponent.proVersionHelperProvider.get());
+            case "r5.n":
+                return new app.purchase.PurchaseViewModel((app.widget.WidgetController) singletonComponent.proVersionHelperProvider.get());
             default:
                 throw new IllegalArgumentException("No view model is bound to the key " + key);
         }

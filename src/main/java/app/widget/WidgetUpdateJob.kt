@@ -2,7 +2,6 @@ package app.widget
 
 import app.preferences.PreferenceKeys
 import android.content.Intent
-import androidx.lifecycle.lifecycleScope
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
 import app.nav.MessageShowJob
 import kotlinx.coroutines.launch

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement implements app.concurrent.r_2 {
-    public HorizontalAlignElement(h0.h_2 alignment) {
+    public HorizontalAlignElement(ui.HorizontalAlignment alignment) {
     }
 }

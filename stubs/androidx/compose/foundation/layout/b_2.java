@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** padding(paddingValues). */
-    public static app.concurrent.r_2 h(h0.r_2 modifier, z.N_2 padding) {
+    public static app.concurrent.r_2 h(h0.r_2 modifier, layout.PaddingValues padding) {
         return (app.concurrent.r_2) modifier;
     }
 

@@ -1,8 +1,10 @@
-// Stand-in for Compose foundation's SizeKt under its shrunk name: a is fillMaxWidth; sizes are not kept.
+// Stand-in for Compose foundation's SizeKt under its shrunk name: a is fillMaxWidth, b fillMaxSize; sizes are not kept.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement a = new FillElement();
+    /** fillMaxSize. */
+    public static final FillElement b = new FillElement();
 
     private c_2() {
     }

@@ -16,6 +16,8 @@ public final class LayoutNode {
     /** What a Canvas draws with (its onDraw block), and the handler that pointerInput gives the node's touches. */
     public Object drawing;
     public Object pointerInput;
+    /** The Android view that an AndroidView node shows. */
+    public android.view.View view;
 
     /** The first node at or below this one whose text or content description is label, or null. */
     public LayoutNode find(String label) {

@@ -86,6 +86,16 @@ public final class DimensionTokens {
         this.sizeOnboardingImage = 250;
     }
 
+    /** The provided spacing (theme.DimensionLocals.dimensions), as the screens read it. */
+    public static theme.Dimensions dimensions(V.o_2 composer) {
+        return (theme.Dimensions) composer.consume(theme.DimensionLocals.dimensions);
+    }
+
+    /** The provided typography (TypographyDefaults.localTypography). */
+    public static app.material.Typography typography(V.o_2 composer) {
+        return (app.material.Typography) composer.consume(TypographyDefaults.localTypography);
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) return true;

@@ -8,7 +8,6 @@ import platform.LocalAdFree;
 import material.AppBarComposables;
 import material.AppBarState;
 import material.ColorScheme;
-import material.PurchaseRequest;
 import material.SheetComposables;
 import material.TextComposables;
 
@@ -27,7 +26,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ContextAction;
 import app.core.CoroutineLauncher;
 import collections.ListUtils;
 import core.Unit;
@@ -209,9 +207,9 @@ public final class SheetContent implements SheetContentFunction {
                         // action. It must be closed by the matching end(false) before the button
                         // is emitted.
                         composer.startReplaceGroup(-1427970426);
-                        final ReviewPurchaseAction reviewPurchaseAction = (ReviewPurchaseAction) this.secondCallback;
+                        final Z5.v_2 reviewPurchaseAction = (Z5.v_2) this.secondCallback;
                         boolean changedAction = composer.changedInstance(reviewPurchaseAction);
-                        final PurchaseRequest purchaseRequest = (PurchaseRequest) this.thirdCallback;
+                        final S.I3_2 purchaseRequest = (S.I3_2) this.thirdCallback;
                         // The bitwise | makes every changed() call run on each pass. Each call
                         // reads its own slot, so short-circuiting would shift the slot positions
                         // of later calls.
@@ -227,7 +225,7 @@ public final class SheetContent implements SheetContentFunction {
                             firstActionValue = new CoroutineLauncher(reviewPurchaseAction, purchaseRequest, callback, 2);
                             composer.updateRememberedValue(firstActionValue);
                         }
-                        Callback firstAction = (Callback) firstActionValue;
+                        O5.a_2 firstAction = (O5.a_2) firstActionValue;
                         composer.end(false);
                         SheetComposables.textButton(firstAction, null, false, null, null, null, SheetLambdas.firstButtonContent, composer, 805306368, 510);
                         Modifier endPadding = androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, 0.0F, 16, 0.0F, 11);
@@ -419,7 +417,7 @@ public final class SheetContent implements SheetContentFunction {
                         // The box is filled with the theme's background colour on a rectangle,
                         // then padded by the inner padding, so the background also covers the
                         // padded area.
-                        ColorScheme colorScheme = ((AppColors) composer.consume(AppColorsDefaults.localColors)).material;
+                        ColorScheme colorScheme = ((AppColors) composer.consume(AppColorsDefaults.localAppColors)).material;
                         Shape rectangle = Shapes.rectangle;
                         Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(filledModifier,
                                 colorScheme.backgroundColor, rectangle), paddingValues2);
@@ -509,10 +507,10 @@ public final class SheetContent implements SheetContentFunction {
                         boolean invalid = changedContext | composer.changedInstance(reportActions);
                         Object actionValue = composer.rememberedValue();
                         if (invalid || actionValue == ComposerStatics.EMPTY) {
-                            actionValue = new ContextAction(11, context, reportActions);
+                            actionValue = new ReviewPurchaseAction(11, context, reportActions);
                             composer.updateRememberedValue(actionValue);
                         }
-                        Callback reportAction = (Callback) actionValue;
+                        O5.a_2 reportAction = (O5.a_2) actionValue;
                         composer.end(false);
                         SheetComposables.button(reportAction, buttonModifier, false, null, null, null, null, null, ReportLambdas.buttonContent, composer, 805306368, 508);
                         composer.startReplaceGroup(-1289950430);

@@ -1,6 +1,5 @@
 package com.zzz1zzz.mymoney;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -8,9 +7,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f0_2;
 
 import app.finance.PreferencesRepository;
+import app.nav.PreferenceResetJob;
 import app.nav.ScopedComponent;
 import app.nav.SingletonComponent;
 import app.nav.ViewModelComponent;
+import app.widget.ActivityHolder;
+import app.widget.SettingsResetJob;
+import app.widget.WidgetController;
 
 import d2.z_2;
 
@@ -23,10 +26,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * The launcher activity: takes the application's graph, builds its own component (the view models' factory reads it
  * through generatedComponent) and sets its content.
  */
-public final class MainActivity extends Activity implements ComponentManager, ViewModelStoreOwner {
+public final class MainActivity extends c.l_2 implements ComponentManager, ViewModelStoreOwner {
     public PreferencesRepository userPreferencesRepository;
     public z_2 navigationController;
     public V.o_2 content;
+    public final ui.MessageHost messageHost = new ui.MessageHost();
     private final CoroutineScope lifecycleScope = CoroutineScopeKt.MainScope();
     private final f0_2 viewModelStore = new f0_2();
     private ViewModelComponent component;
@@ -38,6 +42,11 @@ public final class MainActivity extends Activity implements ComponentManager, Vi
         component = new ViewModelComponent(graph, new ScopedComponent(graph));
         userPreferencesRepository = (PreferencesRepository) graph.preferencesRepositoryProvider.get();
         navigationController = new z_2(this);
+        // The ENABLED preference's jobs run while the activity lives; the pro helper shows its messages here.
+        WidgetController proVersionHelper = (WidgetController) graph.proVersionHelperProvider.get();
+        proVersionHelper.activityHolder = new ActivityHolder(this);
+        Z5.y_2.s(lifecycleScope, null, (scope, continuation) -> new SettingsResetJob(proVersionHelper).run((kotlin.coroutines.Continuation) continuation), 3);
+        Z5.y_2.s(lifecycleScope, null, (scope, continuation) -> new PreferenceResetJob(this).run((kotlin.coroutines.Continuation) continuation), 3);
         // The Scaffold's content is app.nav.ComposableSingletons.lambdaInstance (PlaceholderContent, which shows
         // app.home.MainScreen.MainNavHost) once app/ui/screens/NavigationLambda.java is in the build.
         content = ComponentActivityKt.setContent(this, (composer, changed) -> {

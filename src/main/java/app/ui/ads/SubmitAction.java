@@ -1,0 +1,23 @@
+package app.ui.ads;
+
+/** The form's submit action (SheetContent case 1): hides the keyboard, submits the policy, then runs onSubmit. */
+public final class SubmitAction implements functions.Callback {
+    private final platform.KeyboardController keyboardController;
+    private final refresh.RefreshPolicy policy;
+    private final functions.Callback onSubmit;
+
+    public SubmitAction(platform.KeyboardController keyboardController, refresh.RefreshPolicy policy, functions.Callback onSubmit, int flags) {
+        this.keyboardController = keyboardController;
+        this.policy = policy;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public Object invoke() {
+        if (keyboardController != null) {
+            ((platform.DefaultKeyboardController) keyboardController).hide();
+        }
+        policy.submit();
+        return onSubmit.invoke();
+    }
+}

@@ -1,0 +1,10 @@
+package refresh;
+
+/** The form's state as SheetContent case 1 reads it: the text typed so far. */
+public final class RefreshParams {
+    public final String input;
+
+    public RefreshParams(String input) {
+        this.input = input;
+    }
+}

@@ -1,0 +1,8 @@
+package refresh;
+
+/** The form's actions as SheetContent case 1 holds them: typing into the field and submitting it. */
+public interface RefreshPolicy {
+    void onInputChange(String input);
+
+    void submit();
+}

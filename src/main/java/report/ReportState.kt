@@ -1,0 +1,4 @@
+package report
+
+/** The upgrade page's state: sizeLabel is the pro product's price text (empty until the products load). */
+data class ReportState(@JvmField val sizeLabel: String = "")

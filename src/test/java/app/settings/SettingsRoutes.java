@@ -1,0 +1,34 @@
+package app.settings;
+
+import app.money.refresh.RefreshScreen;
+import app.nav.NavCallback;
+import app.navigation.AppNavController;
+
+import shared.CommonFunctions;
+
+/** The settings and upgrade routes' bodies as NavRouteContent cases 4 and 6 give them. */
+final class SettingsRoutes {
+    private static final app.concurrent.NavHost MODIFIER = (app.concurrent.NavHost) h0.o_2.a;
+
+    private SettingsRoutes() {
+    }
+
+    static O5.g_2 settings(AppNavController nav) {
+        return (scope, entry, composer, changed) -> {
+            V.o_2 c = (V.o_2) composer;
+            d2.i e = (d2.i) entry;
+            p5.e_2 model = (p5.e_2) factory.ViewModelCreator.createViewModel(p5.e_2.class, e, viewmodels.ViewModelStoreHelper.createFactory(e, c), e.e(), c);
+            p5.ReviewState state = (p5.ReviewState) androidx.compose.runtime.SnapshotFlowKt.collectAsState(model.uiState, c, 0).getValue();
+            CommonFunctions.stateContent(MODIFIER, state, model, new NavCallback(nav, 11), new NavCallback(nav, 12), new NavCallback(nav, 13),
+                    new NavCallback(nav, 14), new NavCallback(nav, 15), c, 512, 0);
+            return B5.o_2.a;
+        };
+    }
+
+    static O5.g_2 upgrade(AppNavController nav) {
+        return (scope, entry, composer, changed) -> {
+            RefreshScreen.upgradeContent(MODIFIER, ((d2.i) entry).arguments.getString("upgrade_text"), new NavCallback(nav, 17), (V.o_2) composer, 0, 0);
+            return B5.o_2.a;
+        };
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for navigation-compose's DialogNavigator under its shrunk name: e is popBackStack(popUpTo, saveState).
+package e2;
+
+import app.navigation.AppNavController;
+
+public class p_2 {
+    private final AppNavController controller;
+
+    public p_2(AppNavController controller) {
+        this.controller = controller;
+    }
+
+    /** Pops the entries above popUpTo, then popUpTo itself. */
+    public void e(d2.i popUpTo, boolean saveState) {
+        while (controller.currentEntry() != popUpTo && controller.popBackStack()) {
+        }
+        controller.popBackStack();
+    }
+}
