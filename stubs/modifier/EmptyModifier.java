@@ -6,5 +6,8 @@ public final class EmptyModifier extends app.concurrent.ModifierCompanion {
     public static EmptyModifier INSTANCE;
 
     public EmptyModifier() {
+        if (INSTANCE == null) {
+            INSTANCE = this;
+        }
     }
 }

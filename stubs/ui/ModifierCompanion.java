@@ -6,5 +6,8 @@ public class ModifierCompanion extends h0.o_2 {
     public static ModifierCompanion INSTANCE;
 
     protected ModifierCompanion() {
+        if (INSTANCE == null) {
+            INSTANCE = this;
+        }
     }
 }

@@ -6,5 +6,8 @@ public class ModifierCompanion extends ui.ModifierCompanion {
     public static ModifierCompanion INSTANCE;
 
     protected ModifierCompanion() {
+        if (INSTANCE == null) {
+            INSTANCE = this;
+        }
     }
 }

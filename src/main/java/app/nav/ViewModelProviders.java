@@ -58,6 +58,10 @@ final class ViewModelProviders {
                 return "l5.F";
             case "app.budget.BudgetViewModel":
                 return "o5.l";
+            case "p5.e_2":
+                return "p5.e";
+            case "app.purchase.PurchaseViewModel":
+                return "r5.n";
             default:
                 return null;
         }
@@ -85,6 +89,10 @@ final class ViewModelProviders {
                 return new BudgetViewModel(new UserPreferencesUseCase(preferences, 0), new Database(database),
                         new AccountUseCase(accounts, 0), transactions(), singletonComponent.appHelper,
                         (StringResolver) new DependencyProvider(singletonComponent, 7).get());
+            case "p5.e":
+                return new p5.e_2((app.widget.WidgetController) singletonComponent.proVersionHelperProvider.get());
+            case "r5.n":
+                return new app.purchase.PurchaseViewModel((app.widget.WidgetController) singletonComponent.proVersionHelperProvider.get());
             default:
                 throw new IllegalArgumentException("No view model is bound to the key " + key);
         }
