@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl under its shrunk name: a composable lambda (Java or Kotlin) run in
-// its own group; androidx.compose.runtime.internal.ComposableLambda is its type.
+// its own group; androidx.compose.runtime.internal.ComposableLambda is its type; composables.ComposableBlock is this class to its callers.
 package d0;
 
-public final class d_2 implements androidx.compose.runtime.internal.ComposableLambda {
+public class d_2 implements androidx.compose.runtime.internal.ComposableLambda {
     private final int key;
     Object block;
 

@@ -1,9 +1,10 @@
-// Stand-in for Material 3's Typography: the eight styles that the theme sets, in its constructor's order.
+// Stand-in for Material 3's Typography: the eight styles that the theme sets, in its constructor's order
+// (material.TypographySet and S.t5 are its chain).
 package app.material;
 
 import app.text.style.TextStyle;
 
-public final class Typography extends S.t5 {
+public final class Typography extends material.TypographySet {
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle headlineLarge;

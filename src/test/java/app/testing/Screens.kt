@@ -1,0 +1,29 @@
+package app.testing
+
+import android.app.Activity
+import android.os.Looper
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.ViewModelStoreOwner
+import org.robolectric.Shadows.shadowOf
+
+/** Renders a Kotlin composable body in the activity, as setContent does. */
+@Suppress("UNCHECKED_CAST")
+fun <A> render(activity: A, body: Any): V.o_2 where A : Activity, A : ViewModelStoreOwner =
+    ComponentActivityKt.setContent(activity) { composer, _ -> (body as (Composer, Int) -> Unit)(composer as Composer, 0); B5.o_2.a }
+
+/** Clicks the nth innermost clickable node that shows label, then idles. */
+fun V.o_2.tap(label: String, nth: Int = 0) {
+    val hits = mutableListOf<LayoutNode>()
+    fun LayoutNode.walk(): Boolean {
+        val inner = children.map { it.walk() }.any { it }
+        if (inner || onClick == null || find(label) == null) return inner
+        hits += this
+        return true
+    }
+    root.walk()
+    check(hits.size > nth) { "no clickable $label in\n" + dump() }
+    hits[nth].click()
+    shadowOf(Looper.getMainLooper()).idle()
+}
