@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.StateFlow
  * name becomes a create-document request whose Uri it writes, and its upgrade text opens the upgrade route.
  */
 @Composable
-fun content(navHost: NavHost, onBack: () -> Unit, onNavigate: (String) -> Unit) {
+fun content(navHost: NavHost, onBack: () -> Any?, onNavigate: (Any?) -> Any?) {
     val viewModel: ExportViewModel = hiltViewModel()
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.uiState as StateFlow<ExportScreenState>).collectAsState()
@@ -56,7 +56,7 @@ fun content(navHost: NavHost, onBack: () -> Unit, onNavigate: (String) -> Unit) 
     }
     Scaffold(modifier = navHost as Modifier, topBar = {
         Column {
-            Button(onClick = onBack) { ExportComposableSingletons.lambda2.e(currentComposer, 0) }
+            Button(onClick = { onBack() }) { ExportComposableSingletons.lambda2.e(currentComposer, 0) }
             ExportComposableSingletons.lambda1.e(currentComposer, 0)
         }
     }) {

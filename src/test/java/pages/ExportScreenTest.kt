@@ -61,8 +61,8 @@ class ExportScreenTest {
         val queries = AccountQueryUseCase(accounts, 0)
         val viewModel = ExportViewModel(AppHelper.instance, queries, queries, controller, transactions, formatter, StringResolver(activity), ExportHelper(activity, formatter))
         hiltViewModelFactory = { viewModel }
-        val opened = mutableListOf<String>()
-        val screen = render(activity, @Composable { content(h0.o_2.a as app.concurrent.NavHost, {}, { opened += it }) })
+        val opened = mutableListOf<Any?>()
+        val screen = render(activity, @Composable { content(h0.o_2.a as app.concurrent.NavHost, {}, { opened.add(it) }) })
         idleUntil { (viewModel.uiState.value as ExportScreenState).accounts.isNotEmpty() }
 
         screen.tap("Export")

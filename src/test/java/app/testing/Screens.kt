@@ -13,17 +13,29 @@ import org.robolectric.Shadows.shadowOf
 fun <A> render(activity: A, body: Any): V.o_2 where A : Activity, A : ViewModelStoreOwner =
     ComponentActivityKt.setContent(activity) { composer, _ -> (body as (Composer, Int) -> Unit)(composer as Composer, 0); B5.o_2.a }
 
-/** Clicks the nth innermost clickable node that shows label, then idles. */
-fun V.o_2.tap(label: String, nth: Int = 0) {
+/** The innermost nodes that show label and that a person can click (or type into), in order. */
+private fun V.o_2.holders(label: String, typing: Boolean): List<LayoutNode> {
     val hits = mutableListOf<LayoutNode>()
     fun LayoutNode.walk(): Boolean {
         val inner = children.map { it.walk() }.any { it }
-        if (inner || onClick == null || find(label) == null) return inner
+        if (inner || (if (typing) onValueChange else onClick) == null || find(label) == null) return inner
         hits += this
         return true
     }
     root.walk()
+    return hits
+}
+
+/** Clicks the nth innermost clickable node that shows label, then idles. */
+fun V.o_2.tap(label: String, nth: Int = 0) {
+    val hits = holders(label, false)
     check(hits.size > nth) { "no clickable $label in\n" + dump() }
     hits[nth].click()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Types value into the field that shows label, then idles. */
+fun V.o_2.typeInto(label: String, value: String) {
+    holders(label, true).first().type(value)
     shadowOf(Looper.getMainLooper()).idle()
 }
