@@ -155,9 +155,9 @@ class TransactionScreenTest {
     fun deleteAsksThenRemovesTheRowAndRevertsTheBalance() {
         runBlocking { call { TransactionUseCase(transactions, 0).insertTransaction(BigDecimal("-30"), "taxi", 1, BigDecimal.ZERO, 1, 1000L, TransactionType.EXPENSE, it) } }
         open("1", wrapped = true)
-        click("Delete transaction")
-        assertTrue(composer.dump(), composer.dump().contains("Text \"Delete this transaction?\""))
         click("Delete")
+        assertTrue(composer.dump(), composer.dump().contains("Text \"Delete this transaction?\""))
+        findRole("Dialog").holding("Delete")!!.click().also { settle() }
         idleUntil { events.isNotEmpty() }
         assertEquals("0", text(db, "SELECT COUNT(*) FROM transactions"))
         assertEquals("0", text(db, "SELECT balance FROM accounts WHERE id = 1"))
