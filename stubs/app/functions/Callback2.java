@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a readable name (the same type as O5.e_2 to its callers).
+// Stand-in for kotlin.jvm.functions.Function2 under a readable name (the same type as functions.Callback2 and O5.e_2).
 package app.functions;
 
-public interface Callback2 extends O5.e_2 {
-    @Override
-    Object invoke(Object first, Object second);
-
-    @Override
-    default Object e(Object first, Object second) {
-        return invoke(first, second);
-    }
+public interface Callback2 extends functions.Callback2 {
 }
