@@ -5,4 +5,4 @@ import java.io.BufferedWriter
 import java.io.OutputStream
 import java.io.OutputStreamWriter
 
-class BufferedOutput(sink: OutputStream) : BufferedWriter(OutputStreamWriter(sink, Charsets.UTF_8))
+open class BufferedOutput(sink: OutputStream) : BufferedWriter(OutputStreamWriter(sink, Charsets.UTF_8))

@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
 /** The texts of a time in epoch milliseconds: the date, and the time in the device's 12- or 24-hour form. */
 public final class DateFormatter {
     public final boolean is24Hour;
-    private final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    public final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private final DateTimeFormatter timeFormat;
 
     public DateFormatter(Context context) {
@@ -19,7 +19,7 @@ public final class DateFormatter {
     }
 
     public String formatDate(long epochMs) {
-        return AppHelper.toLocalDateTime(epochMs).format(dateFormat);
+        return AppHelper.toLocalDateTime(epochMs).format(formatter);
     }
 
     public String formatTime(long epochMs) {

@@ -132,7 +132,7 @@ public final class SectionContent implements O5.e_2 {
             } else {
                // categories must be a Y_2 holding a CategorySummary. It is read through getValue()
                // on each pass.
-               ComposeHelpers.SummaryHeader((CategorySummary) ((Y_2) this.categories).getValue(), (BigDecimal) this.accounts, (TransactionType) this.selected, composerImpl, 0);
+               ComposeHelpers.PieChartCenterContent((CategorySummary) ((Y_2) this.categories).getValue(), (BigDecimal) this.accounts, (TransactionType) this.selected, composerImpl, 0);
             }
 
             return B5.o_2.a;

@@ -10,19 +10,18 @@ import app.category.addedit.AddEditCategoryEvents;
 import app.category.addedit.AddEditCategoryScreenState;
 import app.editor.EditorScreenEvents;
 import app.editor.EditorScreenState;
+import app.accounts.AccountsActions;
+import app.accounts.AccountsViewState;
 import app.home.HomeActions;
 import app.home.HomeScreenState;
 import app.model.Account;
 import app.model.TransactionType;
 import app.screen.common.DbUtil;
 import app.screen.common.ScreenUtils;
-import app.summary.SummaryScreenEvents;
-import app.summary.SummaryScreenState;
 import app.transaction.TransactionFormListener;
 import app.transaction.TransactionScreenState;
 import app.ui.bars.TopBars;
 import app.ui.components.FormFields;
-import app.ui.items.ListItems;
 import app.ui.support.ComposeHelpers;
 import app.ui.widgets.Widgets;
 
@@ -66,7 +65,7 @@ public final class WrappedRender implements O5.e_2 {
             int updatedFlags = 1;
             ((Number) changed).intValue();
             updatedFlags = V.b_2.y(this.flags | updatedFlags);
-            ListItems.AccountItem((h0.o_2) modifier, (Account) state, (L_2) callback, composerImpl, updatedFlags, this.mask);
+            accounts.AccountItem.render((h0.o_2) modifier, (Account) state, (L_2) callback, composerImpl, updatedFlags, this.mask);
             return B5.o_2.a;
          }
          case 1:
@@ -84,7 +83,7 @@ public final class WrappedRender implements O5.e_2 {
             int updatedFlags = 1;
             ((Number) changed).intValue();
             updatedFlags = V.b_2.y(this.flags | updatedFlags);
-            ScreenUtils.ScreenContent((h0.o_2) modifier, (SummaryScreenState) state, (SummaryScreenEvents) callback, composerImpl, updatedFlags, this.mask);
+            ScreenUtils.ScreenContent((h0.o_2) modifier, (AccountsViewState) state, (AccountsActions) callback, composerImpl, updatedFlags, this.mask);
             return B5.o_2.a;
          }
          case 3:

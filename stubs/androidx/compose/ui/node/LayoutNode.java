@@ -6,6 +6,8 @@ import java.util.List;
 
 public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
+    /** Its modifier nodes' chain (o: the outer coordinator). */
+    public final NodeChain R = new NodeChain();
     /** What a library stand-in made this node as (Button, Dialog, TextField ...), or null for a layout. */
     public String role;
     public String text;

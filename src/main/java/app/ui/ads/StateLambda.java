@@ -3,7 +3,7 @@ package app.ui.ads;
 import runtime.BooleanState;
 
 /** Opens (26 the date, 27 the time dialog) or closes (28, 29) a dialog by writing its flag. */
-public final class StateLambda implements functions.Action {
+public final class StateLambda implements O5.a_2 {
     private final BooleanState state;
     private final int variant;
 
@@ -13,7 +13,7 @@ public final class StateLambda implements functions.Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         state.setValue(variant == 26 || variant == 27);
         return B5.o_2.a;
     }

@@ -48,13 +48,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.category.addedit.AddEditCategoryEvents;
 import app.category.addedit.AddEditCategoryScreenState;
 import app.category.addedit.ComposableSingletons;
-import app.core.RecomposeLambda;
+import app.core.ReviewPurchaseAction;
 import app.core.ScreenContentLambda;
 import app.core.ScreenEventLambda;
 import app.dialog.DialogButtonLambda;
-import app.domain.models.Category;
-import app.domain.models.TransactionModel;
-import app.domain.models.TransactionType;
+import app.model.Category;
+import app.model.Transaction;
+import app.model.TransactionType;
 import app.home.CategorySummary;
 import app.home.HomeComposableLambda;
 import app.scaffold.ScaffoldSlotLambda;
@@ -63,15 +63,16 @@ import app.theme.tokens.AppColorsDefaults;
 import app.theme.tokens.DimensionTokens;
 import app.theme.tokens.LocalDimensionsDefaults;
 import app.theme.tokens.SpacingDefaults;
-import app.ui.ads.StateAction;
+import app.ui.ads.StateLambda;
 import app.ui.ads.TextLabel;
-import app.ui.amount.AmountComposables;
+import app.ui.common.CommonComposables;
 import app.ui.chart.ChartSlice;
+import app.category.TextViewHelperBase;
 import app.ui.components.SharedComposables;
-import app.ui.format.TransactionDateFormatter;
+import app.format.DateFormatter;
 import app.ui.icons.IconPickers;
 import app.ui.screens.UiActionLambda;
-import app.ui.selectors.TypeSelectors;
+import app.ui.components.FormFields;
 import app.ui2.ContentRenderer;
 import app.ui2.DefaultTheme;
 import app.ui2.SectionContent;
@@ -256,7 +257,7 @@ public class ComposeHelpers {
                 int eventsChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.i(events)) ? 0 : 1;
                 Object confirmSlot = composer.H();
                 if (eventsChanged != 0 || confirmSlot == empty) {
-                    confirmSlot = new ScreenEventLambda(6, events, showDeleteDialog);
+                    confirmSlot = new ReviewPurchaseAction(6, events, showDeleteDialog);
                     composer.e0(confirmSlot);
                 }
                 O5.a_2 onConfirm = (O5.a_2) confirmSlot;
@@ -266,7 +267,7 @@ public class ComposeHelpers {
                 // The dismiss lambda captures only the remembered dialog state, so it is created
                 // once per slot and never rebuilt.
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateAction(showDeleteDialog, 9);
+                    dismissSlot = new StateLambda(showDeleteDialog, 9);
                     composer.e0(dismissSlot);
                 }
                 O5.a_2 onDismiss = (O5.a_2) dismissSlot;
@@ -280,12 +281,12 @@ public class ComposeHelpers {
                             composer),
                     composer, 805306416, 509);
         }
-        // The arguments are captured in a ContentRenderer on scope.d, including the original
+        // The arguments are captured in a WrappedRender on scope.d, including the original
         // changed and defaults rather than dirty. If a parameter is added, it has to be added here
         // too.
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRenderer(resolvedModifier, viewState, events, changed, defaults, 3);
+            scope.d = new WrappedRender(resolvedModifier, viewState, events, changed, defaults, 3);
         }
     }
 
@@ -305,7 +306,7 @@ public class ComposeHelpers {
             h0.o_2 base = h0.o_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             h0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth,
-                    ((DimensionTokens) composer.k(LocalDimensionsDefaults.localDimensions)).spacingLarge);
+                    ((DimensionTokens) composer.k(LocalDimensionsDefaults.localDimensions)).paddingLarge);
             z.s_2 columnPolicy = z.r_2.a(z.k_2.c, h0.c_2.y, composer, 0);
             int compositeKey = composer.P;
             j0_2 locals = composer.m();
@@ -349,7 +350,7 @@ public class ComposeHelpers {
             }
             P5.h_2 onTypeSelected = (P5.h_2) typeSlot;
             composer.p(false);
-            TypeSelectors.TransactionTypeSelector(null, type, (O5.c_2) onTypeSelected, composer, 0, 1);
+            FormFields.TransactionTypeField(null, type, (O5.c_2) onTypeSelected, composer, 0, 1);
             h0.r_2 nameFieldModifier = modifier.c(fillMaxWidth);
             a0_2 keyboardOptions = new a0_2(1, 123);
             composer.T(921475033);
@@ -361,7 +362,7 @@ public class ComposeHelpers {
             }
             O5.c_2 onNameChanged = (O5.c_2) nameSlot;
             composer.p(false);
-            d0.d_2 label = ComposableSingletons.contentLambdaD;
+            d0.d_2 label = ComposableSingletons.textContentOtherLambda;
             X2_2.b(category.name, onNameChanged, nameFieldModifier, false, null, label, null, keyboardOptions, null, 1, 0,
                     null, null, composer, 1572864, 100859904, 8093624);
             // The icon picker and the colour picker share these paddings: 8 at the start and 4 at
@@ -402,7 +403,7 @@ public class ComposeHelpers {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(modifier, viewState, events, changed, 6);
+            scope.d = new ScreenEventLambda(modifier, viewState, events, changed, 6);
         }
     }
 
@@ -437,38 +438,38 @@ public class ComposeHelpers {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 U0_2 localDimensions = LocalDimensionsDefaults.localDimensions;
                 h0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(
-                        fillMaxWidth, ((DimensionTokens) composer.k(localDimensions)).categoryItemHeight),
-                        ((DimensionTokens) composer.k(localDimensions)).spacingMedium, 0.0F, 2);
+                        fillMaxWidth, ((DimensionTokens) composer.k(localDimensions)).heightSummaryListItem),
+                        ((DimensionTokens) composer.k(localDimensions)).paddingMedium, 0.0F, 2);
                 composer.T(-1510051988);
                 // The click lambda captures both the callback and the summary. It is rebuilt when
                 // the callback group reads 2048 or when composer.i(summary) returns true.
                 boolean callbackChanged = (dirty & 0x1c00) == 2048 | composer.i(summary);
                 Object clickSlot = composer.H();
                 if (callbackChanged || clickSlot == V.k_2.a) {
-                    clickSlot = new ScreenEventLambda(9, onCategoryClicked, summary);
+                    clickSlot = new ReviewPurchaseAction(9, onCategoryClicked, summary);
                     composer.e0(clickSlot);
                 }
                 O5.a_2 onClick = (O5.a_2) clickSlot;
                 composer.p(false);
                 h0.r_2 clippedModifier = clipWithShape(androidx.compose.foundation.a_2.d(rowModifier, null, onClick, 7),
-                        ((D3_2) composer.k(SpacingDefaults.localShapes)).b);
+                        ((D3_2) composer.k(SpacingDefaults.localSpacing)).b);
                 long background;
                 // Only the row matching selectedSummary gets the alternative background from the
                 // colour scheme; a null selectedSummary leaves every row with the default.
                 if (P5.j_2.a(selectedSummary, summary)) {
                     composer.T(433202974);
-                    l0_2 colorScheme = ((AppColors) composer.k(AppColorsDefaults.localAppColors)).colorScheme;
+                    l0_2 colorScheme = ((AppColors) composer.k(AppColorsDefaults.localAppColors)).material;
                     composer.p(false);
                     background = colorScheme.r;
                 } else {
                     composer.T(433287077);
-                    l0_2 colorScheme = ((AppColors) composer.k(AppColorsDefaults.localAppColors)).colorScheme;
+                    l0_2 colorScheme = ((AppColors) composer.k(AppColorsDefaults.localAppColors)).material;
                     composer.p(false);
                     background = colorScheme.p;
                 }
                 h0.r_2 contentModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.a(
                         clippedModifier, background, app.graphics.D_2.a),
-                        ((DimensionTokens) composer.k(localDimensions)).spacingMedium, 0.0F, 2);
+                        ((DimensionTokens) composer.k(localDimensions)).paddingMedium, 0.0F, 2);
                 U_2 rowPolicy = z.T_2.a(z.k_2.g, h0.c_2.w, composer, 54);
                 int compositeKey = composer.P;
                 j0_2 locals = composer.m();
@@ -488,14 +489,14 @@ public class ComposeHelpers {
                     Up.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 V.b_2.v(G0.j_2.d, composer, materialized);
-                SharedComposables.CategoryLabel(null, summary.category, composer, 0, 1);
-                AmountComposables.AmountText(null, null, summary.amount, composer, 0, 3);
+                TextViewHelperBase.categoryLabel(null, summary.categoryModel, composer, 0, 1);
+                CommonComposables.AmountText(null, null, summary.totalAmount, composer, 0, 3);
                 composer.p(true);
             }
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionContent(resolvedModifier, visibleCategorySummaries, selectedSummary, onCategoryClicked,
+            scope.d = new ContentRenderer(resolvedModifier, visibleCategorySummaries, selectedSummary, onCategoryClicked,
                     changed, 2);
         }
     }
@@ -516,7 +517,7 @@ public class ComposeHelpers {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(selectedSummary, totalAmount, selectedType, changed, 9);
+            scope.d = new ScreenEventLambda(selectedSummary, totalAmount, selectedType, changed, 9);
         }
     }
 
@@ -534,13 +535,13 @@ public class ComposeHelpers {
         } else {
             g3_2.a(onDismiss, d0.j_2.d(-835972704, new DialogButtonLambda(onConfirm, 2), composer), null,
                     d0.j_2.d(2053802914, new DialogButtonLambda(onDismiss, 3), composer),
-                    ComposableSingletons.contentLambdaG,
+                    ComposableSingletons.textContentNoneLambda,
                     d0.j_2.d(-53984603, new TextLabel(categoryName, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(categoryName, onConfirm, onDismiss, changed, 5);
+            scope.d = new ScreenEventLambda(categoryName, onConfirm, onDismiss, changed, 5);
         }
     }
 
@@ -614,7 +615,7 @@ public class ComposeHelpers {
             // sequence.
             ArrayList slices = new ArrayList<>(C5.p_2.i0(visibleCategorySummaries, 10));
             for (CategorySummary summary : (List<CategorySummary>) visibleCategorySummaries) {
-                Category category = summary.category;
+                Category category = summary.categoryModel;
                 slices.add(new ChartSlice(category.id, summary.percentage, category.color));
             }
             CategorySummary selected = (CategorySummary) selectedState.getValue();
@@ -622,7 +623,7 @@ public class ComposeHelpers {
             Integer selectedId;
             // selectedId stays null both when nothing is selected and when the selected summary
             // has no category.
-            if (selected != null && (selectedCategory = selected.category) != null) {
+            if (selected != null && (selectedCategory = selected.categoryModel) != null) {
                 selectedId = selectedCategory.id;
             } else {
                 selectedId = null;
@@ -640,7 +641,7 @@ public class ComposeHelpers {
             O5.c_2 onSliceSelected = (O5.c_2) selectSlot;
             composer.p(false);
             SharedComposables.CategoryPieChart(fillMaxWidth, slices, selectedId, onSliceSelected,
-                    d0.j_2.d(7086001, new WrappedRender(totalAmount, selectedType, selectedState, 2), composer), composer,
+                    d0.j_2.d(7086001, new SectionContent(totalAmount, selectedType, selectedState, 2), composer), composer,
                     24582);
             CategorySummary currentSelection = (CategorySummary) selectedState.getValue();
             composer.T(-1325951095);
@@ -668,7 +669,7 @@ public class ComposeHelpers {
             }
             composer.p(false);
             z.c_2.b(composer, androidx.compose.foundation.layout.b_2.i(base,
-                    ((DimensionTokens) composer.k(LocalDimensionsDefaults.localDimensions)).listItemHeight));
+                    ((DimensionTokens) composer.k(LocalDimensionsDefaults.localDimensions)).heightListItem));
             composer.p(true);
             resolvedModifier = base;
         } else {
@@ -677,7 +678,7 @@ public class ComposeHelpers {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionContent(resolvedModifier, visibleCategorySummaries, totalAmount, selectedType, changed, 1);
+            scope.d = new ContentRenderer((app.concurrent.r_2) resolvedModifier, visibleCategorySummaries, totalAmount, selectedType, changed, 1);
         }
     }
 
@@ -685,7 +686,7 @@ public class ComposeHelpers {
      * 0x180 marks the modifier as already settled, so it is never compared. The executing path
      * lays out from the base modifier.
      */
-    public static final void TransactionRow(TransactionModel transactionModel, O5.c_2 onClick, h0.r_2 modifier,
+    public static final void TransactionRow(Transaction transactionModel, O5.c_2 onClick, h0.r_2 modifier,
             V.o_2 composer, int changed) {
         P5.j_2.e(transactionModel, "transactionModel");
         P5.j_2.e(onClick, "onClick");
@@ -704,25 +705,25 @@ public class ComposeHelpers {
             Object formatterSlot = composer.H();
             T_2 empty = V.k_2.a;
             if (formatterSlot == empty) {
-                formatterSlot = new TransactionDateFormatter(context);
+                formatterSlot = new DateFormatter(context);
                 composer.e0(formatterSlot);
             }
-            TransactionDateFormatter dateFormatter = (TransactionDateFormatter) formatterSlot;
+            DateFormatter dateFormatter = (DateFormatter) formatterSlot;
             composer.p(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             U0_2 localDimensions = LocalDimensionsDefaults.localDimensions;
             h0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.layout.c_2.c(fillMaxWidth,
-                            ((DimensionTokens) composer.k(localDimensions)).listItemHeight),
-                    ((DimensionTokens) composer.k(localDimensions)).spacingSmall, 0.0F, 2),
-                    ((DimensionTokens) composer.k(localDimensions)).spacingMedium);
+                            ((DimensionTokens) composer.k(localDimensions)).heightListItem),
+                    ((DimensionTokens) composer.k(localDimensions)).paddingSmall, 0.0F, 2),
+                    ((DimensionTokens) composer.k(localDimensions)).paddingMedium);
             composer.T(381181197);
             // The row click lambda is rebuilt when the onClick group reads 32 or when
             // composer.i(transactionModel) returns true.
             boolean clickChanged = (dirty & 0x70) == 32 | composer.i(transactionModel);
             Object clickSlot = composer.H();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new ScreenEventLambda(8, onClick, transactionModel);
+                clickSlot = new ReviewPurchaseAction(8, onClick, transactionModel);
                 composer.e0(clickSlot);
             }
             O5.a_2 onRowClick = (O5.a_2) clickSlot;
@@ -752,9 +753,9 @@ public class ComposeHelpers {
             G0.h_2 setModifier = G0.j_2.d;
             V.b_2.v(setModifier, composer, rowMaterialized);
             Category category = transactionModel.category;
-            SharedComposables.CategoryIcon(category.name, category.icon, category.color, composer, 0);
+            TextViewHelperBase.CategoryIcon(null, category, composer, 0, 1);
             h0.r_2 textColumnModifier = androidx.compose.foundation.layout.b_2.l(base,
-                    ((DimensionTokens) composer.k(localDimensions)).spacingMedium, 0.0F, 0.0F, 0.0F, 14);
+                    ((DimensionTokens) composer.k(localDimensions)).paddingMedium, 0.0F, 0.0F, 0.0F, 14);
             z.d_2 top = z.k_2.c;
             z.s_2 textColumnPolicy = z.r_2.a(top, h0.c_2.y, composer, 0);
             int textColumnKey = composer.P;
@@ -776,16 +777,16 @@ public class ComposeHelpers {
             L_2 titleStyle = ((t5) composer.k(localTypography)).m;
             String note = transactionModel.note;
             float titlePadding;
-            // A row with a note uses spacingSmall around the title; a row without one uses
-            // spacingExtraSmall. note must be non-null, because its length is read here and again
+            // A row with a note uses paddingSmall around the title; a row without one uses
+            // paddingExtraSmall. note must be non-null, because its length is read here and again
             // below.
             if (note.length() > 0) {
                 composer.T(425123390);
-                titlePadding = ((DimensionTokens) composer.k(localDimensions)).spacingSmall;
+                titlePadding = ((DimensionTokens) composer.k(localDimensions)).paddingSmall;
                 composer.p(false);
             } else {
                 composer.T(425125974);
-                titlePadding = ((DimensionTokens) composer.k(localDimensions)).spacingExtraSmall;
+                titlePadding = ((DimensionTokens) composer.k(localDimensions)).paddingExtraSmall;
                 composer.p(false);
             }
             h0.r_2 titleModifier = androidx.compose.foundation.layout.b_2.k(base, 0.0F, titlePadding, 1);
@@ -820,11 +821,11 @@ public class ComposeHelpers {
                 Up.r(amountColumnKey, composer, amountColumnKey, setCompositeKey);
             }
             V.b_2.v(setModifier, composer, amountColumnMaterialized);
-            AmountComposables.AmountText(null, null, transactionModel.amount, composer, 0, 3);
+            CommonComposables.AmountText(null, null, transactionModel.amount, composer, 0, 3);
             dateFormatter.getClass();
             // timestamp is epoch milliseconds, converted in the device's current default zone on
             // every recomposition. For example, 0 becomes midnight, 1 January 1970 in a UTC zone.
-            String date = LocalDateTime.ofInstant(Instant.ofEpochMilli(transactionModel.timestamp), ZoneId.systemDefault())
+            String date = LocalDateTime.ofInstant(Instant.ofEpochMilli(transactionModel.time), ZoneId.systemDefault())
                     .format(dateFormatter.formatter);
             P5.j_2.d(date, "format(...)");
             U4.b(date, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((t5) composer.k(localTypography)).o, composer, 0, 0,
@@ -835,7 +836,7 @@ public class ComposeHelpers {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(transactionModel, onClick, resolvedModifier, changed);
+            scope.d = new ScreenEventLambda(transactionModel, onClick, (app.concurrent.r_2) resolvedModifier, changed);
         }
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Play services ads' crash reporter (zzbvf / "kc" under its shrunk name): reports a caught exception.
+// Stand-in for Play services ads' crash reporter (zzbvf / "kc" under its shrunk name): reports a caught exception (b,
+// g).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.util.Log;
 public final class kc {
     private final String packageName;
 
-    private kc(String packageName) {
+    public kc(String packageName) {
         this.packageName = packageName;
     }
 
@@ -19,5 +20,9 @@ public final class kc {
     /** Reports exception as caught at tag. */
     public void b(String tag, Throwable exception) {
         Log.w("Ads", packageName + ": " + tag, exception);
+    }
+
+    public void g(String tag, Throwable exception) {
+        b(tag, exception);
     }
 }

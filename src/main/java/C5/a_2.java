@@ -1,0 +1,26 @@
+package C5;
+
+import app.category.addedit.AddEditCategoryEvents;
+
+/** Merged one-argument app lambdas: 8 hands a typed name to the category events, 10 selects a tapped category
+ * summary (a second tap on the selected one clears it). */
+public final class a_2 implements O5.c_2 {
+    private final Object capture;
+    private final int kind;
+
+    public a_2(Object capture, int kind) {
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object arg) {
+        if (kind == 8) {
+            ((AddEditCategoryEvents) capture).setName((String) arg);
+        } else {
+            V.Y_2 selected = (V.Y_2) capture;
+            selected.setValue(P5.j_2.a(selected.getValue(), arg) ? null : arg);
+        }
+        return B5.o_2.a;
+    }
+}

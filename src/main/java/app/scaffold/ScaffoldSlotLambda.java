@@ -1,0 +1,44 @@
+package app.scaffold;
+
+import app.category.addedit.AddEditCategoryActionType;
+import app.category.addedit.AddEditCategoryScreenState;
+import app.category.addedit.ComposableSingletons;
+
+/**
+ * The add/edit category screen's top bar (kind 2, the one slot callers build): its title and, when editing, the
+ * delete button, which hides the keyboard and opens the delete dialog.
+ */
+public final class ScaffoldSlotLambda implements O5.e_2 {
+    private final AddEditCategoryScreenState state;
+    private final H0.g1_2 keyboardController;
+    private final V.Y_2 showDeleteDialog;
+
+    public ScaffoldSlotLambda(h0.r_2 modifier, AddEditCategoryScreenState state, H0.g1_2 keyboardController,
+            Object events, V.Y_2 showDeleteDialog, int kind) {
+        this.state = state;
+        this.keyboardController = keyboardController;
+        this.showDeleteDialog = showDeleteDialog;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        O5.e_2 title = (c, f) -> {
+            S.U4.b(state.screenTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0, 131070);
+            return B5.o_2.a;
+        };
+        O5.f_2 actions = state.addEditCategoryScreenActionType != AddEditCategoryActionType.EDIT ? null
+                : (scope, c, f) -> {
+                    S.g3_2.b(() -> {
+                        if (keyboardController != null) {
+                            ((H0.y0_2) keyboardController).a();
+                        }
+                        showDeleteDialog.setValue(Boolean.TRUE);
+                        return B5.o_2.a;
+                    }, null, true, null, null, null, null, null, (O5.f_2) (row, c2, f2) ->
+                            ComposableSingletons.textContentDefaultLambda.e(c2, 0), (V.o_2) c, 0, 0);
+                    return B5.o_2.a;
+                };
+        S.y_2.b(title, null, null, actions, 0f, null, null, (V.o_2) composer, 0, 0);
+        return B5.o_2.a;
+    }
+}
