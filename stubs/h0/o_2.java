@@ -2,7 +2,7 @@
 // app.concurrent.ModifierCompanion and modifier.EmptyModifier extend it, and the one instance is the last of them.
 package h0;
 
-public class o_2 implements app.concurrent.r_2, app.concurrent.NavHost {
+public class o_2 implements app.concurrent.r_2, app.concurrent.NavHost, app.concurrent.o_2 {
     public static final o_2 a;
 
     static {

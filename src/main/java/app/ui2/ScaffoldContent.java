@@ -27,8 +27,8 @@ public final class ScaffoldContent implements O5.e_2 {
       changed = ((Number)changed).intValue();
       changed = V.b_2.y(this.flags | 1);
 
-      // Bit 1 of flags is set before V.b_2.y. The result goes to f as its first argument.
-      y0.c_2.f((int) changed, title, (V.o_2) composer, density, modifier, enabled);
+      // Bit 1 of flags is set before V.b_2.y. The result goes to pickerButton as its first argument.
+      dialogs.ScreenDialogs.pickerButton((int) changed, title, (V.o_2) composer, density, modifier, enabled);
 
       return B5.o_2.a;
    }

@@ -64,4 +64,24 @@ public class SharedContentTest {
         assertEquals(List.of(TransactionType.INCOME), chosen);
         assertEquals("Dropdown \"Expense\" clickable\n", composer.dump());
     }
+
+    @Test
+    public void pickerButtonAndDropdownLambdasRenderTheirFields() {
+        List<Object> clicks = new ArrayList<>();
+        V.o_2 composer = render((c, changed) -> {
+            new ScaffoldContent(0, () -> clicks.add("picker"), new d0.d_2(1, (O5.e_2) (c2, f2) -> {
+                S.U4.b("12:30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (V.o_2) c2, 0, 0, 131070);
+                return B5.o_2.a;
+            }, false), h0.o_2.a, true).e(c, 0);
+            new app.ui.ads.ItemListContent(null, null, true, new ArrayList<>(List.of("Cash - $", "Card - \u20ac")),
+                    "Cash - $", (functions.Consumer) clicks::add, 0).invoke(c, 0);
+            return B5.o_2.a;
+        });
+        assertEquals("Button clickable\n  Text \"12:30\"\nDropdown \"Cash - $\" clickable\n", composer.dump());
+        composer.root.children.get(0).click(); // the picker button
+        composer.find("Cash - $").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.find("Card - \u20ac").click();
+        assertEquals(List.of("picker", 1), clicks);
+    }
 }

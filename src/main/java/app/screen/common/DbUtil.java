@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.transaction.TransactionFormListener;
 import app.transaction.TransactionScreenState;
+import app.tasks.LastItemWorker;
 
 /** The base of edge treatments: draws one edge of a shape into a ShapePath. */
 public abstract class DbUtil {
@@ -62,9 +63,22 @@ public abstract class DbUtil {
         }, composer, 0, 0);
   }
 
-  /** The month's transactions: one row per transaction (its category, note and amount); a row gives onEdit its id. */
+  /**
+   * The month's transactions: one row per transaction (its category, note and amount); a row gives onEdit its id.
+   * The list scrolls to its last row when the rows change.
+   */
   public static void HomeList(h0.r_2 modifier, HomeScreenState state, HomeActions actions, O5.c_2 onEdit,
       V.o_2 composer, int changed) {
+    composer.T(-1069483911);
+    Object remembered = composer.H();
+    if (remembered == V.k_2.a) {
+      remembered = new B.Scheduler();
+      composer.e0(remembered);
+    }
+    composer.p(false);
+    B.Scheduler listState = (B.Scheduler) remembered;
+    androidx.compose.runtime.EffectsKt.LaunchedEffect(state.listTransactions,
+        (scope, continuation) -> new LastItemWorker(listState, state).run(continuation), composer, 0);
     for (Transaction transaction : (List<Transaction>) state.listTransactions) {
       LayoutNode row = composer.startLeaf();
       row.role = "Row";

@@ -3,8 +3,7 @@ package app.ui.ads;
 import core.Unit;
 import functions.Consumer;
 import functions.ContentFunction;
-import itemlist.ItemListRenderer;
-import liststate.ListState;
+import app.ui.components.FormFields;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import ui.Modifier;
@@ -12,18 +11,18 @@ import ui.Modifier;
 import java.util.ArrayList;
 
 /**
- * A content lambda that forwards its captured fields to ItemListRenderer.itemList. The trailing
+ * A content lambda that forwards its captured fields to FormFields.DropdownField. The trailing
  * int constructor parameter is not stored.
  */
 public final class ItemListContent implements ContentFunction {
     public final Modifier modifier;
-    public final ListState state;
+    public final Object state;
     public final boolean enabled;
     public final ArrayList items;
     public final String title;
     public final Consumer onItemClick;
 
-    public ItemListContent(Modifier modifier, ListState state, boolean enabled, ArrayList items, String title, Consumer onItemClick, int i) {
+    public ItemListContent(Modifier modifier, Object state, boolean enabled, ArrayList items, String title, Consumer onItemClick, int i) {
 
         this.modifier = modifier;
         this.state = state;
@@ -38,12 +37,12 @@ public final class ItemListContent implements ContentFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are built from the same constant each call, so the caller's changed bits never
-        // reach itemList. For example, 385 = 256 + 128 + 1.
+        // reach DropdownField. For example, 385 = 256 + 128 + 1.
         int changedFlags = ComposerUpdater.updateChangedFlags(385);
         ArrayList arrayList = this.items;
         String str = this.title;
         Consumer consumer = this.onItemClick;
-        ItemListRenderer.itemList(this.modifier, this.state, this.enabled, arrayList, str, consumer, composer, changedFlags);
+        FormFields.DropdownField(this.modifier, this.state, this.enabled, arrayList, str, consumer, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
