@@ -3,7 +3,7 @@ package u0;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements app.vectors.VectorImage {
     public final String name;
     public final List<List> paths;
 

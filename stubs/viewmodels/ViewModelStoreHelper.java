@@ -1,5 +1,6 @@
 // Stand-in for hilt-navigation-compose's HiltViewModelKt: createHiltViewModelFactory(owner) from the activity's
-// component (the LocalContext's generatedComponent()).
+// component (the LocalContext's generatedComponent()); placeholder is the app's MainNavHost with its defaults, merged
+// here by the shrinking.
 package viewmodels;
 
 import android.content.Context;
@@ -16,6 +17,19 @@ import inject.ViewModelFactory;
 
 public final class ViewModelStoreHelper {
     private ViewModelStoreHelper() {
+    }
+
+    /** MainNavHost(modifier = Modifier, navController = rememberNavController()). */
+    public static void placeholder(app.ui.UiModifier modifier, d2.z_2 navController, V.o_2 composer, int changed) {
+        if (navController == null) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == V.k_2.a) {
+                remembered = new d2.z_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                composer.updateRememberedValue(remembered);
+            }
+            navController = (d2.z_2) remembered;
+        }
+        app.home.MainScreen.MainNavHost(modifier == null ? h0.o_2.a : modifier, navController, composer, changed);
     }
 
     public static ViewModelFactory createFactory(ViewModelStoreOwner owner, V.o_2 composer) {

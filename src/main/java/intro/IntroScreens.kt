@@ -3,6 +3,7 @@ package intro
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.accounts.AccountsActions
 import app.accounts.AccountsViewModel
@@ -23,7 +24,7 @@ object IntroScreens {
         LaunchedEffect(Unit) {
             viewModel.handleEvents { onComplete.invoke() }
         }
-        ScreenUtils.StatusContent(modifier, state.value, viewModel)
+        ScreenUtils.StatusContent(modifier as Modifier, state.value, viewModel)
     }
 
     /** The accounts list: back, add, an account's form by its id (onUpgrade is the upgrade route, unused here). */
@@ -38,7 +39,7 @@ object IntroScreens {
     ) {
         val viewModel: AccountsViewModel = hiltViewModel()
         val state = viewModel.uiState.collectAsState()
-        ScreenUtils.ScreenContent(modifier, state.value, object : AccountsActions {
+        ScreenUtils.ScreenContent(modifier as Modifier, state.value, object : AccountsActions {
             override fun onBackClick() {
                 onBack.invoke()
             }

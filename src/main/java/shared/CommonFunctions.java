@@ -16,11 +16,11 @@ public final class CommonFunctions {
      * The settings route's body: a top bar with the back arrow over the menu (SheetContent case 2: upgrade, accounts,
      * categories, export), the ad-free local following the user's pro state.
      */
-    public static void stateContent(app.concurrent.NavHost modifier, p5.ReviewState state, p5.e_2 viewModel, O5.a_2 onBack,
-            O5.a_2 onAccounts, O5.a_2 onCategories, O5.a_2 onExport, O5.a_2 onUpgrade, V.o_2 composer, int changed,
+    public static void stateContent(app.concurrent.NavHost modifier, p5.ReviewState state, p5.e_2 viewModel, functions.ComposableFunction0 onBack,
+            functions.ComposableFunction0 onAccounts, functions.ComposableFunction0 onCategories, functions.ComposableFunction0 onExport, functions.ComposableFunction0 onUpgrade, V.o_2 composer, int changed,
             int defaults) {
         composer.startProvider(app.ui2.DefaultTheme.theme, state.isPro);
-        S.m3.a(modifier, topBar(com.zzz1zzz.mymoney.R.string.title_settings, onBack), null, null, null, 0, 0L, 0L, null,
+        S.m3.a(modifier, topBar(com.zzz1zzz.mymoney.R.string.title_settings, onBack::invoke), null, null, null, 0, 0L, 0L, null,
                 new app.ui.ads.SheetContent(modifier, (functions.Callback) onUpgrade, (functions.Callback) onAccounts,
                         (functions.Callback) onCategories, (functions.Callback) onExport), composer, 0, 0);
         composer.endProvider();

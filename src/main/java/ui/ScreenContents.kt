@@ -1,6 +1,7 @@
 package ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.SavedStateHandle
 import app.concurrent.NavHost
 import app.screen.common.ScreenUtils
@@ -23,8 +24,8 @@ object ScreenContents {
         toAccounts: ComposableFunction0
     ) {
         ScreenUtils.MainRoute(
-            modifier, savedStateHandle, { toOnboarding.invoke() }, { onOnboardingCancelled.invoke() },
-            { onAdd.invoke() }, { item -> onTransaction.invoke(item.id) }, { toSettings.invoke() }, { toAccounts.invoke() }
+            modifier as Modifier, savedStateHandle, { toOnboarding.invoke() }, { onOnboardingCancelled.invoke() },
+            { onAdd.invoke() }, { onTransaction.invoke(it) }, { toSettings.invoke() }, { toAccounts.invoke() }
         )
     }
 
@@ -32,6 +33,6 @@ object ScreenContents {
     @JvmStatic
     @Composable
     fun content(modifier: NavHost, onBack: ComposableFunction0, onBackAndReview: ComposableFunction0) {
-        ScreenUtils.ReviewRoute(modifier, { onBack.invoke() }, { onBackAndReview.invoke() })
+        ScreenUtils.ReviewRoute(modifier as Modifier, { onBack.invoke() }, { onBackAndReview.invoke() })
     }
 }

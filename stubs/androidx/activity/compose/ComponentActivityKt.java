@@ -1,5 +1,5 @@
 // Stand-in for activity-compose's setContent: renders content through the Composer stand-in with LocalContext,
-// LocalConfiguration and LocalViewModelStoreOwner given by the activity; a state write re-renders it on the main looper.
+// LocalConfiguration, LocalViewModelStoreOwner and LocalSoftwareKeyboardController given by the activity; a state write re-renders it on the main looper.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -20,7 +20,9 @@ public final class ComponentActivityKt {
             c.startProvider(AndroidCompositionLocals_androidKt.b, activity);
             c.startProvider(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
             c.startProvider(LocalViewModelStoreOwner.LOCAL, activity);
+            c.startProvider(H0.w0_2.p, new H0.y0_2(activity.getWindow().getDecorView()));
             content.e(c, 0);
+            c.endProvider();
             c.endProvider();
             c.endProvider();
             c.endProvider();

@@ -4,7 +4,7 @@ import android.content.Context
 import app.nav.DataStoreHelper
 
 /** The in-app review schedule's stored state: how often the prompt was shown and when last. */
-class ReviewManager(context: Context) {
+class ReviewManager(@JvmField val context: Context) {
     @JvmField val storage = DataStoreHelper(context)
     @JvmField var state: AppReviewState = loadState()
 

@@ -5,7 +5,6 @@ import android.app.Activity;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.concurrent.UiComposer;
 import app.nav.NavGraphLambda;
 import app.nav.ParamLambda;
 import app.navigation.AppNavController;
@@ -18,7 +17,7 @@ public final class MainScreen {
     private MainScreen() {
     }
 
-    public static void MainNavHost(UiModifier modifier, AppNavController navController, UiComposer composer, int changed) {
+    public static void MainNavHost(UiModifier modifier, AppNavController navController, V.o_2 composer, int changed) {
         composer.startRestartGroup(-1052430571);
         Activity activity = (Activity) composer.k(AndroidCompositionLocals_androidKt.b);
         NavHostKt.NavHost(navController, "home", modifier, new NavGraphLambda(0), new NavGraphLambda(11),

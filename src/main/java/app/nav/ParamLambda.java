@@ -9,7 +9,7 @@ import app.functions.Callback1;
 import app.functions.Callback2;
 import app.graphics.IconViews;
 import app.home.MainScreen;
-import app.layout.LayoutScope;
+import layout.LayoutScope;
 import app.list.ItemList;
 import app.model.Account;
 import app.model.Category;

@@ -195,7 +195,7 @@ object ScreenUtils {
 
     @JvmStatic
     @Composable
-    fun AccountListItem(account: Account, onClick: (Int) -> Unit) {
+    fun AccountListItem(account: Account, onClick: (Int) -> Any?) {
         val dimensions = LocalDimensions.current
         Card(
             modifier = Modifier
@@ -241,12 +241,12 @@ object ScreenUtils {
     fun MainRoute(
         modifier: Modifier,
         savedStateHandle: SavedStateHandle,
-        navigateToOnboardingScreen: () -> Unit,
-        onOnboardingCancelled: () -> Unit,
-        onAddClick: () -> Unit,
-        onListItemClick: (Int) -> Unit,
-        navigateSettingsScreen: () -> Unit,
-        navigateToAccountsScreen: () -> Unit
+        navigateToOnboardingScreen: () -> Any?,
+        onOnboardingCancelled: () -> Any?,
+        onAddClick: () -> Any?,
+        onListItemClick: (Int) -> Any?,
+        navigateSettingsScreen: () -> Any?,
+        navigateToAccountsScreen: () -> Any?
     ) {
         val context = LocalContext.current
         val viewModel: OverviewViewModel = hiltViewModel()

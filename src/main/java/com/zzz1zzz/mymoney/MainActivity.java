@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f0_2;
 
 import app.finance.PreferencesRepository;
+import app.home.MainScreen;
 import app.nav.PreferenceResetJob;
 import app.nav.ScopedComponent;
 import app.nav.SingletonComponent;
@@ -47,10 +48,13 @@ public final class MainActivity extends c.l_2 implements ComponentManager, ViewM
         proVersionHelper.activityHolder = new ActivityHolder(this);
         Z5.y_2.s(lifecycleScope, null, (scope, continuation) -> new SettingsResetJob(proVersionHelper).run((kotlin.coroutines.Continuation) continuation), 3);
         Z5.y_2.s(lifecycleScope, null, (scope, continuation) -> new PreferenceResetJob(this).run((kotlin.coroutines.Continuation) continuation), 3);
-        // The Scaffold's content is app.nav.ComposableSingletons.lambdaInstance (PlaceholderContent, which shows
-        // app.home.MainScreen.MainNavHost) once app/ui/screens/NavigationLambda.java is in the build.
+        // The Scaffold's content is the navigation host over this activity's controller (app.nav.PlaceholderContent
+        // would remember a controller of its own).
         content = ComponentActivityKt.setContent(this, (composer, changed) -> {
-            S.m3.a(null, null, null, null, null, 0, 0, 0, null, (padding, c, flags) -> B5.o_2.a, (V.o_2) composer, 0, 0);
+            S.m3.a(null, null, null, null, null, 0, 0, 0, null, (padding, c, flags) -> {
+                MainScreen.MainNavHost(h0.o_2.a, navigationController, (V.o_2) c, 0);
+                return B5.o_2.a;
+            }, (V.o_2) composer, 0, 0);
             return B5.o_2.a;
         });
     }
@@ -71,7 +75,11 @@ public final class MainActivity extends c.l_2 implements ComponentManager, ViewM
 
     @Override
     public void onBackPressed() {
-        if (navigationController.backCallback.enabled) {
+        // A screen's back handler first (the one last registered), then the controller's pop, then finishing.
+        android.window.OnBackInvokedCallback handler = ((android.window.WindowOnBackInvokedDispatcher) getOnBackInvokedDispatcher()).getTopCallback();
+        if (handler instanceof effects.BackHandlerCallback) {
+            handler.onBackInvoked();
+        } else if (navigationController.backCallback.enabled) {
             navigationController.popBackStack();
         } else {
             super.onBackPressed();
