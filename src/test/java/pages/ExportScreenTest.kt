@@ -30,6 +30,7 @@ import export.ExportViewModel
 import format.DateTextFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +43,12 @@ import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class ExportScreenTest {
+    /** The view-model hook is static: later tests (and MainActivity) get their view models from the graph. */
+    @After
+    fun clearHook() {
+        hiltViewModelFactory = null
+    }
+
     private fun millis(day: Int, hour: Int) = LocalDateTime.of(2024, 3, day, hour, 5).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
     @Test

@@ -26,6 +26,7 @@ import functions.ComposableFunction0
 import functions.ComposableFunction1
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +35,12 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryScreensTest {
+    /** The view-model hook is static: later tests (and MainActivity) get their view models from the graph. */
+    @After
+    fun clearHook() {
+        hiltViewModelFactory = null
+    }
+
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val controller = WidgetController(activity, PreferencesRepository(prefs.PreferenceKeys(activity)), app.nav.WidgetStore(activity))
     private val events = mutableListOf<Any?>()

@@ -75,11 +75,7 @@ public final class MainActivity extends c.l_2 implements ComponentManager, ViewM
 
     @Override
     public void onBackPressed() {
-        // A screen's back handler first (the one last registered), then the controller's pop, then finishing.
-        android.window.OnBackInvokedCallback handler = ((android.window.WindowOnBackInvokedDispatcher) getOnBackInvokedDispatcher()).getTopCallback();
-        if (handler instanceof effects.BackHandlerCallback) {
-            handler.onBackInvoked();
-        } else if (navigationController.backCallback.enabled) {
+        if (navigationController.backCallback.enabled) {
             navigationController.popBackStack();
         } else {
             super.onBackPressed();

@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +48,12 @@ import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenUtilsScreensTest {
+    /** The view-model hook is static: later tests (and MainActivity) get their view models from the graph. */
+    @After
+    fun clearHook() {
+        hiltViewModelFactory = null
+    }
+
     private val context = RuntimeEnvironment.getApplication()
     private val db = TestDatabase.open()
     private val store = prefs.PreferenceKeys(context)

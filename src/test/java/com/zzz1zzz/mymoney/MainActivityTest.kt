@@ -1,24 +1,77 @@
 package com.zzz1zzz.mymoney
 
-import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
 import app.nav.ViewModelComponent
+import app.testing.TestDatabase.text
+import app.testing.idleUntil
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    @Test
-    fun newInstallStartsOnOnboarding() {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
         MoneyDatabase.instance = null
         androidx.hilt.navigation.compose.hiltViewModelFactory = null
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun shows(label: String) = activity.content.find(label) != null
+
+    private fun LayoutNode.holding(label: String): LayoutNode? =
+        children.firstNotNullOfOrNull { it.holding(label) } ?: takeIf { (onClick != null || children.any { it.text == label }) && find(label) != null }
+
+    private fun click(label: String, then: String) = click(activity.content.root.holding(label)!!, then)
+
+    private fun click(node: LayoutNode, then: String) {
+        node.click()
+        idleUntil { shows(then) }
+    }
+
+    private fun route() = activity.navigationController.currentEntry().destination.route
+
+    private fun back(then: String) {
+        activity.onBackPressed()
+        idleUntil { shows(then) }
+        assertEquals("home", route())
+    }
+
+    @Test
+    fun newInstallStartsOnOnboarding() {
+        idleUntil { shows("Select currency") }
         println(activity.content.dump())
         assertEquals(10, (activity.generatedComponent() as ViewModelComponent).viewModelKeys().keys.size)
+    }
+
+    @Test
+    fun onboardingLeadsHomeAndHomeToTheScreens() {
+        idleUntil { shows("Select currency") }
+        click("Select currency", "Euro (EUR)")
+        click("Euro (EUR)", "Euro")
+        click("Continue", "Sample income")
+        assertTrue(shows("Cash - €") && shows("-10.00") && shows("-5.00"))
+        // PreferenceResetJob hands the ENABLED preference (the pro state, false here) to the controller's back handling.
+        activity.navigationController.onPreferenceChanged(true)
+
+        click("Add transaction", "Save")
+        assertEquals("transaction?transaction_id={transaction_id}", route())
+        back("Previous month")
+        click("Sample income", "Delete")
+        val id = activity.navigationController.currentEntry().arguments.getString("transaction_id")
+        assertEquals(text(MoneyDatabase.instance!!, "SELECT id FROM transactions WHERE amount = 50"), id)
+        back("Previous month")
+        click(activity.content.root.holding("Money")!!.children[1], "35")
+        assertEquals("accounts", route())
+        back("Previous month")
+        click("Settings", "Add, edit and delete accounts")
+        assertEquals("settings", route())
     }
 }
