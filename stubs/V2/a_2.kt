@@ -1,4 +1,4 @@
-// Stand-in for a merged shrunk name: c is kotlinx.coroutines.channels.Channel(capacity), x Compose UI's painterResource, y kotlin.io's Reader.readText.
+// Stand-in for a merged shrunk name: e is navigation-compose's LocalOwnersProvider (runs content for the entry), c is kotlinx.coroutines.channels.Channel(capacity), x Compose UI's painterResource, y kotlin.io's Reader.readText.
 package V2
 
 import kotlinx.coroutines.channels.Channel
@@ -11,6 +11,11 @@ object a_2 {
 
     @JvmStatic
     fun x(resId: Int, composer: V.o_2): t0.b_2 = t0.b_2(resId)
+
+    @JvmStatic
+    fun e(entry: d2.i, holder: e0.f_2, content: d0.d_2, composer: V.o_2, changed: Int) {
+        content.e(composer, 0)
+    }
 
     // readText
     @JvmStatic

@@ -280,15 +280,15 @@ public final class ScreenContentLambda implements O5.f_2 {
                     if (showAd) {
                         AdComponents.BannerAd(null, 0.0f, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", composer3, 384);
                         // The spacer is added only together with the banner, with its height taken
-                        // from spacerHeight.
-                        z.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((DimensionTokens) composer3.k(LocalDimensionsDefaults.localDimensions)).spacerHeight));
+                        // from heightSpacerMedium.
+                        z.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((DimensionTokens) composer3.k(LocalDimensionsDefaults.localDimensions)).heightSpacerMedium));
                     }
                     composer3.p(false);
-                    r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, ((DimensionTokens) composer3.k(LocalDimensionsDefaults.localDimensions)).horizontalPadding, 0.0f, 2);
+                    r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, ((DimensionTokens) composer3.k(LocalDimensionsDefaults.localDimensions)).paddingLarge, 0.0f, 2);
                     h0.h_2 centerAlignment = h0.c_2.A;
                     r_2 buttonModifier = paddedModifier.c(new HorizontalAlignElement(centerAlignment));
-                    // The button is enabled only when state.c.b has at least one character.
-                    boolean enabled = state.c.b.length() > 0;
+                    // The button is enabled only when the category's name has at least one character.
+                    boolean enabled = state.category.name.length() > 0;
                     composer3.T(-1908498050);
                     g1_2 keyboardController = (g1_2) this.fourth;
                     boolean invalid = composer3.g(keyboardController) | composer3.i(categoryEvents);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                     }
                     O5.a_2 onClick = (O5.a_2) remembered;
                     composer3.p(false);
-                    g3_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, ComposableSingletons.buttonContent, composer3, 805306368, 504);
+                    g3_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, ComposableSingletons.textButtonPrimaryLambda, composer3, 805306368, 504);
                     composer3.p(true);
                 }
                 yield B5.o_2.a;

@@ -15,7 +15,7 @@ import app.ads.AdComponents;
 import app.category.addedit.AddEditCategoryEvents;
 import app.category.addedit.AddEditCategoryScreenState;
 import app.home.CategorySummary;
-import app.model.AmountFormat;
+import app.model.TransactionType;
 import app.model.Transaction;
 import app.screens.ScreenActions;
 import app.screens.ScreenComponents;
@@ -129,7 +129,7 @@ public final class ScreenEventLambda implements O5.e_2 {
             default -> {
                 o_2 composer9 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.AnimatedAmountText((CategorySummary) this.first, (BigDecimal) this.second, (AmountFormat) this.third, composer9, V.b_2.y(1));
+                ComposeHelpers.PieChartCenterContent((CategorySummary) this.first, (BigDecimal) this.second, (TransactionType) this.third, composer9, V.b_2.y(1));
                 yield B5.o_2.a;
             }
         };

@@ -18,4 +18,9 @@ public final class ScreenComponents {
         }
         return null;
     }
+
+    /** The accounts list for state, calling actions. */
+    public static void ScreenContent(app.concurrent.r_2 modifier, ScreenState state, ScreenActions actions, V.o_2 composer, int changed) {
+        app.screen.common.ScreenUtils.ScreenContent((h0.o_2) modifier, state.viewState(), actions, composer, 0, 0);
+    }
 }

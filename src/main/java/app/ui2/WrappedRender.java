@@ -8,8 +8,7 @@ import app.budget.BudgetState;
 import app.budget.BudgetViewModel;
 import app.category.addedit.AddEditCategoryEvents;
 import app.category.addedit.AddEditCategoryScreenState;
-import app.editor.EditorScreenEvents;
-import app.editor.EditorScreenState;
+import app.money.refresh.RefreshState;
 import app.accounts.AccountsActions;
 import app.accounts.AccountsViewState;
 import app.home.HomeActions;
@@ -101,7 +100,7 @@ public final class WrappedRender implements O5.e_2 {
             int updatedFlags = 1;
             ((Number) changed).intValue();
             updatedFlags = V.b_2.y(this.flags | updatedFlags);
-            Widgets.EditorContent((h0.o_2) modifier, (EditorScreenState) state, (EditorScreenEvents) callback, composerImpl, updatedFlags, this.mask);
+            Widgets.EditorContent((h0.o_2) modifier, (RefreshState) state, (g5.l_2) callback, composerImpl, updatedFlags, this.mask);
             return B5.o_2.a;
          }
          case 5:

@@ -72,4 +72,11 @@ public final class HomeComposables {
         }
         composer.p(false);
     }
+
+    /** The previous and next month arrows. */
+    public static void ActionButtons(app.concurrent.o_2 modifier, O5.a_2 onPrevious, O5.a_2 onNext, O5.c_2 onSelect,
+            V.o_2 composer, int changed) {
+        app.ui.widgets.Widgets.textButton(onPrevious, "<", composer);
+        app.ui.widgets.Widgets.textButton(onNext, ">", composer);
+    }
 }

@@ -11,7 +11,7 @@ public final class Widgets {
         textButton(onConfirm, a.a_2.S(android.R.string.ok, composer), composer);
     }
 
-    private static void textButton(O5.a_2 onClick, String text, V.o_2 composer) {
+    public static void textButton(O5.a_2 onClick, String text, V.o_2 composer) {
         S.g3_2.b(onClick, null, true, null, null, null, null, null, (O5.f_2) (scope, c, flags) -> {
             S.U4.b(text, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (V.o_2) c, 0, 0, 0);
             return B5.o_2.a;
@@ -24,5 +24,21 @@ public final class Widgets {
         S.U4.b(label, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         S.X2_2.b(value, onValueChange, modifier, false, null, null, null, null, null, 1, 1, null, null, composer, 0, 0,
                 0);
+    }
+
+    /** The account form for state, calling viewModel. */
+    public static void EditorContent(h0.o_2 modifier, app.money.refresh.RefreshState state, g5.l_2 viewModel, V.o_2 composer,
+            int changed, int defaults) {
+        app.money.refresh.AccountFormKt.AccountForm((androidx.compose.ui.Modifier) modifier, state, viewModel, () -> null, composer, 0);
+    }
+
+    /** The home header: title, then the accounts button (onDismiss). */
+    public static void HomeHeader(app.concurrent.r_2 modifier, app.home.HomeActions actions, String title, V.o_2 composer,
+            int changed, int defaults) {
+        S.U4.b(title, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        textButton(() -> {
+            actions.onDismiss();
+            return B5.o_2.a;
+        }, a.a_2.S(com.zzz1zzz.mymoney.R.string.accounts, composer), composer);
     }
 }

@@ -1,0 +1,17 @@
+package app.ui.items;
+
+/** List rows. */
+public final class ListItems {
+    private ListItems() {
+    }
+
+    /** A row showing label and value; a tap calls onClick. */
+    public static void LabeledItem(app.concurrent.o_2 modifier, String label, String value, O5.a_2 onClick, V.o_2 composer,
+            int changed) {
+        S.g3_2.b(onClick, modifier, true, null, null, null, null, null, (O5.f_2) (scope, c, flags) -> {
+            S.U4.b(label, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (V.o_2) c, 0, 0, 0);
+            S.U4.b(value, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (V.o_2) c, 0, 0, 0);
+            return B5.o_2.a;
+        }, composer, 0, 0);
+    }
+}
