@@ -1,14 +1,15 @@
-// Stand-in for androidx.navigation.NavDestination: a route pattern (`path?name={name}&...`) and its content.
+// Stand-in for androidx.navigation.NavDestination (d2.u_2, whose id is the route's): a route pattern (`path?name={name}&...`) and its content.
 package app.nav;
 
 import android.net.Uri;
 import android.os.Bundle;
 
-public class Destination {
+public class Destination extends d2.u_2 {
     public final String route;
     public final O5.g_2 content;
 
     public Destination(String route, O5.g_2 content) {
+        super(("android-app://androidx.navigation/" + route).hashCode());
         this.route = route;
         this.content = content;
     }

@@ -29,6 +29,7 @@ public class AppNavController {
     /** setGraph: the graph's entry, then the entry of the start route. */
     public void setGraph(NavGraphDestination graph, String startRoute) {
         this.graph = graph;
+        graph.startRoute = startRoute;
         push(graph, null);
         navigate(this, startRoute);
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavGraph: the destinations a NavHost's builder registered.
+// Stand-in for androidx.navigation.NavGraph: the destinations a NavHost's builder registered (each
+// with this graph as its parent) and the start route that setGraph names.
 package app.navigation;
 
 import android.os.Bundle;
@@ -7,12 +8,16 @@ import app.nav.Destination;
 
 import java.util.List;
 
-public final class NavGraphDestination extends Destination {
+public final class NavGraphDestination extends d2.w_2 {
     public final List<Destination> destinations;
+    public String startRoute;
 
     public NavGraphDestination(List<Destination> destinations) {
         super("", null);
         this.destinations = destinations;
+        for (Destination destination : destinations) {
+            destination.o = this;
+        }
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Stand-in for navigation's NavDestination.hierarchy under the shrunk build's merged name: the destination, then each
+// parent graph.
+package R5;
+
+import W5.h_2;
+import kotlin.sequences.Sequence;
+
+public final class a_2 {
+    public static Sequence y(d2.u_2 destination) {
+        return h_2.g0(destination, parent -> ((d2.u_2) parent).o);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NavGraph under its shrunk name; app.navigation.NavGraphDestination is this class
+// to its callers.
+package d2;
+
+public class w_2 extends app.nav.Destination {
+    /** The Companion (read by callers, no members used). */
+    public static int s;
+
+    public w_2(String route, O5.g_2 content) {
+        super(route, content);
+    }
+}
