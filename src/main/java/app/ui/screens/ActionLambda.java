@@ -33,13 +33,13 @@ public final class ActionLambda implements O5.e_2 {
                 // non-null through getClass.
                 int changed = V.b_2.y(1);
                 r_2 im = this.holder;
-                Q3.a_2.b(changed, this.callback, composer, im);
+                colorpicker.ColorPickerKt.ColorPicker(changed, this.callback, composer, im);
                 return B5.o_2.a;
             }
             default: {
                 int changed = V.b_2.y(1);
                 r_2 im = this.holder;
-                R5.a_2.d(changed, this.callback, composer, im);
+                iconpicker.IconPickerKt.IconPicker(changed, this.callback, composer, im);
                 return B5.o_2.a;
             }
         }
