@@ -209,7 +209,7 @@ object ScreenUtils {
         ) {
             Text(account.name, fontWeight = FontWeight.Bold)
             Text(
-                text = account.balance.toString(),
+                text = "${account.balance} ${account.currencySymbol}",
                 style = MaterialTheme.typography.bodyMedium
             )
         }

@@ -8,8 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.hilt.navigation.compose.hiltViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.accounts.AccountsActions
-import app.accounts.AccountsViewState
 import app.budget.BudgetViewModel
 import app.core.AppManager
 import app.domain.usecase.AccountQueryUseCase
@@ -20,7 +18,6 @@ import app.finance.AccountsRepository
 import app.finance.PreferencesRepository
 import app.finance.TransactionRepository
 import app.home.OverviewViewModel
-import app.model.Account
 import app.model.TransactionType
 import app.nav.InAppReviewUtil
 import app.period.PeriodSource
@@ -118,24 +115,6 @@ class ScreenUtilsScreensTest {
         findButton(composer.root, composer.find("Continue"))!!.click()
         idleUntil { completed }
         assertEquals("Cash,Card", text(db, "SELECT group_concat(name) FROM accounts"))
-    }
-
-    @Test
-    fun accountsContentListsTheAccountsAndATapOpensOne() {
-        val calls = mutableListOf<String>()
-        val actions = object : AccountsActions {
-            override fun onBackClick() { calls += "back" }
-            override fun onAddClick() { calls += "add" }
-            override fun onAccountClick(id: Long) { calls += "open $id" }
-        }
-        val composer = render {
-            ScreenUtils.ScreenContent(Modifier, AccountsViewState(listOf(Account(3, "Cash", "$", BigDecimal("35")))), actions)
-        }
-        assertTrue(composer.dump(), composer.dump().contains("Text \"Accounts\""))
-        assertTrue(composer.dump(), composer.dump().contains("Node clickable\n      Text \"Cash\"\n      Text \"35\""))
-        findButton(composer.root, composer.find("Cash"))!!.click()
-        findButton(composer.root, composer.find("Add account"))!!.click()
-        assertEquals(listOf("open 3", "add"), calls)
     }
 
     /** The clickable node that holds child. */

@@ -68,7 +68,7 @@ class MainActivityTest {
         val id = activity.navigationController.currentEntry().arguments.getString("transaction_id")
         assertEquals(text(MoneyDatabase.instance!!, "SELECT id FROM transactions WHERE amount = 50"), id)
         back("Previous month")
-        click(activity.content.root.holding("Money")!!.children[1], "35")
+        click(activity.content.root.holding("Money")!!.children[1], "35 €")
         assertEquals("accounts", route())
         back("Previous month")
         click("Settings", "Add, edit and delete accounts")

@@ -1,0 +1,89 @@
+package app.accounts
+
+import androidx.compose.ui.node.LayoutNode
+import app.testing.TestDatabase.text
+import app.testing.idleUntil
+import com.zzz1zzz.mymoney.MainActivity
+import com.zzz1zzz.mymoney.data.database.MoneyDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The accounts list and the account form, reached from home's top bar after onboarding in Euro. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        MoneyDatabase.instance = null
+        androidx.hilt.navigation.compose.hiltViewModelFactory = null
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { shows("Select currency") }
+        click("Select currency", "Euro (EUR)")
+        click("Euro (EUR)", "Euro")
+        click("Continue", "Sample income")
+        click(activity.content.root.holding("Money")!!.children[1], "Add account")
+    }
+
+    private fun shows(label: String) = activity.content.find(label) != null
+
+    private fun LayoutNode.holding(label: String): LayoutNode? =
+        children.firstNotNullOfOrNull { it.holding(label) } ?: takeIf { (onClick != null || children.any { it.text == label }) && find(label) != null }
+
+    private fun LayoutNode.field(): LayoutNode? = takeIf { onValueChange != null } ?: children.firstNotNullOfOrNull { it.field() }
+
+    private fun name(value: String) {
+        activity.content.root.field()!!.type(value)
+        idleUntil { shows(value) }
+    }
+
+    private fun click(label: String, then: String) = click(activity.content.root.holding(label)!!, then)
+
+    private fun click(node: LayoutNode, then: String) {
+        node.click()
+        idleUntil { shows(then) }
+    }
+
+    private fun rows() = text(MoneyDatabase.instance!!, "SELECT group_concat(currency_id || ':' || name || ':' || balance, ',') FROM accounts")
+
+    private fun broadcasts() = shadowOf(activity.application).broadcastIntents.count { it.action == "action_accounts_updated" }
+
+    @Test
+    fun listShowsEveryAccountAndEditKeepsTheBalance() {
+        assertTrue(shows("Cash") && shows("35 €") && shows("Card") && shows("0 €"))
+        click("Cash", "Edit account")
+        assertEquals("1", activity.navigationController.currentEntry().arguments.getString("account_id"))
+        assertTrue(shows("Euro") && activity.content.root.field()!!.text == "Cash")
+        name("Main")
+        click("Save", "Accounts")
+        assertTrue(shows("Main"))
+        assertEquals("accounts", activity.navigationController.currentEntry().destination.route)
+        assertEquals("2:Main:35,2:Card:0", rows())
+        assertEquals(1, broadcasts())
+    }
+
+    @Test
+    fun addStoresZeroBalanceAndDeleteRemovesTheRow() {
+        click("Add account", "Save")
+        click("Euro", "US Dollar (USD)")
+        click("US Dollar (USD)", "US Dollar")
+        name("Wallet")
+        click("Save", "Accounts")
+        assertTrue(shows("Wallet") && shows("0 $"))
+        assertEquals("2:Cash:35,2:Card:0,1:Wallet:0", rows())
+        assertEquals(1, broadcasts())
+
+        click("Card", "Delete")
+        click("Delete", "Accounts")
+        assertNull(activity.content.find("Card"))
+        assertEquals("2:Cash:35,1:Wallet:0", rows())
+        assertEquals(2, broadcasts())
+    }
+}
