@@ -1,8 +1,5 @@
 package app.core
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import app.nav.ReviewRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,7 +7,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -33,15 +29,5 @@ class ReviewScheduleTest {
         assertTrue(state.isPromptIntervalElapsed(3 * day - 120_000L))
         // Past 30 days every interval has passed.
         assertTrue(AppReviewState(7, System.currentTimeMillis() - 30 * day - 1000L, false).isPromptIntervalElapsed(30 * day))
-    }
-
-    @Test
-    fun promptRunsTheReviewAndLeavesTheContent() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        val prompt = View(activity)
-        content.addView(prompt)
-        ReviewPrompt(prompt, ReviewManager(activity), activity, content)
-        assertEquals(-1, content.indexOfChild(prompt))
     }
 }

@@ -1,6 +1,9 @@
 package com.zzz1zzz.mymoney
 
 import androidx.compose.ui.node.LayoutNode
+import android.view.View
+import android.view.ViewGroup
+import app.nav.NavCallback
 import app.nav.ViewModelComponent
 import app.testing.TestDatabase.text
 import app.testing.idleUntil
@@ -73,5 +76,30 @@ class MainActivityTest {
         back("Previous month")
         click("Settings", "Add, edit and delete accounts")
         assertEquals("settings", route())
+    }
+
+    @Test
+    fun reviewPromptShowsAtCountZeroAndNotAgainWithinThreeDays() {
+        idleUntil { shows("Select currency") }
+        click("Select currency", "Euro (EUR)")
+        click("Euro (EUR)", "Euro")
+        click("Continue", "Sample income")
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val prompts = mutableListOf<String>()
+        content.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { prompts += "added" }
+            override fun onChildViewRemoved(parent: View, child: View) { prompts += "removed" }
+        })
+        val review = activity.getSharedPreferences("in_app_review", 0)
+        repeat(2) {
+            click("Add transaction", "Save")
+            NavCallback(activity.navigationController, 19).invoke()
+            idleUntil { shows("Sample income") && prompts.size >= 2 }
+        }
+        // Added once; the review stand-in completes at once and takes it off the content again.
+        assertEquals(listOf("added", "removed"), prompts.sorted())
+        assertEquals(0, content.childCount)
+        assertEquals(1, review.getInt("pref_shown_count", 0))
+        assertTrue(System.currentTimeMillis() - review.getLong("pref_last_prompt", 0L) < 60_000L)
     }
 }
