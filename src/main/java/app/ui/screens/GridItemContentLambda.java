@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.List;
 
 /** A grid item (kind 0 a colour, 1 an icon): its text, and a click that hands the item to onClick. */
-public final class GridItemContentLambda implements O5.g_2 {
+public class GridItemContentLambda implements O5.g_2 {
     private final List items;
     private final O5.c_2 onClick;
 
