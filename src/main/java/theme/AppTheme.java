@@ -6,7 +6,6 @@ import app.material.Typography;
 import app.theme.tokens.DimensionTokens;
 import app.theme.tokens.LocalDimensionsDefaults;
 import app.theme.tokens.TypographyDefaults;
-import app.transaction.TextButtonLambdas;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -50,19 +49,9 @@ public final class AppTheme {
             composer.p(true);
             return B5.o_2.a;
         };
-        O5.e_2 confirm = (c, ch) -> {
-            S.g3_2.b(() -> {
-                onDateSelected.g(picked.getValue());
-                return onDismiss.invoke();
-            }, null, true, null, null, null, null, null, TextButtonLambdas.secondaryLambda, composer, 0, 0);
-            return B5.o_2.a;
-        };
-        O5.e_2 dismiss = (c, ch) -> {
-            S.g3_2.b(onDismiss::invoke, null, true, null, null, null, null, null, TextButtonLambdas.primaryLambda,
-                    composer, 0, 0);
-            return B5.o_2.a;
-        };
-        S.g3_2.a(onDismiss::invoke, confirm, modifier, dismiss, null, picker, null, 0L, 0L, 0L, 0L, 0f, null,
-                composer, 0);
+        timepicker.TimePickerDialog.dialog(modifier, picker, () -> {
+            onDateSelected.g(picked.getValue());
+            return onDismiss.invoke();
+        }, onDismiss, composer);
     }
 }

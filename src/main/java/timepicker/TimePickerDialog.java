@@ -36,12 +36,18 @@ public final class TimePickerDialog {
             composer.p(true);
             return B5.o_2.a;
         };
+        dialog(modifier, picker, () -> {
+            LocalTime time = (LocalTime) picked.getValue();
+            onTimeSelected.invoke(time.getHour(), time.getMinute());
+            return onDismiss.invoke();
+        }, onDismiss, composer);
+    }
+
+    /** A picker dialog: picker as its content, OK (TextButtonLambdas' secondary label) running onConfirm, Cancel closing. */
+    public static void dialog(h0.r_2 modifier, O5.e_2 picker, O5.a_2 onConfirm, functions.Action onDismiss,
+            V.o_2 composer) {
         O5.e_2 confirm = (c, ch) -> {
-            S.g3_2.b(() -> {
-                LocalTime time = (LocalTime) picked.getValue();
-                onTimeSelected.invoke(time.getHour(), time.getMinute());
-                return onDismiss.invoke();
-            }, null, true, null, null, null, null, null, TextButtonLambdas.secondaryLambda, composer, 0, 0);
+            S.g3_2.b(onConfirm, null, true, null, null, null, null, null, TextButtonLambdas.secondaryLambda, composer, 0, 0);
             return B5.o_2.a;
         };
         O5.e_2 dismiss = (c, ch) -> {

@@ -42,8 +42,6 @@ import kotlin.math.sin
 /** The home screen rendered from a real OverviewViewModel over data written through the use cases. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private val now = System.currentTimeMillis()
-    private val lastMonth = AppHelper.toLocalDateTime(now).minusMonths(1).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
     private lateinit var viewModel: OverviewViewModel
     private lateinit var screen: V.o_2
 
@@ -51,24 +49,7 @@ class HomeScreenTest {
 
     @Before
     fun setUp() {
-        val store = prefs.PreferenceKeys(RuntimeEnvironment.getApplication())
-        val db = TestDatabase.open()
-        val accounts = AccountsRepository(AccountCategoryDao(db, 0), store, IoDispatcher())
-        val transactions = TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher()), 0)
-        runBlocking {
-            call { AccountUseCase(accounts, 0).fetchAccountValue(1, "Cash", it) }
-            call { AccountUseCase(accounts, 0).fetchAccountValue(2, "Savings", it) }
-            for ((amount, account, category, time, type) in listOf(
-                Row("30", 1, 1, now, EXPENSE), Row("10", 1, 2, now, EXPENSE), Row("100", 1, 31, now, INCOME),
-                Row("5", 1, 1, lastMonth, EXPENSE), Row("7", 2, 2, now, EXPENSE)
-            )) call { transactions.insertTransaction(BigDecimal(amount), "note $amount", account, BigDecimal.ZERO, category, time, type, it) }
-        }
-        val preferences = PreferencesRepository(store)
-        viewModel = OverviewViewModel(preferences, transactions, AppHelper.instance, AppManager(), InAppReviewUtil(app.core.ReviewManager(RuntimeEnvironment.getApplication())),
-            UserPreferencesUseCase(preferences, 0), AccountQueryUseCase(accounts, 0), PeriodSource(AccountCategoryDao(db, 1)),
-            AccountQueryUseCase(accounts, 0))
-        viewModel.refresh()
-        idle()
+        viewModel = HomeFixture.viewModel(prefs.PreferenceKeys(RuntimeEnvironment.getApplication()))
         screen = V.o_2.compose { composer, _ ->
             (composer as V.o_2).startProvider(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication())
             DbUtil.HomeContent(null, state, viewModel, composer, 0, 0)
@@ -77,7 +58,6 @@ class HomeScreenTest {
         }
     }
 
-    private data class Row(val amount: String, val account: Int, val category: Int, val time: Long, val type: app.model.TransactionType)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

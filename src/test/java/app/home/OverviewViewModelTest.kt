@@ -44,34 +44,15 @@ import java.time.format.DateTimeFormatter
 @RunWith(RobolectricTestRunner::class)
 class OverviewViewModelTest {
     private val store = prefs.PreferenceKeys(RuntimeEnvironment.getApplication())
-    private val now = System.currentTimeMillis()
-    private val lastMonth = AppHelper.toLocalDateTime(now).minusMonths(1).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
     private lateinit var viewModel: OverviewViewModel
 
     private val state get() = viewModel.uiState.value as HomeScreenState
 
     @Before
     fun setUp() {
-        val db = TestDatabase.open()
-        val accounts = AccountsRepository(AccountCategoryDao(db, 0), store, IoDispatcher())
-        val transactions = TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher()), 0)
-        runBlocking {
-            call { AccountUseCase(accounts, 0).fetchAccountValue(1, "Cash", it) }
-            call { AccountUseCase(accounts, 0).fetchAccountValue(2, "Savings", it) }
-            for ((amount, account, category, time, type) in listOf(
-                Row("30", 1, 1, now, EXPENSE), Row("10", 1, 2, now, EXPENSE), Row("100", 1, 31, now, INCOME),
-                Row("5", 1, 1, lastMonth, EXPENSE), Row("7", 2, 2, now, EXPENSE)
-            )) call { transactions.insertTransaction(BigDecimal(amount), "note", account, BigDecimal.ZERO, category, time, type, it) }
-        }
-        val preferences = PreferencesRepository(store)
-        viewModel = OverviewViewModel(preferences, transactions, AppHelper.instance, AppManager(), InAppReviewUtil(app.core.ReviewManager(RuntimeEnvironment.getApplication())),
-            UserPreferencesUseCase(preferences, 0), AccountQueryUseCase(accounts, 0), PeriodSource(AccountCategoryDao(db, 1)),
-            AccountQueryUseCase(accounts, 0))
-        viewModel.refresh()
-        idle()
+        viewModel = HomeFixture.viewModel(store)
     }
 
-    private data class Row(val amount: String, val account: Int, val category: Int, val time: Long, val type: TransactionType)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
