@@ -92,6 +92,7 @@ class CategoryScreensTest {
         screen.tap("Save")
         assert(Regex("Button disabled\\s+Text \"Save\"") in screen.dump()) { screen.dump() }
         screen.typeInto("Name", "Books")
+        screen.tap("Expense")
         screen.tap("Income")
         screen.tap("Icon")
         screen.tap("ic_category_education")

@@ -75,6 +75,9 @@ class HomeScreenTest {
 
     private fun lines() = screen.dump().lines().map { it.trim() }
 
+    /** The overview page's texts: the chart's centre, then each category's label and amount. */
+    private fun overview() = lines().dropWhile { !it.startsWith("Canvas") }.filter { it.startsWith("Text") }.map { it.substringAfter('"').dropLast(1) }
+
     @Test
     fun showsThePeriodAccountTotalsCategoriesAndRows() {
         val dump = screen.dump()
@@ -84,9 +87,8 @@ class HomeScreenTest {
                 "Text \"note 30\"", "Text \"note 10\"", "Text \"note 100\"", "Canvas")) {
             assertTrue(text, dump.contains(text))
         }
-        // The overview page: the centre shows the expense total, then each category's amount and percentage, largest first.
-        val texts = lines().dropWhile { !it.startsWith("Canvas") }.filter { it.startsWith("Text") }.map { it.substringAfter('"').dropLast(1) }
-        assertEquals(listOf("40.00", "Expense", "category_food", "30.00", "75%", "category_groceries", "10.00", "25%"), texts)
+        // The overview page: the centre shows the expense total, then each category's amount, largest first.
+        assertEquals(listOf("40.00", "Expense", "category_food", "30.00", "category_groceries", "10.00"), overview())
     }
 
     @Test
@@ -100,7 +102,7 @@ class HomeScreenTest {
         click("Expense")
         click("Income")
         assertEquals(INCOME, state.selectedTypeInOverview)
-        assertTrue(lines().contains("Text \"100%\""))
+        assertEquals(listOf("100.00", "Income"), overview().take(2))
 
         click("Cash - $")
         click("Savings - €")
@@ -110,15 +112,20 @@ class HomeScreenTest {
     }
 
     @Test
-    fun tappingASliceSelectsItsCategory() {
-        val chart = screen.root.let { root -> generateSequence(listOf(root)) { it.flatMap(LayoutNode::children).ifEmpty { null } }.flatten() }
-            .first { it.role == "Canvas" }
+    fun tappingASliceOrARowSelectsItsCategory() {
+        val overview = screen.root.let { root -> generateSequence(listOf(root)) { it.flatMap(LayoutNode::children).ifEmpty { null } }.flatten() }
+            .first { node -> node.children.any { it.role == "Canvas" } }
+        val chart = overview.children.first { it.role == "Canvas" }
         // The first slice (category 1, 75%) runs from 0 to 270 degrees; tap the ring at 45 degrees.
         val angle = Math.toRadians(45.0)
         (chart.pointerInput as ChartTapHandler).tap((425 + 360 * cos(angle)).toFloat(), (425 + 360 * sin(angle)).toFloat())
         idle()
         assertTrue(lines().contains("Text \"  75%\""))
-        assertTrue(lines().any { it.startsWith("SelectedRow") })
+        // A row selects its category; a second tap on it clears the selection and the centre shows the total again.
+        click("category_groceries", overview)
+        assertTrue(lines().contains("Text \"  25%\""))
+        click("category_groceries", overview)
+        assertEquals("40.00", overview().first())
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.screen.common;
 
-import app.category.TextViewHelperBase;
 import app.home.HomeActions;
 import app.home.HomeComposableLambda;
 import app.home.HomeComposables;
@@ -12,8 +11,7 @@ import app.model.TransactionType;
 import app.shape2.ShapePath;
 import app.ui.common.CommonComposables;
 import app.ui.components.FormFields;
-
-import androidx.compose.ui.node.LayoutNode;
+import app.ui.support.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +62,7 @@ public abstract class DbUtil {
   }
 
   /**
-   * The month's transactions: one row per transaction (its category, note and amount); a row gives onEdit its id.
+   * The month's transactions: one ComposeHelpers.TransactionRow each; a row gives onEdit its id.
    * The list scrolls to its last row when the rows change.
    */
   public static void HomeList(h0.r_2 modifier, HomeScreenState state, HomeActions actions, O5.c_2 onEdit,
@@ -80,13 +78,7 @@ public abstract class DbUtil {
     androidx.compose.runtime.EffectsKt.LaunchedEffect(state.listTransactions,
         (scope, continuation) -> new LastItemWorker(listState, state).run(continuation), composer, 0);
     for (Transaction transaction : (List<Transaction>) state.listTransactions) {
-      LayoutNode row = composer.startLeaf();
-      row.role = "Row";
-      row.onClick = () -> onEdit.g(transaction.id);
-      TextViewHelperBase.categoryLabel(null, transaction.category, composer, 0, 1);
-      S.U4.b(transaction.note, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-      CommonComposables.amountText(null, null, transaction.amount, composer, 0, 3);
-      composer.p(true);
+      ComposeHelpers.TransactionRow(transaction, row -> onEdit.g(((Transaction) row).id), null, composer, 0);
     }
   }
 

@@ -89,7 +89,7 @@ class ScreenUtilsScreensTest {
         idleUntil { composer.dump().contains("Text \"30.00\"") }
         assertTrue(composer.dump(), composer.dump().contains("Dropdown \"Cash - $\" clickable"))
 
-        findButton(composer.root, composer.find("note"))!!.click()
+        findButton(composer.root, "note")!!.click()
         idleUntil { opened == 1 }
     }
 
@@ -108,17 +108,17 @@ class ScreenUtilsScreensTest {
         idleUntil { viewModel.uiState.value.items.isNotEmpty() }
         assertTrue(composer.dump().contains("Button disabled\n    Text \"Continue\""))
 
-        findButton(composer.root, composer.find("Select currency"))!!.click()
+        findButton(composer.root, "Select currency")!!.click()
         idleUntil { composer.find("Euro (EUR)") != null }
         composer.find("Euro (EUR)").click()
         idleUntil { composer.dump().contains("Text \"Euro\"\n  Button clickable\n    Text \"Continue\"") }
-        findButton(composer.root, composer.find("Continue"))!!.click()
+        findButton(composer.root, "Continue")!!.click()
         idleUntil { completed }
         assertEquals("Cash,Card", text(db, "SELECT group_concat(name) FROM accounts"))
     }
 
     /** The clickable node that holds child. */
-    private fun findButton(node: androidx.compose.ui.node.LayoutNode, child: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
-        if (node.onClick != null && child in node.children) node
-        else node.children.firstNotNullOfOrNull { findButton(it, child) }
+    /** The innermost clickable node that shows label. */
+    private fun findButton(node: androidx.compose.ui.node.LayoutNode, label: String): androidx.compose.ui.node.LayoutNode? =
+        node.children.firstNotNullOfOrNull { findButton(it, label) } ?: node.takeIf { it.onClick != null && it.find(label) != null }
 }

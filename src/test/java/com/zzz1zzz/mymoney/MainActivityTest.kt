@@ -29,8 +29,10 @@ class MainActivityTest {
 
     private fun shows(label: String) = activity.content.find(label) != null
 
-    private fun LayoutNode.holding(label: String): LayoutNode? =
-        children.firstNotNullOfOrNull { it.holding(label) } ?: takeIf { (onClick != null || children.any { it.text == label }) && find(label) != null }
+    /** The innermost node that shows label and is clickable (or, with clickable false, holds it as a child's text). */
+    private fun LayoutNode.holding(label: String, clickable: Boolean = true): LayoutNode? =
+        children.firstNotNullOfOrNull { it.holding(label, clickable) }
+            ?: takeIf { (if (clickable) onClick != null else children.any { it.text == label }) && find(label) != null }
 
     private fun click(label: String, then: String) = click(activity.content.root.holding(label)!!, then)
 
@@ -71,7 +73,7 @@ class MainActivityTest {
         val id = activity.navigationController.currentEntry().arguments.getString("transaction_id")
         assertEquals(text(MoneyDatabase.instance!!, "SELECT id FROM transactions WHERE amount = 50"), id)
         back("Previous month")
-        click(activity.content.root.holding("Money")!!.children[1], "35 €")
+        click(activity.content.root.holding("Money", false)!!.children[1], "35 €")
         assertEquals("accounts", route())
         back("Previous month")
         click("Settings", "Add, edit and delete accounts")
