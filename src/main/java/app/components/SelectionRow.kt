@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -13,6 +14,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.model.Category
+import app.model.TransactionType
+import app.ui.common.CommonComposables
 import com.zzz1zzz.mymoney.R
 
 /**
@@ -24,7 +28,7 @@ fun <T> SelectionRow(
     modifier: Modifier,
     items: List<T>,
     onDismiss: () -> Unit,
-    selected: T,
+    selected: T?,
     onSelect: (T) -> Unit,
     showClear: Boolean,
     onClear: () -> Unit,
@@ -32,14 +36,23 @@ fun <T> SelectionRow(
 ) {
     var expanded by remember { mutableStateOf(false) }
     Row(modifier, Arrangement.SpaceEvenly, Alignment.CenterVertically) {
-        Text(selected?.toString() ?: "", Modifier.clickable { expanded = !expanded; if (expanded) onOpen() })
+        Text(label(selected, items), Modifier.clickable { expanded = !expanded; if (expanded) onOpen() })
         if (showClear) {
             Button(onClick = onClear) { Text(stringResource(R.string.clear)) }
         }
     }
     if (expanded) {
         for (item in items) {
-            Text(item.toString(), Modifier.clickable { expanded = false; onDismiss(); onSelect(item) })
+            Text(label(item, items), Modifier.clickable { expanded = false; onDismiss(); onSelect(item) })
         }
     }
+}
+
+/** A category by its name, a type by its word; no selection by what the row picks (type or category). */
+@Composable
+private fun label(item: Any?, items: List<*>): String = when (item) {
+    is Category -> item.name
+    is TransactionType -> CommonComposables.transactionTypeLabel(item, currentComposer as V.o_2)
+    null -> stringResource(if (items.firstOrNull() is Category) R.string.category else R.string.type)
+    else -> item.toString()
 }

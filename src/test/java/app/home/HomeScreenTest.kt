@@ -112,6 +112,22 @@ class HomeScreenTest {
     }
 
     @Test
+    fun typeAndCategoryFiltersNarrowTheList() {
+        val notes = { lines().filter { it.startsWith("Text \"note") } }
+        click("Type")
+        click("Income")
+        assertEquals(listOf("Text \"note 100\""), notes())
+        click("Income")
+        click("Expense")
+        click("Category")
+        click("category_groceries")
+        assertEquals(listOf("Text \"note 10\""), notes())
+        // Clearing the type clears the category too.
+        click("Clear")
+        assertEquals(3, notes().size)
+    }
+
+    @Test
     fun tappingASliceOrARowSelectsItsCategory() {
         val overview = screen.root.let { root -> generateSequence(listOf(root)) { it.flatMap(LayoutNode::children).ifEmpty { null } }.flatten() }
             .first { node -> node.children.any { it.role == "Canvas" } }

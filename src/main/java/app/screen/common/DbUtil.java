@@ -62,7 +62,8 @@ public abstract class DbUtil {
   }
 
   /**
-   * The month's transactions: one ComposeHelpers.TransactionRow each; a row gives onEdit its id.
+   * The month's transactions under the type and category filters (ScreenUtils.CategoryPicker): one
+   * ComposeHelpers.TransactionRow each; a row gives onEdit its id.
    * The list scrolls to its last row when the rows change.
    */
   public static void HomeList(h0.r_2 modifier, HomeScreenState state, HomeActions actions, O5.c_2 onEdit,
@@ -77,6 +78,8 @@ public abstract class DbUtil {
     B.Scheduler listState = (B.Scheduler) remembered;
     androidx.compose.runtime.EffectsKt.LaunchedEffect(state.listTransactions,
         (scope, continuation) -> new LastItemWorker(listState, state).run(continuation), composer, 0);
+    ScreenUtils.CategoryPicker(h0.o_2.a, actions, state.selectedTransactionType, state.visibleCategories,
+        state.selectedCategory, composer, 0);
     for (Transaction transaction : (List<Transaction>) state.listTransactions) {
       ComposeHelpers.TransactionRow(transaction, row -> onEdit.g(((Transaction) row).id), null, composer, 0);
     }

@@ -350,13 +350,14 @@ object ScreenUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun CategoryPicker(
         modifier: Modifier,
         actions: HomeActions,
-        selectedType: TransactionType,
+        selectedType: TransactionType?,
         categories: List<Category>,
-        selectedCategory: Category
+        selectedCategory: Category?
     ) {
         Row(
             modifier = modifier
