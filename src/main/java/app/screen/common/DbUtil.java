@@ -13,7 +13,6 @@ import app.ui.common.CommonComposables;
 import app.ui.components.FormFields;
 import app.ui.support.ComposeHelpers;
 
-import java.util.ArrayList;
 import java.util.List;
 import app.transaction.TransactionFormListener;
 import app.transaction.TransactionScreenState;
@@ -42,15 +41,10 @@ public abstract class DbUtil {
             actions.onSearchClicked();
             return B5.o_2.a;
           }, HomeComposables.secondaryLambda, inner);
-          List<Account> accounts = state.accounts;
-          List<String> labels = new ArrayList<>();
-          for (Account account : accounts) {
-            labels.add(accountLabel(account));
-          }
-          FormFields.DropdownField(null, null, true, labels, accountLabel(state.selectedAccount), index -> {
-            actions.onAccountSelected(accounts.get((Integer) index));
+          FormFields.AccountField(null, state.accounts, state.selectedAccount, account -> {
+            actions.onAccountSelected((Account) account);
             return B5.o_2.a;
-          }, inner, 384);
+          }, inner, 0);
           total(TransactionType.EXPENSE, state, inner);
           total(TransactionType.INCOME, state, inner);
           d0.d_2 page = new d0.d_2(-1402352374, new HomeComposableLambda(0, state, actions), false);
@@ -83,12 +77,6 @@ public abstract class DbUtil {
     for (Transaction transaction : (List<Transaction>) state.listTransactions) {
       ComposeHelpers.TransactionRow(transaction, row -> onEdit.g(((Transaction) row).id), null, composer, 0);
     }
-  }
-
-  /** An account as the dropdown shows it: its name cut to 24 characters (then "..."), " - " and its currency symbol. */
-  private static String accountLabel(Account account) {
-    String name = account.name;
-    return (name.length() > 24 ? name.substring(0, 24) + "..." : name) + " - " + account.currencySymbol;
   }
 
   private static void arrowButton(O5.a_2 onClick, d0.d_2 icon, V.o_2 composer) {

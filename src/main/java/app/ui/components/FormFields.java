@@ -65,19 +65,9 @@ public final class FormFields {
                 index -> onTypeSelected.g(types[(Integer) index]), composer, 384);
     }
 
-    /** A dropdown of the accounts, each shown as its name (cut to 24 characters and "...") + " - " + its currency. */
+    /** A dropdown of the accounts (SectionContent kind 0): each its name cut to 24 characters (and "...") + " - " + its currency. */
     public static void AccountField(h0.r_2 modifier, List<Account> accounts, Account selected, O5.c_2 onAccountSelected,
             V.o_2 composer, int changed) {
-        List<String> labels = new java.util.ArrayList<>();
-        for (Account each : accounts) {
-            labels.add(accountLabel(each));
-        }
-        DropdownField(modifier, null, true, labels, accountLabel(selected),
-                index -> onAccountSelected.g(accounts.get((Integer) index)), composer, 384);
-    }
-
-    private static String accountLabel(Account account) {
-        String name = account.name.length() > 24 ? account.name.substring(0, 24) + "..." : account.name;
-        return name + " - " + account.currencySymbol;
+        new app.ui2.SectionContent(accounts, selected, onAccountSelected, 0).e(composer, 0);
     }
 }
