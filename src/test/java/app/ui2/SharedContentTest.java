@@ -66,6 +66,21 @@ public class SharedContentTest {
     }
 
     @Test
+    public void accountFieldCutsNamesOver24CharactersAndGivesTheChosenAccount() {
+        List<Object> chosen = new ArrayList<>();
+        app.model.Account everyday = new app.model.Account(1, "Everyday spending account", "$", BigDecimal.ZERO);
+        app.model.Account holiday = new app.model.Account(2, "Holiday savings (EUR) 24", "\u20ac", BigDecimal.ZERO);
+        V.o_2 composer = render((c, changed) -> {
+            FormFields.AccountField(null, List.of(everyday, holiday), everyday, chosen::add, (V.o_2) c, 0);
+            return B5.o_2.a;
+        });
+        composer.find("Everyday spending accoun... - $").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.find("Holiday savings (EUR) 24 - \u20ac").click();
+        assertEquals(List.of(holiday), chosen);
+    }
+
+    @Test
     public void pickerButtonAndDropdownLambdasRenderTheirFields() {
         List<Object> clicks = new ArrayList<>();
         V.o_2 composer = render((c, changed) -> {
