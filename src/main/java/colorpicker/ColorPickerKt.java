@@ -8,13 +8,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.colorpicker.ColorPickerSettings;
 import app.colors.ColorRepository;
-import app.ui.screens.GridItemContentLambda;
 
-import java.util.List;
 
 /**
- * The colour sheet: a tone slider (its tone kept in color_picker_selected_color_tone) over the tone's colours from
- * assets/material-colors.json; a tap on a colour hands its hex to onColorSelected.
+ * The colour sheet: a tone slider (UiActionLambda case 0 keeps its tone in color_picker_selected_color_tone) over the
+ * grid of the tone's colours (NavigationLambda case 0, from assets/material-colors.json); a tap on a colour hands its
+ * hex to onColorSelected.
  */
 public final class ColorPickerKt {
     private static final String TONE_KEY = "color_picker_selected_color_tone";
@@ -43,23 +42,10 @@ public final class ColorPickerKt {
         LayoutNode slider = composer.startLeaf();
         slider.role = "Slider";
         slider.text = (String) tone.getValue();
-        slider.onValueChange = position -> {
-            String value = String.valueOf((int) Float.parseFloat(String.valueOf(position)));
-            settings.preferences.edit().putString(TONE_KEY, value).apply();
-            tone.setValue(value);
-            return B5.o_2.a;
-        };
+        slider.onValueChange = position -> new app.ui.screens.UiActionLambda(0, settings, tone)
+                .g(Float.parseFloat(String.valueOf(position)));
         composer.p(true);
-        List colors;
-        try {
-            colors = settings.colorRepository.colors((String) tone.getValue());
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-        GridItemContentLambda item = new GridItemContentLambda(colors, onColorSelected, 0);
-        for (int i = 0; i < colors.size(); i++) {
-            item.i(null, i, composer, 0);
-        }
+        new app.ui.screens.NavigationLambda(settings, tone, onColorSelected, 0).g(new C.j_2(composer));
         composer.p(true);
         composer.r();
     }

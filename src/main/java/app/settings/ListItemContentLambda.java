@@ -2,9 +2,22 @@ package app.settings;
 
 import java.util.List;
 
-/** A list row (kind 0 a settings item, 2 an export log): drawn as a GridItemContentLambda item. */
-public final class ListItemContentLambda extends app.ui.screens.GridItemContentLambda {
+/** A list row (kind 0 a settings item, 2 an export log): its text, and a click that hands the item to onClick. */
+public final class ListItemContentLambda implements O5.g_2 {
+    private final List items;
+    private final O5.c_2 onClick;
+
     public ListItemContentLambda(int kind, List items, O5.c_2 onClick) {
-        super(items, onClick, kind);
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object i(Object scope, Object index, Object composer, Object changed) {
+        Object item = items.get((Integer) index);
+        h0.r_2 modifier = androidx.compose.foundation.a_2.d(h0.o_2.a, null, () -> onClick.g(item), 2);
+        S.U4.b(String.valueOf(item), modifier, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                (V.o_2) composer, 0, 0, 0);
+        return B5.o_2.a;
     }
 }
