@@ -1,46 +1,33 @@
 package timepicker;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import app.transaction.TextButtonLambdas;
 
-import java.time.LocalTime;
-
-/** The time picker dialog. */
+/** The time picker, and the picker dialog that the date picker shares. */
 public final class TimePickerDialog {
     private TimePickerDialog() {
     }
 
     /**
-     * A dialog with a TimePicker node showing the picked time (HH:mm) that a typed time changes; OK gives
-     * onTimeSelected the hour and minute and closes, Cancel closes.
+     * The time picker: a bottom sheet (SheetContent case 0) with the picker over Cancel and OK; OK gives
+     * onTimeSelected the hour and minute; either button hides the sheet, then runs onDismiss.
      */
     public static void show(h0.r_2 modifier, int hour, int minute, boolean is24Hour, functions.Action onDismiss,
             functions.Producer onTimeSelected, V.o_2 composer, int changed) {
         composer.startReplaceGroup(1904470316);
         Object remembered = composer.rememberedValue();
         if (remembered == V.k_2.a) {
-            remembered = V.b_2.r(LocalTime.of(hour, minute));
+            material.AppBarState state = new material.AppBarState();
+            state.hour = hour;
+            state.minute = minute;
+            Z5.v_2 scope = () -> kotlinx.coroutines.Dispatchers.getMain();
+            remembered = new Object[] {state, scope, new S.I3_2()};
             composer.updateRememberedValue(remembered);
         }
-        V.Y_2 picked = (V.Y_2) remembered;
+        Object[] sheet = (Object[]) remembered;
         composer.endGroup(false);
-        O5.e_2 picker = (c, ch) -> {
-            LayoutNode node = composer.startLeaf();
-            node.role = "TimePicker";
-            node.text = picked.getValue().toString();
-            node.onValueChange = time -> {
-                picked.setValue(LocalTime.parse((String) time));
-                return B5.o_2.a;
-            };
-            composer.p(true);
-            return B5.o_2.a;
-        };
-        dialog(modifier, picker, () -> {
-            LocalTime time = (LocalTime) picked.getValue();
-            onTimeSelected.invoke(time.getHour(), time.getMinute());
-            return onDismiss.invoke();
-        }, onDismiss, composer);
+        new app.ui.ads.SheetContent(sheet[0], sheet[1], sheet[2], (functions.Callback) onDismiss::invoke,
+                (functions.ContentFunction) onTimeSelected::invoke, 0)
+                .invoke(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
     /** A picker dialog: picker as its content, OK (TextButtonLambdas' secondary label) running onConfirm, Cancel closing. */
