@@ -25,7 +25,7 @@ class l_2(
     @JvmField val accountUseCase: AccountUseCase,
     @JvmField val widgetNotifier: ContextHolderA,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : ViewModel(), refresh.RefreshPolicy {
     @JvmField val selectedId: String? = savedStateHandle["account_id"]
     @JvmField val uiState = MutableStateFlow(RefreshState())
     val resources get() = widgetNotifier.context.resources
@@ -41,9 +41,11 @@ class l_2(
     fun onCurrencySelected(currency: Currency) =
         uiState.update { it.copy(selectedCategoryIconId = currency.id, selectedCategoryName = currency.name) }
 
-    fun onNameChanged(name: String) = uiState.update { it.copy(transactionType = name) }
+    override fun onInputChange(input: String) = uiState.update { it.copy(transactionType = input) }
 
-    fun save() = finish { saveTransactionWidgetCoroutine(this) }
+    override fun submit() {
+        finish { saveTransactionWidgetCoroutine(this) }
+    }
 
     fun delete() = finish { updateAccountsWidgetCoroutine(this) }
 

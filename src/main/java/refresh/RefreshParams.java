@@ -1,7 +1,7 @@
 package refresh;
 
-/** The form's state as SheetContent case 1 reads it: the text typed so far. */
-public final class RefreshParams {
+/** The form's state as SheetContent case 1 reads it: the text typed so far (app.money.refresh.RefreshState: the account's name). */
+public class RefreshParams {
     public final String input;
 
     public RefreshParams(String input) {

@@ -1,39 +1,22 @@
 package app.money.refresh
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import app.dialog.SelectionDialog
-import com.zzz1zzz.mymoney.R
 
 /**
- * The account form over g5.l_2: title, currency (a tap lists the currencies), name, save and, when editing an account
- * other than the selected one, delete; once the view model saved or deleted, onBack runs.
+ * The account form over g5.l_2: its title over SheetContent case 1 (the fields, then Save, enabled with a name); once
+ * the view model saved or deleted, onBack runs.
  */
 @Composable
 fun AccountForm(modifier: Modifier, state: RefreshState, viewModel: g5.l_2, onBack: () -> Any?) {
     LaunchedEffect(viewModel) { viewModel.navigateBack.collect { onBack() } }
-    var picking by remember { mutableStateOf(false) }
-    Column(modifier) {
-        Text(state.transactionDate)
-        Button(onClick = { picking = true }) { Text(state.selectedCategoryName) }
-        S.X2_2.b(state.transactionType ?: "", O5.c_2 { viewModel.onNameChanged(it as String); B5.o_2.a }, modifier, false, null,
-            null, null, null, null, 1, 0, null, null, currentComposer as V.o_2, 0, 0, 0)
-        Button(onClick = { viewModel.save() }, enabled = !state.transactionType.isNullOrEmpty()) { Text(stringResource(R.string.save)) }
-        if (state.mode == ScreenMode.EDIT && state.saveEnabled) {
-            Button(onClick = { viewModel.delete() }) { Text(stringResource(R.string.delete)) }
-        }
-        if (picking) {
-            SelectionDialog(state.categories, { viewModel.onCurrencySelected(it) }, { picking = false }, { })
-        }
+    val keyboardController = (currentComposer as V.o_2).k(H0.w0_2.p) as platform.KeyboardController?
+    Scaffold(modifier = modifier, topBar = { Text(state.transactionDate) }) { padding ->
+        app.ui.ads.SheetContent(modifier as ui.Modifier, state, viewModel, keyboardController, functions.Callback { B5.o_2.a })
+            .invoke(padding, currentComposer, 0)
     }
 }

@@ -17,4 +17,4 @@ data class RefreshState(
     val selectedCategoryIconId: Int = 0,
     val selectedCategoryName: String = "",
     val categories: List<Currency> = emptyList()
-)
+) : refresh.RefreshParams(transactionType ?: "")

@@ -1,0 +1,42 @@
+package refresh
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.dialog.SelectionDialog
+import app.money.refresh.RefreshState
+import app.money.refresh.ScreenMode
+import com.zzz1zzz.mymoney.R
+
+/**
+ * The account form's fields (SheetContent case 1 draws them over its banner and Save): the currency (a tap lists the
+ * currencies), the name and, when editing an account other than the selected one, delete.
+ */
+object RefreshContent {
+    @JvmStatic
+    @Composable
+    fun content(modifier: h0.r_2, params: RefreshParams, policy: RefreshPolicy) {
+        val state = params as RefreshState
+        val viewModel = policy as g5.l_2
+        var picking by remember { mutableStateOf(false) }
+        Column(modifier as Modifier) {
+            Button(onClick = { picking = true }) { Text(state.selectedCategoryName) }
+            S.X2_2.b(state.input, O5.c_2 { policy.onInputChange(it as String); B5.o_2.a }, modifier, false, null,
+                null, null, null, null, 1, 0, null, null, currentComposer as V.o_2, 0, 0, 0)
+            if (state.mode == ScreenMode.EDIT && state.saveEnabled) {
+                Button(onClick = { viewModel.delete() }) { Text(stringResource(R.string.delete)) }
+            }
+            if (picking) {
+                SelectionDialog(state.categories, { viewModel.onCurrencySelected(it) }, { picking = false }, { })
+            }
+        }
+    }
+}
