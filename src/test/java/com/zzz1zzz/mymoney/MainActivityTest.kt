@@ -78,6 +78,17 @@ class MainActivityTest {
         back("Previous month")
         click("Settings", "Add, edit and delete accounts")
         assertEquals("settings", route())
+        // The other menu items open their routes; the categories list opens the add form.
+        click("Add, edit and delete categories", "category_salary")
+        click("Add category", "Name")
+        assertEquals("add_edit_category?category_id={category_id}", route())
+        activity.onBackPressed(); idleUntil { shows("category_salary") }
+        activity.onBackPressed(); idleUntil { shows("Export transactions to a CSV file") }
+        click("Export transactions to a CSV file", "Cash - €")
+        assertEquals("export", route())
+        activity.onBackPressed(); idleUntil { shows("Remove the ads and unlock every feature") }
+        click("Remove the ads and unlock every feature", "Price: \$2.99")
+        assertEquals("upgrade?upgrade_text={upgrade_text}", route())
     }
 
     @Test
