@@ -78,7 +78,7 @@ class MainActivityTest {
         back("Previous month")
         click("Settings", "Add, edit and delete accounts")
         assertEquals("settings", route())
-        // The other menu items open their routes; the categories list opens the add form.
+        // The categories and export items open their routes; the categories list opens the add form.
         click("Add, edit and delete categories", "category_salary")
         click("Add category", "Name")
         assertEquals("add_edit_category?category_id={category_id}", route())
@@ -86,9 +86,10 @@ class MainActivityTest {
         activity.onBackPressed(); idleUntil { shows("Export transactions to a CSV file") }
         click("Export transactions to a CSV file", "Cash - €")
         assertEquals("export", route())
-        activity.onBackPressed(); idleUntil { shows("Remove the ads and unlock every feature") }
-        click("Remove the ads and unlock every feature", "Price: \$2.99")
+        // A free user's export opens the upgrade page with the export's reason.
+        click("Export", "Price: \$2.99")
         assertEquals("upgrade?upgrade_text={upgrade_text}", route())
+        assertEquals(activity.getString(R.string.pro_features), activity.navigationController.currentEntry().arguments.getString("upgrade_text"))
     }
 
     @Test
