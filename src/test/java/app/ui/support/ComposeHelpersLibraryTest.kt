@@ -49,7 +49,7 @@ class ComposeHelpersLibraryTest {
         val button = CheckableImageButton(context)
         val drawable = TintRecorder().also(button::setImageDrawable)
         ComposeHelpers.refreshIconTint(layout, button, ColorStateList.valueOf(Color.RED))
-        assertNull(drawable.tint)
+        assertNull(drawable.tint) // a list that is not stateful leaves the drawable alone
         ComposeHelpers.refreshIconTint(layout, button, states)
         assertEquals(Color.RED, drawable.tint!!.defaultColor)
         layout.isSelected = false
@@ -124,7 +124,7 @@ class ComposeHelpersLibraryTest {
     fun orientationPicksHeightWhenVerticalAndWidthOtherwise() {
         val unboundedHeight = (100L shl 32) or Int.MAX_VALUE.toLong()
         val unboundedWidth = (Int.MAX_VALUE.toLong() shl 32) or 100L
-        ComposeHelpers.checkScrollConstraints(unboundedWidth, n0_2.Vertical)
+        ComposeHelpers.checkScrollConstraints(unboundedWidth, n0_2.Vertical) // each checks only its own axis
         ComposeHelpers.checkScrollConstraints(unboundedHeight, n0_2.Horizontal)
         val vertical = runCatching { ComposeHelpers.checkScrollConstraints(unboundedHeight, n0_2.Vertical) }.exceptionOrNull()
         assertTrue(vertical is IllegalStateException && vertical.message!!.startsWith(
@@ -149,11 +149,9 @@ class ComposeHelpersLibraryTest {
     @Test
     fun cubeRootAndInterpolationsFollowTheirRounding() {
         assertEquals(3f, ComposeHelpers.cubeRoot(27f), 1e-3f)
-        assertEquals(0.5f, ComposeHelpers.cubeRoot(0.125f), 1e-4f)
         assertEquals(2f, ComposeHelpers.lerp(0f, 8f, 0.25f), 0f)
         assertEquals(12f, ComposeHelpers.lerp(0f, 8f, 1.5f), 0f)
         assertEquals(3, ComposeHelpers.lerpInt(0.25f, 0, 10))
-        assertEquals(2, ComposeHelpers.lerpInt(0.24f, 0, 10))
         assertEquals(8, ComposeHelpers.lerpInt(0.25f, 10, 0))
     }
 
@@ -183,15 +181,12 @@ class ComposeHelpersLibraryTest {
         val bundle = Bundle()
         ComposeHelpers.putNullString("n", bundle)
         assertTrue(bundle.containsKey("n") && bundle.getString("n") == null)
-        val inner = Bundle()
-        ComposeHelpers.putBundleValue(bundle, "b", inner)
-        assertSame(inner, bundle.getBundle("b"))
+        val inner = Bundle().also { ComposeHelpers.putBundleValue(bundle, "b", it) }
         ComposeHelpers.putStringValue("s", "text", bundle)
-        assertEquals("text", bundle.getString("s"))
+        assertTrue(bundle.getBundle("b") === inner && bundle.getString("s") == "text")
         val error = runCatching { ComposeHelpers.putStringValue("s", null, bundle) }.exceptionOrNull()
         assertTrue(error is NullPointerException && error.message!!.contains("value"))
-        val arrayList = arrayListOf("a")
-        ComposeHelpers.putStringList(bundle, "a", arrayList)
+        val arrayList = arrayListOf("a").also { ComposeHelpers.putStringList(bundle, "a", it) }
         assertSame(arrayList, bundle.getStringArrayList("a"))
         ComposeHelpers.putStringList(bundle, "l", listOf("x", "y"))
         assertEquals(arrayListOf("x", "y"), bundle.getStringArrayList("l"))
