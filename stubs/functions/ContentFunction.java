@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a readable name (the same type as O5.e_2; invoke keeps its name).
+// Stand-in for kotlin.jvm.functions.Function2 under another readable name (Callback2).
 package functions;
 
-public interface ContentFunction extends O5.e_2 {
-    @Override
-    Object invoke(Object first, Object second);
-
-    @Override
-    default Object e(Object first, Object second) {
-        return invoke(first, second);
-    }
+public interface ContentFunction extends Callback2 {
 }

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a readable name (the same type as O5.f_2; invoke keeps its name).
+// Stand-in for kotlin.jvm.functions.Function3 under another readable name (Callback3).
 package functions;
 
-public interface SheetContentFunction extends O5.f_2 {
-    @Override
-    Object invoke(Object first, Object second, Object third);
-
-    @Override
-    default Object c(Object first, Object second, Object third) {
-        return invoke(first, second, third);
-    }
+public interface SheetContentFunction extends Callback3 {
 }

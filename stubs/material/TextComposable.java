@@ -1,8 +1,8 @@
-// Stand-in for Material 3's Text under a readable name (S.U4.b).
+// Stand-in for Material 3's Text under a readable name (S.U4.b); TextComposables and TextKit are the same.
 package material;
 
-public final class TextComposable {
-    private TextComposable() {
+public class TextComposable {
+    protected TextComposable() {
     }
 
     public static void text(String text, h0.r_2 modifier, long color, long fontSize, long letterSpacing,

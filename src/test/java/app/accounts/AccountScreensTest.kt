@@ -2,7 +2,12 @@ package app.accounts
 
 import androidx.compose.ui.node.LayoutNode
 import app.testing.TestDatabase.text
+import app.testing.click
+import app.testing.holding
 import app.testing.idleUntil
+import app.testing.onboardInEuro
+import app.testing.shows
+import app.testing.startApp
 import com.zzz1zzz.mymoney.MainActivity
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase
 import org.junit.Assert.assertEquals
@@ -11,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -22,33 +26,20 @@ class AccountScreensTest {
 
     @Before
     fun start() {
-        MoneyDatabase.instance = null
-        androidx.hilt.navigation.compose.hiltViewModelFactory = null
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { shows("Select currency") }
-        click("Select currency", "Euro (EUR)")
-        click("Euro (EUR)", "Euro")
-        click("Continue", "Sample income")
-        click(activity.content.root.holding("Money")!!.children[1], "Add account")
+        activity = startApp()
+        activity.onboardInEuro()
+        activity.click(activity.content.root.holding("Money", false)!!.children[1], "Add account")
     }
 
-    private fun shows(label: String) = activity.content.find(label) != null
+    private fun shows(label: String) = activity.shows(label)
 
-    private fun LayoutNode.holding(label: String): LayoutNode? =
-        children.firstNotNullOfOrNull { it.holding(label) } ?: takeIf { (onClick != null || children.any { it.text == label }) && find(label) != null }
+    private fun click(label: String, then: String) = activity.click(label, then)
 
     private fun LayoutNode.field(): LayoutNode? = takeIf { onValueChange != null } ?: children.firstNotNullOfOrNull { it.field() }
 
     private fun name(value: String) {
         activity.content.root.field()!!.type(value)
         idleUntil { shows(value) }
-    }
-
-    private fun click(label: String, then: String) = click(activity.content.root.holding(label)!!, then)
-
-    private fun click(node: LayoutNode, then: String) {
-        node.click()
-        idleUntil { shows(then) }
     }
 
     private fun rows() = text(MoneyDatabase.instance!!, "SELECT group_concat(currency_id || ':' || name || ':' || balance, ',') FROM accounts")

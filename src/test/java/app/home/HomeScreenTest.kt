@@ -1,5 +1,6 @@
 package app.home
 
+import app.testing.holding
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import app.chart.ChartTapHandler
@@ -65,13 +66,10 @@ class HomeScreenTest {
 
     /** Clicks the innermost clickable node that shows label, then lets the view model and the screen catch up. */
     private fun click(label: String, from: LayoutNode = screen.root) {
-        clickable(from, label)!!.click()
+        from.holding(label)!!.click()
         idle()
         screen.render()
     }
-
-    private fun clickable(node: LayoutNode, label: String): LayoutNode? =
-        node.children.firstNotNullOfOrNull { clickable(it, label) } ?: node.takeIf { it.onClick != null && it.find(label) != null }
 
     private fun lines() = screen.dump().lines().map { it.trim() }
 

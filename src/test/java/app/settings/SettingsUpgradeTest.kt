@@ -1,5 +1,6 @@
 package app.settings
 
+import app.testing.holding
 import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -53,12 +54,8 @@ class SettingsUpgradeTest {
         return screen.dump()
     }
 
-    /** The innermost clickable node that holds label. */
-    private fun clickable(node: LayoutNode, label: String): LayoutNode? =
-        node.children.firstNotNullOfOrNull { clickable(it, label) } ?: node.takeIf { it.onClick != null && it.find(label) != null }
-
     private fun click(label: String) {
-        clickable(screen.root, label)!!.click()
+        screen.root.holding(label)!!.click()
         shown()
     }
 

@@ -1,75 +1,29 @@
 package app.transaction
 
-import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.data.TransactionStore
-import app.domain.usecase.AccountQueryUseCase
-import app.domain.usecase.AccountUseCase
-import app.domain.usecase.TransactionQueryUseCase
-import app.domain.usecase.TransactionUseCase
-import app.finance.AccountsRepository
-import app.finance.TransactionRepository
-import app.format.DateFormatter
 import app.model.TransactionType
 import app.shape2.AppHelper
-import app.testing.TestDatabase
-import app.testing.TestDatabase.call
 import app.testing.TestDatabase.text
-import app.ui2.StringResolver
-import app.widget.WidgetBroadcaster
-import com.zzz1zzz.mymoney.data.database.MoneyDatabase
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
-import dao.AccountCategoryDao
-import dao.BudgetTransactionDao
-import data.dao.CurrencyDao
-import dispatch.IoDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import app.testing.idleUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import platform.ContextProvider
-import store.DatabaseStore
-import java.math.BigDecimal
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class TransactionEditViewModelTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private lateinit var db: MoneyDatabase
-    private lateinit var transactions: TransactionRepository
-    private lateinit var accounts: AccountQueryUseCase
-    private val events = mutableListOf<String>()
     private var askForReview = false
+    private val fixture = TransactionFixture("Cash") { askForReview }
+    private val context = fixture.context
+    private val db = fixture.db
+    private val events = mutableListOf<String>()
 
-    // The review repository is written elsewhere: this one answers askForReview.
-    private val reviews = object : CurrencyDao {
-        override fun getContextProvider() = ContextProvider(context)
-        override fun shouldAskForReview(continuation: app.coroutines.Continuation<*>) = askForReview
-    }
-
-    @Before
-    fun setUp() = runBlocking {
-        db = TestDatabase.open()
-        transactions = TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher())
-        val repository = AccountsRepository(AccountCategoryDao(db, 0), prefs.PreferenceKeys(context), IoDispatcher())
-        accounts = AccountQueryUseCase(repository, 0)
-        call { AccountUseCase(repository, 0).fetchAccountValue(1, "Cash", it) }
-        Unit
-    }
-
-    private fun open(id: String? = null, parser: AmountParser = AmountParser()) = TransactionEditViewModel(
-        accounts, TransactionStore(DatabaseStore(db)), accounts, TransactionUseCase(transactions, 0),
-        TransactionQueryUseCase(transactions, 0), TransactionQueryUseCase(transactions, 1), TransactionUseCase(transactions, 1),
-        AppHelper.instance, DateFormatter(context), parser, StringResolver(context), WidgetBroadcaster(context), reviews,
-        SavedStateHandle(mapOf("transaction_id" to id))
-    ).also {
+    private fun open(id: String? = null, parser: AmountParser = AmountParser()) = fixture.viewModel(id, parser).also {
         it.handleNavigation({ events.add("back") }, { events.add("back and review") })
         idleUntil { (it.state.value as TransactionScreenState).selectedAccount.id == 1 }
     }
@@ -79,10 +33,6 @@ class TransactionEditViewModelTest {
     private fun TransactionEditViewModel.saveAndWait() {
         CallbackAction(null, this, 1).invoke()
         idleUntil { events.isNotEmpty() }
-    }
-
-    private fun addExpense() = runBlocking {
-        call { TransactionUseCase(transactions, 0).insertTransaction(BigDecimal("-30"), "taxi", 1, BigDecimal.ZERO, 1, 1000L, TransactionType.EXPENSE, it) }
     }
 
     @Test
@@ -104,7 +54,7 @@ class TransactionEditViewModelTest {
 
     @Test
     fun editOpensWithTheRowAndCorrectsTheBalanceByTheDifference() {
-        addExpense()
+        fixture.addExpense()
         askForReview = true
         val viewModel = open("1")
         idleUntil { viewModel.screen().transactionScreenActionType == EditMode.EDIT }
@@ -124,7 +74,7 @@ class TransactionEditViewModelTest {
 
     @Test
     fun deleteRemovesTheRowRevertsTheBalanceAndGoesBack() {
-        addExpense()
+        fixture.addExpense()
         val viewModel = open("1")
         idleUntil { viewModel.screen().transactionScreenActionType == EditMode.EDIT }
         viewModel.onBackClicked()

@@ -2,75 +2,27 @@ package app.transaction
 
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
-import androidx.lifecycle.SavedStateHandle
-import app.data.TransactionStore
-import app.domain.usecase.AccountQueryUseCase
-import app.domain.usecase.AccountUseCase
-import app.domain.usecase.TransactionQueryUseCase
-import app.domain.usecase.TransactionUseCase
-import app.finance.AccountsRepository
-import app.finance.TransactionRepository
-import app.format.DateFormatter
-import app.model.TransactionType
-import app.shape2.AppHelper
-import app.testing.TestDatabase
-import app.testing.TestDatabase.call
 import app.testing.TestDatabase.text
 import app.testing.idleUntil
-import app.ui2.StringResolver
-import app.widget.WidgetBroadcaster
-import com.zzz1zzz.mymoney.data.database.MoneyDatabase
-import dao.AccountCategoryDao
-import dao.BudgetTransactionDao
-import data.dao.CurrencyDao
-import dispatch.IoDispatcher
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import platform.ContextProvider
-import store.DatabaseStore
-import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
 class TransactionScreenTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private lateinit var db: MoneyDatabase
-    private lateinit var transactions: TransactionRepository
-    private lateinit var accounts: AccountQueryUseCase
+    private val fixture = TransactionFixture("Cash", "Card")
+    private val context = fixture.context
+    private val db = fixture.db
     private val events = mutableListOf<String>()
     private lateinit var viewModel: TransactionEditViewModel
     private lateinit var composer: V.o_2
 
-    private val reviews = object : CurrencyDao {
-        override fun getContextProvider() = ContextProvider(context)
-        override fun shouldAskForReview(continuation: app.coroutines.Continuation<*>) = false
-    }
-
-    @Before
-    fun setUp() = runBlocking {
-        db = TestDatabase.open()
-        transactions = TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher())
-        val repository = AccountsRepository(AccountCategoryDao(db, 0), prefs.PreferenceKeys(context), IoDispatcher())
-        accounts = AccountQueryUseCase(repository, 0)
-        call { AccountUseCase(repository, 0).fetchAccountValue(1, "Cash", it) }
-        call { AccountUseCase(repository, 0).fetchAccountValue(1, "Card", it) }
-        Unit
-    }
-
     /** Opens the view model on the real database and renders the form (or, with wrapped, the whole screen). */
     private fun open(id: String? = null, wrapped: Boolean = false) {
-        viewModel = TransactionEditViewModel(
-            accounts, TransactionStore(DatabaseStore(db)), accounts, TransactionUseCase(transactions, 0),
-            TransactionQueryUseCase(transactions, 0), TransactionQueryUseCase(transactions, 1), TransactionUseCase(transactions, 1),
-            AppHelper.instance, DateFormatter(context), AmountParser(), StringResolver(context), WidgetBroadcaster(context), reviews,
-            SavedStateHandle(mapOf("transaction_id" to id))
-        )
+        viewModel = fixture.viewModel(id)
         viewModel.handleNavigation({ events.add("back") }, { events.add("back and review") })
         idleUntil { screen().selectedAccount.id == 1 && (id == null || screen().transactionScreenActionType == EditMode.EDIT) }
         val showDate = V.b_2.r(false)
@@ -140,7 +92,7 @@ class TransactionScreenTest {
 
     @Test
     fun editShowsTheRowAndCorrectsTheBalance() {
-        runBlocking { call { TransactionUseCase(transactions, 0).insertTransaction(BigDecimal("-30"), "taxi", 1, BigDecimal.ZERO, 1, 1000L, TransactionType.EXPENSE, it) } }
+        fixture.addExpense()
         open("1", wrapped = true)
         assertTrue(composer.dump(), composer.dump().contains("Text \"${context.getString(2131820945)}\""))
         assertTrue(composer.dump().contains("TextField \"30\" editable"))
@@ -153,7 +105,7 @@ class TransactionScreenTest {
 
     @Test
     fun deleteAsksThenRemovesTheRowAndRevertsTheBalance() {
-        runBlocking { call { TransactionUseCase(transactions, 0).insertTransaction(BigDecimal("-30"), "taxi", 1, BigDecimal.ZERO, 1, 1000L, TransactionType.EXPENSE, it) } }
+        fixture.addExpense()
         open("1", wrapped = true)
         click("Delete")
         assertTrue(composer.dump(), composer.dump().contains("Text \"Delete this transaction?\""))

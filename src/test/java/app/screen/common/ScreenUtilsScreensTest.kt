@@ -1,5 +1,6 @@
 package app.screen.common
 
+import app.testing.holding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -89,7 +90,7 @@ class ScreenUtilsScreensTest {
         idleUntil { composer.dump().contains("Text \"30.00\"") }
         assertTrue(composer.dump(), composer.dump().contains("Dropdown \"Cash - $\" clickable"))
 
-        findButton(composer.root, "note")!!.click()
+        composer.root.holding("note")!!.click()
         idleUntil { opened == 1 }
     }
 
@@ -108,17 +109,14 @@ class ScreenUtilsScreensTest {
         idleUntil { viewModel.uiState.value.items.isNotEmpty() }
         assertTrue(composer.dump().contains("Button disabled\n    Text \"Continue\""))
 
-        findButton(composer.root, "Select currency")!!.click()
+        composer.root.holding("Select currency")!!.click()
         idleUntil { composer.find("Euro (EUR)") != null }
         composer.find("Euro (EUR)").click()
         idleUntil { composer.dump().contains("Text \"Euro\"\n  Button clickable\n    Text \"Continue\"") }
-        findButton(composer.root, "Continue")!!.click()
+        composer.root.holding("Continue")!!.click()
         idleUntil { completed }
         assertEquals("Cash,Card", text(db, "SELECT group_concat(name) FROM accounts"))
     }
 
     /** The clickable node that holds child. */
-    /** The innermost clickable node that shows label. */
-    private fun findButton(node: androidx.compose.ui.node.LayoutNode, label: String): androidx.compose.ui.node.LayoutNode? =
-        node.children.firstNotNullOfOrNull { findButton(it, label) } ?: node.takeIf { it.onClick != null && it.find(label) != null }
 }

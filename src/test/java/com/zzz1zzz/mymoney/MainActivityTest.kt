@@ -6,14 +6,18 @@ import android.view.ViewGroup
 import app.nav.NavCallback
 import app.nav.ViewModelComponent
 import app.testing.TestDatabase.text
+import app.testing.click
+import app.testing.holding
 import app.testing.idleUntil
+import app.testing.onboardInEuro
+import app.testing.shows
+import app.testing.startApp
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,24 +26,14 @@ class MainActivityTest {
 
     @Before
     fun start() {
-        MoneyDatabase.instance = null
-        androidx.hilt.navigation.compose.hiltViewModelFactory = null
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startApp()
     }
 
-    private fun shows(label: String) = activity.content.find(label) != null
+    private fun shows(label: String) = activity.shows(label)
 
-    /** The innermost node that shows label and is clickable (or, with clickable false, holds it as a child's text). */
-    private fun LayoutNode.holding(label: String, clickable: Boolean = true): LayoutNode? =
-        children.firstNotNullOfOrNull { it.holding(label, clickable) }
-            ?: takeIf { (if (clickable) onClick != null else children.any { it.text == label }) && find(label) != null }
+    private fun click(label: String, then: String) = activity.click(label, then)
 
-    private fun click(label: String, then: String) = click(activity.content.root.holding(label)!!, then)
-
-    private fun click(node: LayoutNode, then: String) {
-        node.click()
-        idleUntil { shows(then) }
-    }
+    private fun click(node: LayoutNode, then: String) = activity.click(node, then)
 
     private fun route() = activity.navigationController.currentEntry().destination.route
 
@@ -58,10 +52,7 @@ class MainActivityTest {
 
     @Test
     fun onboardingLeadsHomeAndHomeToTheScreens() {
-        idleUntil { shows("Select currency") }
-        click("Select currency", "Euro (EUR)")
-        click("Euro (EUR)", "Euro")
-        click("Continue", "Sample income")
+        activity.onboardInEuro()
         assertTrue(shows("Cash - €") && shows("-10.00") && shows("-5.00"))
         // PreferenceResetJob hands the ENABLED preference (the pro state, false here) to the controller's back handling.
         activity.navigationController.onPreferenceChanged(true)
@@ -94,10 +85,7 @@ class MainActivityTest {
 
     @Test
     fun reviewPromptShowsAtCountZeroAndNotAgainWithinThreeDays() {
-        idleUntil { shows("Select currency") }
-        click("Select currency", "Euro (EUR)")
-        click("Euro (EUR)", "Euro")
-        click("Continue", "Sample income")
+        activity.onboardInEuro()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
         val prompts = mutableListOf<String>()
         content.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
