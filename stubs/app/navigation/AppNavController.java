@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavHostController under a readable name (the work of the navigation stand-in):
-// the back queue, navigate by route, popBackStack and the replacing navigate. navigation.NavStateHolder and d2.z_2
-// (the one made) are this class to their callers. A change of the back queue re-renders the NavHost that shows it.
+// the back queue, navigate by route, popBackStack and the replacing navigate; back stays enabled (enableOnBackPressed
+// is never called), and onPreferenceChanged holds the app's ENABLED value as state for the activity's content.
+// navigation.NavStateHolder and d2.z_2 (the one made) are this class to their callers. A change of the back queue
+// re-renders the NavHost that shows it.
 package app.navigation;
 
 import android.content.Context;
@@ -18,6 +20,8 @@ public class AppNavController {
     public final g2.g_2 impl = new g2.g_2();
     public final BackCallback backCallback = new BackCallback();
     public boolean backEnabled = true;
+    /** The last onPreferenceChanged value (a read that re-renders the reader when it changes). */
+    public final V.Y_2 preferenceValue = V.b_2.r(Boolean.FALSE);
     private final NavViewModel viewModel = new NavViewModel();
     private final V.Y_2 currentEntry = V.b_2.r(null);
     private NavGraphDestination graph;
@@ -47,9 +51,15 @@ public class AppNavController {
                 + " cannot be found in the navigation graph " + controller.graph);
     }
 
-    /** The app's navigateReplacing: pops the current entry, then goes to the route. */
+    /** The app's navigateReplacing: navigate(route) { popUpTo(route) { inclusive = true } }. */
     public static void navigateReplacing(AppNavController controller, String route) {
-        controller.popBackStack();
+        int index = controller.impl.backQueue.size() - 1;
+        while (index >= 0 && !route.equals(((d2.i) controller.impl.backQueue.get(index)).destination.route)) {
+            index--;
+        }
+        while (index >= 0 && controller.impl.backQueue.size() > index) {
+            controller.popBackStack();
+        }
         navigate(controller, route);
     }
 
@@ -65,10 +75,9 @@ public class AppNavController {
         return true;
     }
 
-    /** enableOnBackPressed(enabled). */
+    /** Holds the value that the activity's PreferenceResetJob hands on (the ENABLED preference: the pro state). */
     public void onPreferenceChanged(boolean enabled) {
-        backEnabled = enabled;
-        new NavCallback(this, 20).invoke();
+        preferenceValue.setValue(enabled);
     }
 
     /** The entry on top of the back queue (a read that re-renders the reader when it changes). */

@@ -82,8 +82,8 @@ class ExportViewModelTest {
         controller.billing.billingClient.recordPurchase("mymoney_pro_01")
         assertEquals(listOf(
             "Date,Time,Type,Category,Amount,Account",
-            "2024-03-05,09:05,Expense,category_groceries,12.50,Cash",
-            "2024-03-10,14:05,Income,category_salary,1000,Cash"
+            "2024-03-05,09:05,Expense,Groceries,12.50,Cash",
+            "2024-03-10,14:05,Income,Salary,1000,Cash"
         ), export(viewModel, millis(2, 0), millis(15, 0)))
         assertEquals(listOf("Date,Time,Type,Category,Amount,Account"), export(viewModel, millis(21, 0), millis(31, 0)))
     }

@@ -94,8 +94,18 @@ class ExportScreenTest {
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(listOf(Intent.ACTION_CREATE_DOCUMENT, "text/csv"), listOf(request.action, request.type))
         val file = File(activity.filesDir, request.getStringExtra(Intent.EXTRA_TITLE)!!)
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        idleUntil { file.length() > 0 }
-        assertEquals(listOf("Date,Time,Type,Category,Amount,Account", "2024-03-05,09:05,Expense,category_groceries,12.50,Cash"), file.readLines())
+        // Closing the file reaches Robolectric's FileDescriptor interceptor; nothing may throw on the main thread.
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        val uncaught = mutableListOf<Throwable>()
+        thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            idleUntil { file.length() > 0 }
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertEquals(listOf("Date,Time,Type,Category,Amount,Account", "2024-03-05,09:05,Expense,Groceries,12.50,Cash"), file.readLines())
     }
 }

@@ -75,11 +75,11 @@ class CategoryScreensTest {
                 ComposableFunction0 { events.add("add") }, ComposableFunction1 { events.add(it) }, composer as V.o_2, 0)
             B5.o_2.a
         }
-        idleUntil { screen.find("category_salary") != null }
+        idleUntil { screen.find("Salary") != null }
         val dump = screen.dump()
         assertEquals(listOf("Expense", "Income"), Regex("Text \"(Expense|Income)\"").findAll(dump).map { it.groupValues[1] }.toList())
-        assert("Node clickable\n    Image [ic_category_groceries]\n    Text \"category_groceries\"\n    Text \"#EC407A\"" in dump) { dump }
-        screen.tap("category_groceries")
+        assert("Node clickable\n    Image [ic_category_groceries]\n    Text \"Groceries\"\n    Text \"#EC407A\"" in dump) { dump }
+        screen.tap("Groceries")
         screen.tap("Add category")
         screen.tap("Back")
         assertEquals(listOf<Any?>(2, "add", "back"), events)

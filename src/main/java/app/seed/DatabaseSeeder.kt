@@ -50,7 +50,7 @@ class DatabaseSeeder(private val context: Context) : RoomDatabase.Callback() {
             categories.add(
                 Category(
                     type = if (type == 0) CategoryType.EXPENSE else CategoryType.INCOME,
-                    name = stringResourceId,
+                    name = context.getString(context.resources.getIdentifier(stringResourceId, "string", context.packageName)),
                     icon = iconResourceId,
                     color = color
                 )

@@ -78,6 +78,6 @@ class TransactionFlowsTest {
         val (before, after) = emissions.await().map { (it as List<*>).filterIsInstance<Transaction>().map(Transaction::time) }
         assertEquals(listOf(100L, 150L, 200L), before)
         assertEquals(listOf(100L, 120L, 150L, 200L), after)
-        assertEquals("category_food", (flow.first() as List<*>).filterIsInstance<Transaction>()[0].category.name)
+        assertEquals("Food", (flow.first() as List<*>).filterIsInstance<Transaction>()[0].category.name)
     }
 }

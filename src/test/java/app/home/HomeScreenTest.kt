@@ -86,7 +86,7 @@ class HomeScreenTest {
             assertTrue(text, dump.contains(text))
         }
         // The overview page: the centre shows the expense total, then each category's amount, largest first.
-        assertEquals(listOf("40.00", "Expense", "category_food", "30.00", "category_groceries", "10.00"), overview())
+        assertEquals(listOf("40.00", "Expense", "Food", "30.00", "Groceries", "10.00"), overview())
     }
 
     @Test
@@ -118,7 +118,7 @@ class HomeScreenTest {
         click("Income")
         click("Expense")
         click("Category")
-        click("category_groceries")
+        click("Groceries")
         assertEquals(listOf("Text \"note 10\""), notes())
         // Clearing the type clears the category too.
         click("Clear")
@@ -136,9 +136,9 @@ class HomeScreenTest {
         idle()
         assertTrue(lines().contains("Text \"  75%\""))
         // A row selects its category; a second tap on it clears the selection and the centre shows the total again.
-        click("category_groceries", overview)
+        click("Groceries", overview)
         assertTrue(lines().contains("Text \"  25%\""))
-        click("category_groceries", overview)
+        click("Groceries", overview)
         assertEquals("40.00", overview().first())
     }
 

@@ -20,7 +20,7 @@ class DatabaseSeederTest {
         @Suppress("UNCHECKED_CAST")
         val categories = RecordQueryCallable(db.categoryDao(), all, 1).call() as List<Category>
         assertEquals(33, categories.size)
-        assertEquals(Category(1, false, "category_food", "ic_category_food", "#EF5350", CategoryType.EXPENSE), categories[0])
+        assertEquals(Category(1, false, "Food", "ic_category_food", "#EF5350", CategoryType.EXPENSE), categories[0])
         assertEquals(CategoryType.EXPENSE, categories[1].type)
         assertEquals(CategoryType.INCOME, categories[30].type)
         val currencies = db.query(RoomSQLiteQuery.acquire("SELECT symbol FROM currencies ORDER BY id", 0))

@@ -49,12 +49,15 @@ public final class MainActivity extends c.l_2 implements ComponentManager, ViewM
         Z5.y_2.s(lifecycleScope, null, (scope, continuation) -> new SettingsResetJob(proVersionHelper).run((kotlin.coroutines.Continuation) continuation), 3);
         Z5.y_2.s(lifecycleScope, null, (scope, continuation) -> new PreferenceResetJob(this).run((kotlin.coroutines.Continuation) continuation), 3);
         // The Scaffold's content is the navigation host over this activity's controller (app.nav.PlaceholderContent
-        // would remember a controller of its own).
+        // would remember a controller of its own); the ENABLED value that PreferenceResetJob hands it is the ad-free
+        // local of every screen.
         content = ComponentActivityKt.setContent(this, (composer, changed) -> {
+            ((V.o_2) composer).startProvider(app.ui2.DefaultTheme.theme, navigationController.preferenceValue.getValue());
             S.m3.a(null, null, null, null, null, 0, 0, 0, null, (padding, c, flags) -> {
                 MainScreen.MainNavHost(h0.o_2.a, navigationController, (V.o_2) c, 0);
                 return B5.o_2.a;
             }, (V.o_2) composer, 0, 0);
+            ((V.o_2) composer).endProvider();
             return B5.o_2.a;
         });
     }

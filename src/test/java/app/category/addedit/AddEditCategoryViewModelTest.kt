@@ -98,7 +98,7 @@ class AddEditCategoryViewModelTest {
         idleUntil { events.size == 2 }
         val text = context.getString(com.zzz1zzz.mymoney.R.string.pro_features)
         assertEquals(listOf(text, text), events)
-        assertEquals("category_groceries", text(db, "SELECT name FROM categories WHERE id = 2"))
+        assertEquals("Groceries", text(db, "SELECT name FROM categories WHERE id = 2"))
         assertEquals("0", text(db, "SELECT COUNT(*) FROM categories WHERE is_deleted = 1"))
     }
 }

@@ -12,8 +12,12 @@ import app.testing.idleUntil
 import app.testing.onboardInEuro
 import app.testing.shows
 import app.testing.startApp
+import app.testing.tap
+import app.testing.typeInto
+import app.widget.WidgetController
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,12 +57,12 @@ class MainActivityTest {
     @Test
     fun onboardingLeadsHomeAndHomeToTheScreens() {
         activity.onboardInEuro()
-        assertTrue(shows("Cash - €") && shows("-10.00") && shows("-5.00"))
-        // PreferenceResetJob hands the ENABLED preference (the pro state, false here) to the controller's back handling.
-        activity.navigationController.onPreferenceChanged(true)
+        assertTrue(shows("Cash - €") && shows("-10.00") && shows("-5.00") && ads())
 
+        // A free user's system back pops the form.
         click("Add transaction", "Save")
         assertEquals("transaction?transaction_id={transaction_id}", route())
+        assertTrue(ads())
         back("Previous month")
         click("Sample income", "Delete")
         val id = activity.navigationController.currentEntry().arguments.getString("transaction_id")
@@ -66,14 +70,19 @@ class MainActivityTest {
         back("Previous month")
         click(activity.content.root.holding("Money", false)!!.children[1], "35 €")
         assertEquals("accounts", route())
+        // The account form's field is labelled Name; after a save one Back from the list returns home.
+        click("Add account", "Save")
+        activity.content.typeInto("Name", "Wallet")
+        activity.content.tap("Save")
+        idleUntil { route() == "accounts" && shows("Wallet") }
         back("Previous month")
         click("Settings", "Add, edit and delete accounts")
         assertEquals("settings", route())
         // The categories and export items open their routes; the categories list opens the add form.
-        click("Add, edit and delete categories", "category_salary")
+        click("Add, edit and delete categories", "Salary")
         click("Add category", "Name")
         assertEquals("add_edit_category?category_id={category_id}", route())
-        activity.onBackPressed(); idleUntil { shows("category_salary") }
+        activity.onBackPressed(); idleUntil { shows("Salary") }
         activity.onBackPressed(); idleUntil { shows("Export transactions to a CSV file") }
         click("Export transactions to a CSV file", "Cash - €")
         assertEquals("export", route())
@@ -81,6 +90,31 @@ class MainActivityTest {
         click("Export", "Price: \$2.99")
         assertEquals("upgrade?upgrade_text={upgrade_text}", route())
         assertEquals(activity.getString(R.string.pro_features), activity.navigationController.currentEntry().arguments.getString("upgrade_text"))
+    }
+
+    private fun ads() = activity.content.dump().contains("AdBanner")
+
+    @Test
+    fun proUserSeesNoBannersAndASavedCategoryListIsOneBackFromSettings() {
+        activity.onboardInEuro()
+        val pro = (activity.application as MoneyApplication).singletonComponent.proVersionHelperProvider.get() as WidgetController
+        pro.billing.billingClient.recordPurchase("mymoney_pro_01")
+        // Settings saves the pro state as ENABLED, which PreferenceResetJob hands to the activity's ad-free local.
+        click("Settings", "Add, edit and delete accounts")
+        back("Previous month")
+        assertFalse(ads())
+        click("Add transaction", "Save")
+        assertFalse(ads())
+        back("Previous month")
+        click("Settings", "Add, edit and delete accounts")
+        click("Add, edit and delete categories", "Salary")
+        click("Add category", "Name")
+        assertFalse(ads())
+        activity.content.typeInto("Name", "Books")
+        activity.content.tap("Save")
+        idleUntil { route() == "categories" && shows("Books") }
+        activity.onBackPressed(); idleUntil { shows("Export transactions to a CSV file") }
+        assertEquals("settings", route())
     }
 
     @Test
