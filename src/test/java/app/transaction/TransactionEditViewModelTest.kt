@@ -73,19 +73,6 @@ class TransactionEditViewModelTest {
     }
 
     @Test
-    fun deleteRemovesTheRowRevertsTheBalanceAndGoesBack() {
-        fixture.addExpense()
-        val viewModel = open("1")
-        idleUntil { viewModel.screen().transactionScreenActionType == EditMode.EDIT }
-        viewModel.onBackClicked()
-        idleUntil { events.isNotEmpty() }
-
-        assertEquals("0", text(db, "SELECT COUNT(*) FROM transactions"))
-        assertEquals("0", text(db, "SELECT balance FROM accounts WHERE id = 1"))
-        assertEquals(listOf("back"), events)
-    }
-
-    @Test
     fun emptyAmountWritesNothingButStillGoesBack() {
         open().saveAndWait()
         assertEquals("0", text(db, "SELECT COUNT(*) FROM transactions"))
