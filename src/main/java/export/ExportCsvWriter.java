@@ -79,6 +79,7 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
 
   @Override
   public final Object invokeSuspend(final Object result) {
+    BufferedWriter writer = null;
     try {
       // A failed resume result is rethrown before any file is opened.
       SupportFunctions.throwOnFailure(result);
@@ -86,7 +87,7 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
       // Opening through the content resolver lets content URIs work, not only file paths.
       OutputStream outputStream = ((Context) helper.context).getContentResolver().openOutputStream(this.uri);
       // UTF-8 keeps non-ASCII category and account names intact.
-      BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
+      writer = new BufferedWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
       Context androidContext = (Context) helper.context;
       // The header order must match each row below: date, time, type, category, amount, account.
       String dateHeader = androidContext.getString(2131820657);
@@ -130,6 +131,14 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
       writer.close();
       return UnitValue.INSTANCE;
     } catch (Throwable thrown) {
+      // The file is closed on the error path too, keeping the rows written so far.
+      if (writer != null) {
+        try {
+          writer.close();
+        } catch (Throwable closeError) {
+          thrown.addSuppressed(closeError);
+        }
+      }
       // Checked IO exceptions propagate unwrapped.
       throw rethrow(thrown);
     }

@@ -143,9 +143,9 @@ public final class ScreenContentLambda implements O5.f_2 {
                     float side = !(width > height) ? width : height;
                     float sideDp = ((e1.c_2) composer2.k(w0_2.h)).p0(side);
                     float gap = 2.0f;
-                    // Ring sizes come from width, not side. For width 850: radius 425, ringWidth
-                    // 85, selectedRingWidth 106.25, innerRadius 425 - 127.5 = 297.5.
-                    float radius = width / 2.0f;
+                    // Ring sizes come from side, so the ring fits the square box. For side 850:
+                    // radius 425, ringWidth 85, selectedRingWidth 106.25, innerRadius 425 - 127.5 = 297.5.
+                    float radius = side / 2.0f;
                     float ringWidth = radius / 5;
                     float selectedRingWidth = radius / 4.0f;
                     float innerRadius = radius - (1.5f * ringWidth);
@@ -214,10 +214,10 @@ public final class ScreenContentLambda implements O5.f_2 {
                     composer2.T(123765931);
                     // slices and colors are new lists on every pass, so whether the drawer is
                     // reused depends on how composer2.i compares them.
-                    boolean drawInvalid = composer2.i(drawnSlices) | composer2.i(colors) | composer2.d(gap) | composer2.d(width) | composer2.d(innerRadius) | composer2.d(ringWidth);
+                    boolean drawInvalid = composer2.i(drawnSlices) | composer2.i(colors) | composer2.d(gap) | composer2.d(side) | composer2.d(innerRadius) | composer2.d(ringWidth);
                     Object drawerValue = composer2.H();
                     if (drawInvalid || drawerValue == empty) {
-                        ChartDrawer drawer = new ChartDrawer(drawnSlices, colors, gap, width, innerRadius, ringWidth);
+                        ChartDrawer drawer = new ChartDrawer(drawnSlices, colors, gap, side, innerRadius, ringWidth);
                         composer2.e0(drawer);
                         drawerValue = drawer;
                     }

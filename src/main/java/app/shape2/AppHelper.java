@@ -126,8 +126,7 @@ public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, Typ
     }
     @Override
     public Typeface createNamed(FontFamilyName family, TextWeight weight, int style) {
-        // The family argument is ignored; every call resolves against "sans-serif".
-        return createTypeface("sans-serif", weight, style);
+        return createTypeface(family.name, weight, style);
     }
     @Override
     public Typeface createDefault(TextWeight weight, int style) {
@@ -298,13 +297,13 @@ public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, Typ
     }
 
     public MoneyDatabase getDatabase(Context context) {
-        // The lock is on this object, so only calls through the same AppHelper are serialized. The
+        // The lock is on the database class, so calls through every AppHelper are serialized. The
         // database is built once and then reused. The builder gets the application context, while
         // the seeder callback gets the context passed in.
-        synchronized (this) {
+        synchronized (MoneyDatabase.class) {
             ParamChecks.checkNotNullParameter(context, "context");
             if (MoneyDatabase.instance == null) {
-                synchronized (this) {
+                synchronized (MoneyDatabase.class) {
                     Context applicationContext = context.getApplicationContext();
                     ParamChecks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(applicationContext, MoneyDatabase.class, "MoneyDatabase");

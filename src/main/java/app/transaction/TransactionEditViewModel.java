@@ -30,7 +30,6 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 /**
  * Holds the add/edit transaction screen state. Each form callback replaces the state with a copy
@@ -261,12 +260,12 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
     public final void onTypeSelected(TransactionType type) {
         P stateHolder = this.state;
         TransactionScreenState transactionScreenState = (TransactionScreenState) stateHolder.getValue();
-        // Searches the full category list, not the filtered one. If no category has the new type,
-        // NoSuchElementException is thrown and the state is left untouched.
+        // Searches the full category list, not the filtered one. If no category has the new type
+        // (none left, or not loaded yet), the state is left untouched.
         Iterator it = ((TransactionScreenState) stateHolder.getValue()).categories.iterator();
         while (true) {
             if (!it.hasNext()) {
-                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                return;
             }
             Category category = (Category) it.next();
             if (category.type == type) {

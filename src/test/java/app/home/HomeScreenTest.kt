@@ -143,6 +143,20 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aWideChartCentresItsRingInItsSquare() {
+        var picked: Any? = null
+        val chart = V.o_2.compose { composer, _ ->
+            app.core.ScreenContentLambda(arrayListOf(app.chart.ChartEntry(7, 1f, "#FF0000")), null, O5.c_2 { picked = it; B5.o_2.a },
+                d0.d_2(0, { _: Any, _: Any -> B5.o_2.a }, false), 1).c(z.q_2(1000L shl 32 or 600L), composer, 0)
+            B5.o_2.a
+        }.root.let { root -> generateSequence(listOf(root)) { it.flatMap(LayoutNode::children).ifEmpty { null } }.flatten() }
+            .first { it.role == "Canvas" }
+        // 850 x 510 px after scaling: the ring lies in the 510 px square, radius 255, inner radius 178.5.
+        (chart.pointerInput as ChartTapHandler).tap(475f, 255f)
+        assertEquals(7, picked)
+    }
+
+    @Test
     fun addRowAndTopBarIconsSendTheNavigationEvents() = runBlocking {
         click("Add transaction")
         click("note 30")

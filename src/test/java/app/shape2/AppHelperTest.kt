@@ -69,8 +69,9 @@ class AppHelperTest {
     @Test
     fun typefacesKeepDefaultOrTakeWeightAndItalic() {
         assertSame(Typeface.DEFAULT, helper.createDefault(TextWeight.NORMAL, 0))
-        // Robolectric's typefaces do not keep weight or style, so only a new typeface is checked.
-        assertTrue(helper.createNamed(FontFamilyName(), TextWeight.NORMAL, 0) !== Typeface.DEFAULT)
+        // Robolectric's typefaces keep their family but not weight or style.
+        val serif = helper.createNamed(FontFamilyName("serif"), TextWeight.NORMAL, 0)
+        assertEquals("serif", org.robolectric.Shadows.shadowOf(serif).fontDescription.familyName)
     }
 
     @Test

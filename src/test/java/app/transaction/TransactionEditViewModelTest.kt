@@ -1,9 +1,12 @@
 package app.transaction
 
+import app.finance.CategoryRepository
 import app.model.TransactionType
 import app.shape2.AppHelper
 import app.testing.TestDatabase.text
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
+import dao.AccountCategoryDao
+import dispatch.IoDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,7 +104,7 @@ class TransactionEditViewModelTest {
     }
 
     @Test
-    fun typeNarrowsCategoriesAndTimeReplacesHourAndMinute() {
+    fun typeNarrowsCategoriesOrStaysWithoutAnyAndTimeReplacesHourAndMinute() {
         val viewModel = open()
         assertTrue(viewModel.screen().visibleCategories.all { it.type == TransactionType.EXPENSE })
         viewModel.onTypeSelected(TransactionType.INCOME)
@@ -111,6 +114,13 @@ class TransactionEditViewModelTest {
             assertTrue(visibleCategories.all { it.type == TransactionType.INCOME })
             assertEquals(visibleCategories[0], selectedCategory)
         }
+
+        // With no income category left, picking Income keeps the form as it was.
+        val categories = CategoryRepository(AccountCategoryDao(db, 1), IoDispatcher())
+        runBlocking { text(db, "SELECT group_concat(id) FROM categories WHERE type = 'INCOME'").split(",").forEach { categories.deleteById(it.toInt()) } }
+        val noIncome = open()
+        noIncome.onTypeSelected(TransactionType.INCOME)
+        assertEquals(TransactionType.EXPENSE, noIncome.screen().selectedType)
 
         val day = AppHelper.toLocalDateTime(viewModel.screen().dateModel.timeMs).toLocalDate()
         viewModel.onTimeSet(14, 35)
