@@ -125,9 +125,11 @@ class HomeScreenTest {
         assertEquals(3, notes().size)
     }
 
+    private fun nodes(root: LayoutNode) = generateSequence(listOf(root)) { it.flatMap(LayoutNode::children).ifEmpty { null } }.flatten()
+
     @Test
     fun tappingASliceOrARowSelectsItsCategory() {
-        val overview = screen.root.let { root -> generateSequence(listOf(root)) { it.flatMap(LayoutNode::children).ifEmpty { null } }.flatten() }
+        val overview = nodes(screen.root)
             .first { node -> node.children.any { it.role == "Canvas" } }
         val chart = overview.children.first { it.role == "Canvas" }
         // The first slice (category 1, 75%) runs from 0 to 270 degrees; tap the ring at 45 degrees.
@@ -149,8 +151,7 @@ class HomeScreenTest {
             app.core.ScreenContentLambda(arrayListOf(app.chart.ChartEntry(7, 1f, "#FF0000")), null, O5.c_2 { picked = it; B5.o_2.a },
                 d0.d_2(0, { _: Any, _: Any -> B5.o_2.a }, false), 1).c(z.q_2(1000L shl 32 or 600L), composer, 0)
             B5.o_2.a
-        }.root.let { root -> generateSequence(listOf(root)) { it.flatMap(LayoutNode::children).ifEmpty { null } }.flatten() }
-            .first { it.role == "Canvas" }
+        }.root.let(::nodes).first { it.role == "Canvas" }
         // 850 x 510 px after scaling: the ring lies in the 510 px square, radius 255, inner radius 178.5.
         (chart.pointerInput as ChartTapHandler).tap(475f, 255f)
         assertEquals(7, picked)

@@ -38,6 +38,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import java.time.Instant
 import java.time.LocalDateTime
@@ -71,7 +72,7 @@ class AppHelperTest {
         assertSame(Typeface.DEFAULT, helper.createDefault(TextWeight.NORMAL, 0))
         // Robolectric's typefaces keep their family but not weight or style.
         val serif = helper.createNamed(FontFamilyName("serif"), TextWeight.NORMAL, 0)
-        assertEquals("serif", org.robolectric.Shadows.shadowOf(serif).fontDescription.familyName)
+        assertEquals("serif", shadowOf(serif).fontDescription.familyName)
     }
 
     @Test
