@@ -32,13 +32,13 @@ import scope.ComposableScope;
  */
 public final class ActivityRouteContent implements ComposableFunction4 {
     public final int index;
-    public final NavHost navHost;
+    public final NavHost modifier;
     public final NavStateHolder stateHolder;
     public final Activity activity;
 
-    public ActivityRouteContent(NavHost navHost, NavStateHolder stateHolder, Activity activity, int index) {
+    public ActivityRouteContent(NavHost modifier, NavStateHolder stateHolder, Activity activity, int index) {
         this.index = index;
-        this.navHost = navHost;
+        this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.activity = activity;
     }
@@ -62,11 +62,11 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                     rememberedValue = new NavCallback(stateHolderLocal, 0);
                     composerInstance.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction0 onBack = (ComposableFunction0) rememberedValue;
+                ComposableFunction0 onComplete = (ComposableFunction0) rememberedValue;
                 composerInstance.end(false);
                 // The start screen is drawn before the back handler's group opens. Both add to
                 // this body's slot layout, so keep this order fixed.
-                IntroScreens.startContent(navHost, onBack, composerInstance, 0);
+                IntroScreens.startContent(modifier, onComplete, composerInstance, 0);
                 composerInstance.startReplaceGroup(-724806229);
                 // The finisher is remembered against the activity instance, so a recreated
                 // activity gets a fresh callback rather than one bound to the old activity.
@@ -101,7 +101,7 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                     rememberedValue = new NavCallback(stateHolderLocal, 6);
                     composerInstance.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction0 onBack = (ComposableFunction0) rememberedValue;
+                ComposableFunction0 toOnboarding = (ComposableFunction0) rememberedValue;
                 composerInstance.end(false);
                 // Groups keyed on the activity and groups keyed on stateHolder are interleaved.
                 // Each group checks only its own dependency, so a new holder rebuilds tags 6 to 9
@@ -123,7 +123,7 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                     rememberedValue3 = new NavCallback(stateHolderLocal, 7);
                     composerInstance.updateRememberedValue(rememberedValue3);
                 }
-                ComposableFunction0 onBack2 = (ComposableFunction0) rememberedValue3;
+                ComposableFunction0 onAdd = (ComposableFunction0) rememberedValue3;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724785753);
                 boolean changed4 = composerInstance.changedInstance(stateHolderLocal);
@@ -132,7 +132,7 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                     rememberedValue4 = new NavRouteLambda(stateHolderLocal, 3);
                     composerInstance.updateRememberedValue(rememberedValue4);
                 }
-                ComposableFunction1 onNavigate = (ComposableFunction1) rememberedValue4;
+                ComposableFunction1 onTransaction = (ComposableFunction1) rememberedValue4;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724779891);
                 boolean changed5 = composerInstance.changedInstance(stateHolderLocal);
@@ -141,7 +141,7 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                     rememberedValue5 = new NavCallback(stateHolderLocal, 8);
                     composerInstance.updateRememberedValue(rememberedValue5);
                 }
-                ComposableFunction0 onBack3 = (ComposableFunction0) rememberedValue5;
+                ComposableFunction0 toSettings = (ComposableFunction0) rememberedValue5;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724775763);
                 boolean changed6 = composerInstance.changedInstance(stateHolderLocal);
@@ -150,11 +150,11 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                     rememberedValue6 = new NavCallback(stateHolderLocal, 9);
                     composerInstance.updateRememberedValue(rememberedValue6);
                 }
-                ComposableFunction0 onBack4 = (ComposableFunction0) rememberedValue6;
+                ComposableFunction0 toAccounts = (ComposableFunction0) rememberedValue6;
                 composerInstance.end(false);
                 // Eight arguments, several of the same functional type, are matched only by
                 // position.
-                ScreenContents.stateContent(navHost, value, onBack, onFinish, onBack2, onNavigate, onBack3, onBack4, composerInstance, 0);
+                ScreenContents.stateContent(modifier, value, toOnboarding, onFinish, onAdd, onTransaction, toSettings, toAccounts, composerInstance, 0);
                 return Unit.INSTANCE;
             }
         }

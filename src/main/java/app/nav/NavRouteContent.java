@@ -44,12 +44,12 @@ import app.money.refresh.RefreshState;
  */
 public final class NavRouteContent implements ComposableFunction4 {
     public final int index;
-    public final NavHost navHost;
+    public final NavHost modifier;
     public final NavStateHolder stateHolder;
 
-    public NavRouteContent(NavHost navHost, NavStateHolder stateHolder, int index) {
+    public NavRouteContent(NavHost modifier, NavStateHolder stateHolder, int index) {
         this.index = index;
-        this.navHost = navHost;
+        this.modifier = modifier;
         this.stateHolder = stateHolder;
     }
 
@@ -93,7 +93,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue2 = new NavCallback(stateHolderLocal, 2);
                     composerInstance.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction0 onBack2 = (ComposableFunction0) rememberedValue2;
+                ComposableFunction0 onAdd = (ComposableFunction0) rememberedValue2;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724717760);
                 boolean changed3 = composerInstance.changedInstance(stateHolderLocal);
@@ -102,7 +102,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue3 = new NavRouteLambda(stateHolderLocal, 0);
                     composerInstance.updateRememberedValue(rememberedValue3);
                 }
-                ComposableFunction1 onNavigate = (ComposableFunction1) rememberedValue3;
+                ComposableFunction1 onAccount = (ComposableFunction1) rememberedValue3;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724712227);
                 boolean changed4 = composerInstance.changedInstance(stateHolderLocal);
@@ -111,11 +111,11 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue4 = new NavRouteLambda(stateHolderLocal, 1);
                     composerInstance.updateRememberedValue(rememberedValue4);
                 }
-                ComposableFunction1 onNavigate2 = (ComposableFunction1) rememberedValue4;
+                ComposableFunction1 onUpgrade = (ComposableFunction1) rememberedValue4;
                 composerInstance.end(false);
                 // Two callbacks share one functional type and two share another, so they are told
                 // apart only by position. Swapping two of the same type still compiles.
-                IntroScreens.content(navHost, onBack, onBack2, onNavigate, onNavigate2, composerInstance, 0);
+                IntroScreens.content(modifier, onBack, onAdd, onAccount, onUpgrade, composerInstance, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -157,7 +157,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                 }
                 ComposableFunction0 onBack = (ComposableFunction0) rememberedValue;
                 composerInstance.end(false);
-                RefreshScreen.content(navHost, value, refreshViewModel, onBack, composerInstance, 576, 0);
+                RefreshScreen.content(modifier, value, refreshViewModel, onBack, composerInstance, 576, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -185,7 +185,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue2 = new NavCallback(stateHolderLocal, 5);
                     composerInstance.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction0 onBack2 = (ComposableFunction0) rememberedValue2;
+                ComposableFunction0 onAdd = (ComposableFunction0) rememberedValue2;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724660602);
                 boolean changed3 = composerInstance.changedInstance(stateHolderLocal);
@@ -194,10 +194,10 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue3 = new NavRouteLambda(stateHolderLocal, 2);
                     composerInstance.updateRememberedValue(rememberedValue3);
                 }
-                ComposableFunction1 onNavigate = (ComposableFunction1) rememberedValue3;
+                ComposableFunction1 onOpen = (ComposableFunction1) rememberedValue3;
                 composerInstance.end(false);
                 // This body builds three callbacks: tags 4 and 5, plus route tag 2.
-                CommonFunctions.content(navHost, onBack, onBack2, onNavigate, composerInstance, 0);
+                CommonFunctions.content(modifier, onBack, onAdd, onOpen, composerInstance, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -216,7 +216,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue = new NavCallback(stateHolderLocal, 10);
                     composerInstance.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction0 onBack = (ComposableFunction0) rememberedValue;
+                ComposableFunction0 onDismiss = (ComposableFunction0) rememberedValue;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724633859);
                 boolean changed2 = composerInstance.changedInstance(stateHolderLocal);
@@ -225,9 +225,9 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue2 = new NavRouteLambda(stateHolderLocal, 4);
                     composerInstance.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction1 onNavigate = (ComposableFunction1) rememberedValue2;
+                ComposableFunction1 onUpgrade = (ComposableFunction1) rememberedValue2;
                 composerInstance.end(false);
-                ScreenSections.content(navHost, onBack, onNavigate, composerInstance, 0);
+                ScreenSections.content(modifier, onDismiss, onUpgrade, composerInstance, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -270,7 +270,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue2 = new NavCallback(stateHolderLocal, 12);
                     composerInstance.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction0 onBack2 = (ComposableFunction0) rememberedValue2;
+                ComposableFunction0 onAccounts = (ComposableFunction0) rememberedValue2;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724603857);
                 boolean changed3 = composerInstance.changedInstance(stateHolderLocal);
@@ -279,7 +279,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue3 = new NavCallback(stateHolderLocal, 13);
                     composerInstance.updateRememberedValue(rememberedValue3);
                 }
-                ComposableFunction0 onBack3 = (ComposableFunction0) rememberedValue3;
+                ComposableFunction0 onCategories = (ComposableFunction0) rememberedValue3;
                 composerInstance.end(false);
                 // These two groups are not in ascending key order. What matters is that each key
                 // stays paired with its own tag and that the order stays the same on every
@@ -291,7 +291,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue4 = new NavCallback(stateHolderLocal, 14);
                     composerInstance.updateRememberedValue(rememberedValue4);
                 }
-                ComposableFunction0 onBack4 = (ComposableFunction0) rememberedValue4;
+                ComposableFunction0 onExport = (ComposableFunction0) rememberedValue4;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724599892);
                 boolean changed5 = composerInstance.changedInstance(stateHolderLocal);
@@ -300,10 +300,10 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue5 = new NavCallback(stateHolderLocal, 15);
                     composerInstance.updateRememberedValue(rememberedValue5);
                 }
-                ComposableFunction0 onBack5 = (ComposableFunction0) rememberedValue5;
+                ComposableFunction0 onUpgrade = (ComposableFunction0) rememberedValue5;
                 composerInstance.end(false);
                 // Five callbacks of one functional type (tags 11 to 15) go in by position only.
-                CommonFunctions.stateContent(navHost, value, reviewViewModel, onBack, onBack2, onBack3, onBack4, onBack5, composerInstance, 512, 0);
+                CommonFunctions.stateContent(modifier, value, reviewViewModel, onBack, onAccounts, onCategories, onExport, onUpgrade, composerInstance, 512, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -331,9 +331,9 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue2 = new NavRouteLambda(stateHolderLocal, 5);
                     composerInstance.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction1 onNavigate = (ComposableFunction1) rememberedValue2;
+                ComposableFunction1 onUpgrade = (ComposableFunction1) rememberedValue2;
                 composerInstance.end(false);
-                PageContents.content(navHost, onBack, onNavigate, composerInstance, 0);
+                PageContents.content(modifier, onBack, onUpgrade, composerInstance, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -358,7 +358,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                 }
                 ComposableFunction0 onBack = (ComposableFunction0) rememberedValue;
                 composerInstance.end(false);
-                RefreshScreen.upgradeContent(navHost, upgradeText, onBack, composerInstance, 0, 0);
+                RefreshScreen.upgradeContent(modifier, upgradeText, onBack, composerInstance, 0, 0);
                 return Unit.INSTANCE;
             }
             // This branch handles every index not listed above. Its group keys differ from those
@@ -388,9 +388,9 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue2 = new NavCallback(stateHolderLocal, 19);
                     composerInstance.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction0 onBack2 = (ComposableFunction0) rememberedValue2;
+                ComposableFunction0 onBackAndReview = (ComposableFunction0) rememberedValue2;
                 composerInstance.end(false);
-                ScreenContents.content(navHost, onBack, onBack2, composerInstance, 0);
+                ScreenContents.content(modifier, onBack, onBackAndReview, composerInstance, 0);
                 return Unit.INSTANCE;
             }
         }
