@@ -39,7 +39,7 @@ public final class NavigationLambda implements O5.c_2 {
     
     /**
      * kind selects the body, and each body reads the captures differently. 0: settings, selected
-     * tone state, click handler. 1: interactor, nav controller, activity. Other: entry set, back
+     * tone state, click handler. 1: modifier, nav controller, activity. Other: entry set, back
      * stack entry, owner.
      */
     public final int kind;
@@ -67,22 +67,22 @@ public final class NavigationLambda implements O5.c_2 {
                     // The tone is read from the state on every call, so the grid follows the
                     // current selection.
                     String selectedTone = (String) ((Y_2) this.secondCapture).getValue();
-                    ColorPickerSettings colorToneImpl = (ColorPickerSettings) this.firstCapture;
+                    ColorPickerSettings settings = (ColorPickerSettings) this.firstCapture;
                     
-                    colorToneImpl.getClass();
+                    settings.getClass();
                     P5.j_2.e(selectedTone, "tone");
-                    ColorRepository colorToneRepository = colorToneImpl.colorRepository;
-                    colorToneRepository.getClass();
+                    ColorRepository colorRepository = settings.colorRepository;
+                    colorRepository.getClass();
                     
                     // Load color map if not already loaded
-                    if (colorToneRepository.colorMap == null) {
+                    if (colorRepository.colorMap == null) {
                         // The map is built at most once per repository. If the load throws,
                         // colorMap stays null and the next call tries again.
                         java.util.HashMap colorMap = new java.util.HashMap();
                         
                         // Load colors from assets
                         java.io.BufferedReader assetReader = null;
-                        android.content.Context context = (android.content.Context) colorToneRepository.context;
+                        android.content.Context context = (android.content.Context) colorRepository.context;
                         if (context != null) {
                             android.content.res.AssetManager assetManager = context.getAssets();
                             if (assetManager != null) {
@@ -146,10 +146,10 @@ public final class NavigationLambda implements O5.c_2 {
                         }
                         // Stored only after parsing finishes, so a partly parsed map is never
                         // cached.
-                        colorToneRepository.colorMap = colorMap;
+                        colorRepository.colorMap = colorMap;
                     }
                     
-                    java.util.HashMap colorMap = (java.util.HashMap) colorToneRepository.colorMap;
+                    java.util.HashMap colorMap = (java.util.HashMap) colorRepository.colorMap;
                     if (colorMap == null) {
                         P5.j_2.i("mColorMap");
                         throw null;
@@ -161,11 +161,11 @@ public final class NavigationLambda implements O5.c_2 {
                     }
                     // The item count and both item lambdas share one list, which keeps every grid
                     // index in range.
-                    int i = colorsForTone.size();
+                    int count = colorsForTone.size();
                     IndexedItemLambda providerLambda = new IndexedItemLambda(0, colorsForTone);
                     O5.c_2 clickHandler = (O5.c_2) this.thirdCapture;
                     GridItemContentLambda contentLambda = new GridItemContentLambda(colorsForTone, clickHandler, 0);
-                    scope.n(i, providerLambda, new d0.d_2(699646206, contentLambda, true));
+                    scope.n(count, providerLambda, new d0.d_2(699646206, contentLambda, true));
                     
                     return o_2.a;
                 }
@@ -173,19 +173,19 @@ public final class NavigationLambda implements O5.c_2 {
                     x_2 navGraphBuilder = (x_2) arg;
                     P5.j_2.e(navGraphBuilder, "$this$NavHost");
                     
-                    h0.o_2 interactor = (h0.o_2) this.firstCapture;
+                    h0.o_2 modifier = (h0.o_2) this.firstCapture;
                     z_2 navHostController = (z_2) this.secondCapture;
                     Activity activity = (Activity) this.thirdCapture;
                     
                     // Onboarding composable
-                    ActivityRouteContent onboardingContent = new ActivityRouteContent(interactor, navHostController, activity, 0);
+                    ActivityRouteContent onboardingContent = new ActivityRouteContent(modifier, navHostController, activity, 0);
                     // Each route string is registered once on this builder. Screens navigate by
                     // these exact strings.
                     a_2.z(navGraphBuilder, "onboarding", null, null, null, null, null, null,
                             new d0.d_2(-1472101929, onboardingContent, true), 254);
                     
                     // Home composable
-                    ActivityRouteContent homeContent = new ActivityRouteContent(interactor, navHostController, activity, 1);
+                    ActivityRouteContent homeContent = new ActivityRouteContent(modifier, navHostController, activity, 1);
                     a_2.z(navGraphBuilder, "home", null, null, null, null, null, null,
                             new d0.d_2(1959342542, homeContent, true), 254);
 
@@ -207,17 +207,17 @@ public final class NavigationLambda implements O5.c_2 {
                     List deepLinkList = Q3.a_2.F(new r_2("mm_scheme://transaction"));
                     NavGraphLambda enterTransition = new NavGraphLambda(8);
                     NavGraphLambda exitTransition = new NavGraphLambda(9);
-                    NavRouteContent transactionContent = new NavRouteContent(interactor, navHostController, 7);
+                    NavRouteContent transactionContent = new NavRouteContent(modifier, navHostController, 7);
                     
                     a_2.z(navGraphBuilder, "transaction?transaction_id={transaction_id}", arguments, deepLinkList,
                             enterTransition, exitTransition, null, null, new d0.d_2(-2142693553, transactionContent, true), 224);
 
                     // Accounts composable
-                    NavGraphLambda enterTransition2 = new NavGraphLambda(10);
-                    NavGraphLambda enterTransition3 = new NavGraphLambda(12);
-                    NavGraphLambda exitTransition2 = new NavGraphLambda(13);
-                    NavRouteContent accountsContent = new NavRouteContent(interactor, navHostController, 0);
-                    a_2.z(navGraphBuilder, "accounts", null, null, enterTransition2, null, enterTransition3, exitTransition2, new d0.d_2(-1949762352, accountsContent, true), 150);
+                    NavGraphLambda accountsEnter = new NavGraphLambda(10);
+                    NavGraphLambda accountsPopEnter = new NavGraphLambda(12);
+                    NavGraphLambda accountsPopExit = new NavGraphLambda(13);
+                    NavRouteContent accountsContent = new NavRouteContent(modifier, navHostController, 0);
+                    a_2.z(navGraphBuilder, "accounts", null, null, accountsEnter, null, accountsPopEnter, accountsPopExit, new d0.d_2(-1949762352, accountsContent, true), 150);
 
                     // Add/Edit Account composable with arguments
                     V1.j_2 argBuilder2 = new V1.j_2(2);
@@ -229,17 +229,17 @@ public final class NavigationLambda implements O5.c_2 {
                     boolean isNullableAllowed2 = argState2.m;
                     d2.h_2 argument2 = new d2.h_2(argumentType2, isNullableAllowed2);
                     List arguments2 = Q3.a_2.F(new d2.g_2("account_id", argument2));
-                    NavGraphLambda enterTransition4 = new NavGraphLambda(14);
-                    NavGraphLambda exitTransition3 = new NavGraphLambda(15);
-                    NavRouteContent addEditAccountContent = new NavRouteContent(interactor, navHostController, 1);
-                    a_2.z(navGraphBuilder, "add_edit_account?account_id={account_id}", arguments2, null, enterTransition4, null, null, exitTransition3, new d0.d_2(-1756831151, addEditAccountContent, true), 180);
+                    NavGraphLambda accountFormEnter = new NavGraphLambda(14);
+                    NavGraphLambda accountFormPopExit = new NavGraphLambda(15);
+                    NavRouteContent addEditAccountContent = new NavRouteContent(modifier, navHostController, 1);
+                    a_2.z(navGraphBuilder, "add_edit_account?account_id={account_id}", arguments2, null, accountFormEnter, null, null, accountFormPopExit, new d0.d_2(-1756831151, addEditAccountContent, true), 180);
 
                     // Categories composable
-                    NavGraphLambda enterTransition5 = new NavGraphLambda(16);
-                    NavGraphLambda enterTransition6 = new NavGraphLambda(17);
-                    NavGraphLambda exitTransition4 = new NavGraphLambda(18);
-                    NavRouteContent categoriesContent = new NavRouteContent(interactor, navHostController, 2);
-                    a_2.z(navGraphBuilder, "categories", null, null, enterTransition5, null, enterTransition6, exitTransition4, new d0.d_2(-1563899950, categoriesContent, true), 150);
+                    NavGraphLambda categoriesEnter = new NavGraphLambda(16);
+                    NavGraphLambda categoriesPopEnter = new NavGraphLambda(17);
+                    NavGraphLambda categoriesPopExit = new NavGraphLambda(18);
+                    NavRouteContent categoriesContent = new NavRouteContent(modifier, navHostController, 2);
+                    a_2.z(navGraphBuilder, "categories", null, null, categoriesEnter, null, categoriesPopEnter, categoriesPopExit, new d0.d_2(-1563899950, categoriesContent, true), 150);
 
                     // Add/Edit Category composable with arguments
                     V1.j_2 argBuilder3 = new V1.j_2(2);
@@ -251,24 +251,24 @@ public final class NavigationLambda implements O5.c_2 {
                     boolean isNullableAllowed3 = argState3.m;
                     d2.h_2 argument3 = new d2.h_2(argumentType3, isNullableAllowed3);
                     List arguments3 = Q3.a_2.F(new d2.g_2("category_id", argument3));
-                    NavGraphLambda enterTransition7 = new NavGraphLambda(19);
-                    NavGraphLambda exitTransition5 = new NavGraphLambda(20);
-                    NavRouteContent addEditCategoryContent = new NavRouteContent(interactor, navHostController, 3);
-                    a_2.z(navGraphBuilder, "add_edit_category?category_id={category_id}", arguments3, null, enterTransition7, null, null, exitTransition5, new d0.d_2(-1370968749, addEditCategoryContent, true), 180);
+                    NavGraphLambda categoryFormEnter = new NavGraphLambda(19);
+                    NavGraphLambda categoryFormPopExit = new NavGraphLambda(20);
+                    NavRouteContent addEditCategoryContent = new NavRouteContent(modifier, navHostController, 3);
+                    a_2.z(navGraphBuilder, "add_edit_category?category_id={category_id}", arguments3, null, categoryFormEnter, null, null, categoryFormPopExit, new d0.d_2(-1370968749, addEditCategoryContent, true), 180);
 
                     // Settings Screen
-                    NavGraphLambda enterTransition8 = new NavGraphLambda(21);
-                    NavGraphLambda enterTransition9 = new NavGraphLambda(1);
-                    NavGraphLambda exitTransition6 = new NavGraphLambda(2);
-                    NavRouteContent settingsContent = new NavRouteContent(interactor, navHostController, 4);
-                    a_2.z(navGraphBuilder, "settings", null, null, enterTransition8, null, enterTransition9, exitTransition6, new d0.d_2(-1178037548, settingsContent, true), 150);
+                    NavGraphLambda settingsEnter = new NavGraphLambda(21);
+                    NavGraphLambda settingsPopEnter = new NavGraphLambda(1);
+                    NavGraphLambda settingsPopExit = new NavGraphLambda(2);
+                    NavRouteContent settingsContent = new NavRouteContent(modifier, navHostController, 4);
+                    a_2.z(navGraphBuilder, "settings", null, null, settingsEnter, null, settingsPopEnter, settingsPopExit, new d0.d_2(-1178037548, settingsContent, true), 150);
 
                     // Export Screen
-                    NavGraphLambda enterTransition10 = new NavGraphLambda(3);
-                    NavGraphLambda enterTransition11 = new NavGraphLambda(4);
-                    NavGraphLambda exitTransition7 = new NavGraphLambda(5);
-                    NavRouteContent exportContentLocal = new NavRouteContent(interactor, navHostController, 5);
-                    a_2.z(navGraphBuilder, "export", null, null, enterTransition10, null, enterTransition11, exitTransition7, new d0.d_2(-985106347, exportContentLocal, true), 150);
+                    NavGraphLambda exportEnter = new NavGraphLambda(3);
+                    NavGraphLambda exportPopEnter = new NavGraphLambda(4);
+                    NavGraphLambda exportPopExit = new NavGraphLambda(5);
+                    NavRouteContent exportContent = new NavRouteContent(modifier, navHostController, 5);
+                    a_2.z(navGraphBuilder, "export", null, null, exportEnter, null, exportPopEnter, exportPopExit, new d0.d_2(-985106347, exportContent, true), 150);
 
                     // Upgrade Screen
                     V1.j_2 argBuilder4 = new V1.j_2(2);
@@ -280,10 +280,10 @@ public final class NavigationLambda implements O5.c_2 {
                     boolean isNullableAllowed4 = argState4.m;
                     d2.h_2 argument4 = new d2.h_2(argumentType4, isNullableAllowed4);
                     List arguments4 = Q3.a_2.F(new d2.g_2("upgrade_text", argument4));
-                    NavGraphLambda enterTransition13 = new NavGraphLambda(6);
-                    NavGraphLambda exitTransition9 = new NavGraphLambda(7);
-                    NavRouteContent upgradeContent = new NavRouteContent(interactor, navHostController, 6);
-                    a_2.z(navGraphBuilder, "upgrade?upgrade_text={upgrade_text}", arguments4, null, enterTransition13, null, null, exitTransition9, new d0.d_2(-792175146, upgradeContent, true), 180);
+                    NavGraphLambda upgradeEnter = new NavGraphLambda(6);
+                    NavGraphLambda upgradePopExit = new NavGraphLambda(7);
+                    NavRouteContent upgradeContent = new NavRouteContent(modifier, navHostController, 6);
+                    a_2.z(navGraphBuilder, "upgrade?upgrade_text={upgrade_text}", arguments4, null, upgradeEnter, null, null, upgradePopExit, new d0.d_2(-792175146, upgradeContent, true), 180);
 
                     return o_2.a;
                 }
