@@ -22,6 +22,8 @@ import runtime.ThemeLocal;
 
 import android.content.Context;
 
+import com.zzz1zzz.mymoney.R;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -375,16 +377,16 @@ public final class SheetContent implements SheetContentFunction {
                         composer.end(false);
                         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                         if (showFirstItem != 0) {
-                            MenuItems.menuItem(null, TextViewHelperBase.stringResource(2131820948, composer), TextViewHelperBase.stringResource(2131820924, composer), (Callback) this.firstCallback, composer, 0);
+                            MenuItems.menuItem(null, TextViewHelperBase.stringResource(R.string.title_upgrade, composer), TextViewHelperBase.stringResource(R.string.upgrade_summary, composer), (Callback) this.firstCallback, composer, 0);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, ((Dimensions) composer.consume(DimensionLocals.dimensions)).sectionSpacing));
                         }
                         composer.end(false);
-                        MenuItems.menuItem(null, TextViewHelperBase.stringResource(2131820938, composer), TextViewHelperBase.stringResource(2131820914, composer), (Callback) this.secondCallback, composer, 0);
+                        MenuItems.menuItem(null, TextViewHelperBase.stringResource(R.string.title_accounts, composer), TextViewHelperBase.stringResource(R.string.settings_accounts_summary, composer), (Callback) this.secondCallback, composer, 0);
                         ThemeLocal dimensionsLocal = DimensionLocals.dimensions;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, ((Dimensions) composer.consume(dimensionsLocal)).sectionSpacing));
-                        MenuItems.menuItem(null, TextViewHelperBase.stringResource(2131820942, composer), TextViewHelperBase.stringResource(2131820915, composer), (Callback) this.thirdCallback, composer, 0);
+                        MenuItems.menuItem(null, TextViewHelperBase.stringResource(R.string.title_categories, composer), TextViewHelperBase.stringResource(R.string.settings_categories_summary, composer), (Callback) this.thirdCallback, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, ((Dimensions) composer.consume(dimensionsLocal)).sectionSpacing));
-                        MenuItems.menuItem(null, TextViewHelperBase.stringResource(2131820946, composer), TextViewHelperBase.stringResource(2131820916, composer), (Callback) this.fourthCallback, composer, 0);
+                        MenuItems.menuItem(null, TextViewHelperBase.stringResource(R.string.title_export, composer), TextViewHelperBase.stringResource(R.string.settings_export_summary, composer), (Callback) this.fourthCallback, composer, 0);
                         // The ad condition is read again here rather than reused, so this banner
                         // has its own group and slot, just like the first item.
                         composer.startReplaceGroup(-1516417318);
@@ -402,13 +404,13 @@ public final class SheetContent implements SheetContentFunction {
                 }
             default:
                 {
-                    PaddingValues paddingValues2 = (PaddingValues) arg;
+                    PaddingValues paddingValues = (PaddingValues) arg;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    ParamChecks.checkNotNullParameter(paddingValues2, "innerPadding");
+                    ParamChecks.checkNotNullParameter(paddingValues, "innerPadding");
                     // Same skip rule as the other padding cases. A change to the ReportState it
                     // reads is handled by the state read, not by this mask.
-                    if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues2) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -420,7 +422,7 @@ public final class SheetContent implements SheetContentFunction {
                         ColorScheme colorScheme = ((AppColors) composer.consume(AppColorsDefaults.localAppColors)).material;
                         Shape rectangle = Shapes.rectangle;
                         Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(filledModifier,
-                                colorScheme.backgroundColor, rectangle), paddingValues2);
+                                colorScheme.backgroundColor, rectangle), paddingValues);
                         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocalMap = composer.currentLocalMap();
@@ -467,33 +469,33 @@ public final class SheetContent implements SheetContentFunction {
                         // In the default case secondCallback holds an optional heading. When it is
                         // null the heading is skipped, but its replace group is still opened and
                         // closed.
-                        String str = (String) this.secondCallback;
-                        if (str != null) {
-                            TextComposables.text(str, androidx.compose.foundation.layout.b_2.i(emptyModifier, DimensionTokens.dimensions(composer).textPadding), 0L, 0L, 0L, null, 0L,
+                        String heading = (String) this.secondCallback;
+                        if (heading != null) {
+                            TextComposables.text(heading, androidx.compose.foundation.layout.b_2.i(emptyModifier, DimensionTokens.dimensions(composer).textPadding), 0L, 0L, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 131068);
                         }
                         composer.end(false);
                         Modifier labelModifier = androidx.compose.foundation.layout.b_2.i(emptyModifier, DimensionTokens.dimensions(composer).textPadding);
-                        String label = TextViewHelperBase.stringResource(2131820924, composer);
+                        String label = TextViewHelperBase.stringResource(R.string.upgrade_summary, composer);
                         // Exactly six strings, which the bullet list shows in index order.
-                        String[] inputTypes = new String[6];
+                        String[] features = new String[6];
                         TextComposables.text(label, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                        inputTypes[0] = TextViewHelperBase.stringResource(2131820922, composer);
-                        inputTypes[1] = TextViewHelperBase.stringResource(2131820918, composer);
-                        inputTypes[2] = TextViewHelperBase.stringResource(2131820919, composer);
-                        inputTypes[3] = TextViewHelperBase.stringResource(2131820920, composer);
-                        inputTypes[4] = TextViewHelperBase.stringResource(2131820921, composer);
-                        inputTypes[5] = TextViewHelperBase.stringResource(2131820917, composer);
-                        List listF0 = ListUtils.listOf(inputTypes);
+                        features[0] = TextViewHelperBase.stringResource(R.string.upgrade_feature_no_ads, composer);
+                        features[1] = TextViewHelperBase.stringResource(R.string.upgrade_feature_add_categories, composer);
+                        features[2] = TextViewHelperBase.stringResource(R.string.upgrade_feature_edit_categories, composer);
+                        features[3] = TextViewHelperBase.stringResource(R.string.upgrade_feature_delete_categories, composer);
+                        features[4] = TextViewHelperBase.stringResource(R.string.upgrade_feature_export, composer);
+                        features[5] = TextViewHelperBase.stringResource(R.string.upgrade_feature_support, composer);
+                        List featureList = ListUtils.listOf(features);
                         ListRow.bulletList(androidx.compose.foundation.layout.b_2.i(emptyModifier, DimensionTokens.dimensions(composer).horizontalPadding), DimensionTokens.typography(composer).body, 0.0F,
-                                DimensionTokens.dimensions(composer).listItemSpacing, listF0, composer, 0);
+                                DimensionTokens.dimensions(composer).listItemSpacing, featureList, composer, 0);
                         // Reading the MutableState during composition ties this text to the
                         // ReportState, so a new sizeLabel recomposes it. It is passed as the
                         // single format argument.
                         Object[] formatArgs = {((ReportState) ((MutableState) this.fourthCallback).getValue()).sizeLabel};
                         composer.consume(AndroidCompositionLocals_androidKt.a);
                         TextComposables.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
-                                .getString(2131820925, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                                .getString(R.string.upgrade_price, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, DimensionTokens.typography(composer).body, composer, 0, 0, 65534);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, DimensionTokens.dimensions(composer).paragraphSpacing));
                         Modifier buttonModifier = androidx.compose.foundation.layout.b_2.i(contentModifier, DimensionTokens.dimensions(composer).buttonPadding)

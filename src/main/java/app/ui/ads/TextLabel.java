@@ -4,6 +4,8 @@ import material.TextComposables;
 
 import android.content.Context;
 
+import com.zzz1zzz.mymoney.R;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import core.Unit;
@@ -26,33 +28,32 @@ public final class TextLabel implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // Skips only when the mask is exactly 2, meaning no forced recomposition, and the
                 // composer is skipping.
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((changedFlags & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 // The text is the only format argument, and the resource string is looked up from
                 // the current Context on each recomposition.
-                int changed = ((Number) obj2).intValue();
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String str = this.text;
-                    Object[] formatArgs = {str};
+                    Object[] formatArgs = {this.text};
                     composer2.consume(AndroidCompositionLocals_androidKt.a);
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
 
-                    String string = context.getResources().getString(2131820904, Arrays.copyOf(formatArgs, 1));
+                    String string = context.getResources().getString(R.string.message_delete_category, Arrays.copyOf(formatArgs, 1));
                     TextComposables.text(string, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

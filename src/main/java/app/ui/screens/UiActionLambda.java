@@ -30,6 +30,8 @@ import app.settings.ListItemContentLambda;
 import app.settings.SettingsActionHandler;
 import app.settings.SettingsList;
 
+import com.zzz1zzz.mymoney.R;
+
 import d2.C_2;
 import d2.s_2;
 import d2.u_2;
@@ -71,10 +73,10 @@ public final class UiActionLambda implements O5.c_2 {
                 // tone key used for the color map.
                 String sliderPositionStr = String.valueOf((int) sliderPosition);
                 
-                ColorPickerSettings colorToneImpl = (ColorPickerSettings) this.firstCapture;
-                colorToneImpl.getClass();
+                ColorPickerSettings settings = (ColorPickerSettings) this.firstCapture;
+                settings.getClass();
                 j_2.e(sliderPositionStr, "tone");
-                SharedPreferences sharedPref = colorToneImpl.preferences;
+                SharedPreferences sharedPref = settings.preferences;
                 if (sharedPref != null) {
                     SharedPreferences.Editor editor = sharedPref.edit();
                     if (editor != null) {
@@ -109,18 +111,18 @@ public final class UiActionLambda implements O5.c_2 {
                 C.j_2 scope = (C.j_2) arg;
                 j_2.e(scope, "$this$LazyVerticalGrid");
                 
-                AppIconManager appIconImpl = (AppIconManager) this.firstCapture;
-                android.content.Context context = appIconImpl.context;
+                AppIconManager iconManager = (AppIconManager) this.firstCapture;
+                android.content.Context context = iconManager.context;
                 android.content.res.Resources resources = context.getResources();
                 // String array of drawable names belonging to this package.
-                String[] stringArray = resources.getStringArray(2130903040);
-                j_2.d(stringArray, "getStringArray(...)");
+                String[] iconNames = resources.getStringArray(R.array.category_icons);
+                j_2.d(iconNames, "getStringArray(...)");
                 
-                int length = stringArray.length;
+                int length = iconNames.length;
                 java.util.ArrayList iconList = new java.util.ArrayList(length);
                 
                 // Each entry names a drawable resource of this package
-                for (String drawableName : stringArray) {
+                for (String drawableName : iconNames) {
                     j_2.b(drawableName);
                     // getIdentifier returns 0 for a name with no drawable, and that 0 is stored in
                     // the AppIcon.
@@ -243,14 +245,14 @@ public final class UiActionLambda implements O5.c_2 {
                 B.j_2 scope = (B.j_2) arg;
                 j_2.e(scope, "$this$LazyColumn");
                 
-                SettingsList settingList = (SettingsList) this.firstCapture;
-                List settingsList = settingList.items;
+                SettingsList settings = (SettingsList) this.firstCapture;
+                List settingsList = settings.items;
                 int settingCount = settingsList.size();
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(3, settingsList);
-                SettingsActionHandler handleAction = (SettingsActionHandler) this.secondCapture;
-                ListItemContentLambda action = new ListItemContentLambda(0, settingsList, handleAction);
+                SettingsActionHandler actionHandler = (SettingsActionHandler) this.secondCapture;
+                ListItemContentLambda itemContent = new ListItemContentLambda(0, settingsList, actionHandler);
                 // Count and index lambda share settingsList so every index resolves.
-                scope.o(settingCount, null, indexedItemLambda, new d0.d_2(-632812321, action, true));
+                scope.o(settingCount, null, indexedItemLambda, new d0.d_2(-632812321, itemContent, true));
                 
                 return o_2.a;
             }
@@ -275,10 +277,10 @@ public final class UiActionLambda implements O5.c_2 {
                 
                 List exportLogs = (List) firstCapture;
                 int logCount = exportLogs.size();
-                IndexedItemLambda actionList = new IndexedItemLambda(4, exportLogs);
-                ExportLogActions logItem = (ExportLogActions) secondCapture;
-                ListItemContentLambda logItemContent = new ListItemContentLambda(2, exportLogs, logItem);
-                scope.o(logCount, null, actionList, new d0.d_2(-632812321, logItemContent, true));
+                IndexedItemLambda indexedItemLambda = new IndexedItemLambda(4, exportLogs);
+                ExportLogActions logActions = (ExportLogActions) secondCapture;
+                ListItemContentLambda logItemContent = new ListItemContentLambda(2, exportLogs, logActions);
+                scope.o(logCount, null, indexedItemLambda, new d0.d_2(-632812321, logItemContent, true));
                 
                 B.j_2.n(scope, ExportComposables.listFooter);
                 
@@ -303,9 +305,9 @@ public final class UiActionLambda implements O5.c_2 {
                 }
                 
                 CategorySummary selectedCategory = (CategorySummary) matchingCategory;
-                Y_2 uiState = (Y_2) secondCapture;
+                Y_2 selectionState = (Y_2) secondCapture;
                 // With no match the state is set to null, clearing the selection.
-                uiState.setValue(selectedCategory);
+                selectionState.setValue(selectedCategory);
                 
                 return o_2.a;
             }
