@@ -22,7 +22,7 @@ public final class ItemListContent implements ContentFunction {
     public final String title;
     public final Consumer onItemClick;
 
-    public ItemListContent(Modifier modifier, Object state, boolean enabled, ArrayList items, String title, Consumer onItemClick, int i) {
+    public ItemListContent(Modifier modifier, Object state, boolean enabled, ArrayList items, String title, Consumer onItemClick, int unused) {
 
         this.modifier = modifier;
         this.state = state;
@@ -33,16 +33,13 @@ public final class ItemListContent implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The flags are built from the same constant each call, so the caller's changed bits never
         // reach DropdownField. For example, 385 = 256 + 128 + 1.
         int changedFlags = ComposerUpdater.updateChangedFlags(385);
-        ArrayList arrayList = this.items;
-        String str = this.title;
-        Consumer consumer = this.onItemClick;
-        FormFields.DropdownField(this.modifier, this.state, this.enabled, arrayList, str, consumer, composer, changedFlags);
+        FormFields.DropdownField(this.modifier, this.state, this.enabled, this.items, this.title, this.onItemClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public abstract class ViewOffsetBehavior extends LayoutBehavior {
             offsetHelper = new ViewOffsetHelper(child);
         }
         ViewOffsetHelper helper = offsetHelper;
-        View helperView = (View) helper.view;
+        View helperView = helper.view;
         helper.layoutTop = helperView.getTop();
         helper.layoutLeft = helperView.getLeft();
         // Move the view back to its recorded layout position

@@ -10,15 +10,15 @@ import app.concurrent.r_2;
 public final class ActionLambda implements O5.e_2 {
     
     public final int kind;
-    public final r_2 holder;
+    public final r_2 modifier;
     public final O5.c_2 callback;
     
     /**
      * The first constructor argument is not stored.
      */
-    public ActionLambda(int unused, int kind, O5.c_2 callback, r_2 holder) {
+    public ActionLambda(int unused, int kind, O5.c_2 callback, r_2 modifier) {
         this.kind = kind;
-        this.holder = holder;
+        this.modifier = modifier;
         this.callback = callback;
     }
     
@@ -32,14 +32,12 @@ public final class ActionLambda implements O5.e_2 {
                 // Both kinds pass the same changed flags from V.b_2.y(1). arg2 is only checked
                 // non-null through getClass.
                 int changed = V.b_2.y(1);
-                r_2 im = this.holder;
-                colorpicker.ColorPickerKt.ColorPicker(changed, this.callback, composer, im);
+                colorpicker.ColorPickerKt.ColorPicker(changed, this.callback, composer, this.modifier);
                 return B5.o_2.a;
             }
             default: {
                 int changed = V.b_2.y(1);
-                r_2 im = this.holder;
-                iconpicker.IconPickerKt.IconPicker(changed, this.callback, composer, im);
+                iconpicker.IconPickerKt.IconPicker(changed, this.callback, composer, this.modifier);
                 return B5.o_2.a;
             }
         }

@@ -29,8 +29,8 @@ public final class ValueActionLambda implements O5.a_2 {
             }
             default: {
                 // The icon's name is passed to the callback, not the AppIcon itself.
-                AppIcon selectableItem = (AppIcon) value;
-                String iconName = selectableItem.name;
+                AppIcon icon = (AppIcon) value;
+                String iconName = icon.name;
                 callback.g(iconName);
                 return o_2.a;
             }
