@@ -5,6 +5,7 @@ import B5.o_2;
 import P5.j_2;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -27,27 +28,27 @@ public final class AdBannerLoader implements c_2 {
     public final Object target;
     public final Object extra;
     public final String text;
-    public final long timeout;
+    public final long textColor;
 
     /**
-     * text is the ad unit id. extra becomes the fallback text, and timeout is handed on for the
-     * fallback text color.
+     * text is the ad unit id. extra becomes the fallback text, and textColor is handed on as the
+     * fallback text's color.
      */
-    public AdBannerLoader(AdSdkContext target, String text, String extra, long timeout) {
+    public AdBannerLoader(AdSdkContext target, String text, String extra, long textColor) {
         this.kind=0;
         this.target=target;
         this.text=text;
         this.extra=extra;
-        this.timeout=timeout;
+        this.textColor=textColor;
 
     }
 
-    public AdBannerLoader(FrameLayout target, Context extra,  String text, long timeout) {
+    public AdBannerLoader(FrameLayout target, Context extra,  String text, long textColor) {
         this.kind=1;
         this.target=target;
         this.extra=extra;
         this.text=text;
-        this.timeout=timeout;
+        this.textColor=textColor;
     }
 
 
@@ -58,15 +59,15 @@ public final class AdBannerLoader implements c_2 {
                 Context context=(Context) value;
                 j_2.e(context, "context");
                 FrameLayout frameLayout = new FrameLayout(context);
-                frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // This kind 1 loader gets the fallback text as its text, so the listener can fill
                 // the container later.
-                AdBannerLoader adBannerLoader = new AdBannerLoader(frameLayout, context, (String) extra, this.timeout);
-                AdSdkContext unwrap=(AdSdkContext) target;
-                unwrap.getClass();
+                AdBannerLoader adBannerLoader = new AdBannerLoader(frameLayout, context, (String) extra, this.textColor);
+                AdSdkContext sdkContext=(AdSdkContext) target;
+                sdkContext.getClass();
 
                 String unitId = this.text;
-                g_2 adView = new g_2(unwrap.context);
+                g_2 adView = new g_2(sdkContext.context);
                 adView.setAdSize(f_2.h);
                 adView.setAdUnitId(unitId);
                 f2.b_2 builder = new f2.b_2(5);
@@ -76,19 +77,18 @@ public final class AdBannerLoader implements c_2 {
                 // added only when the listener reports a result.
                 return frameLayout;
             default:
-                g_2 unwrap_2=(g_2) value;
-                FrameLayout unwrap_1= (FrameLayout) target;
+                g_2 loadedAd=(g_2) value;
+                FrameLayout container= (FrameLayout) target;
                 // A null value comes from a failed load and is replaced by centered fallback text.
-                if (unwrap_2 != null) {
-                    unwrap_1.addView(unwrap_2);
+                if (loadedAd != null) {
+                    container.addView(loadedAd);
                 } else {
                     TextView error = new TextView((Context) extra);
                     error.setText(this.text);
-                    // this.timeout is used here as the value passed to D_2.x for the text color.
-                    error.setTextColor(D_2.x(this.timeout));
-                    error.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                    error.setGravity(17);
-                    unwrap_1.addView(error);
+                    error.setTextColor(D_2.x(this.textColor));
+                    error.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    error.setGravity(Gravity.CENTER);
+                    container.addView(error);
                 }
                 return o_2.a;
         }

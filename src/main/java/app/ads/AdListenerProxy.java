@@ -52,14 +52,14 @@ public final class AdListenerProxy extends b_2  {
     public final void a() {
         switch (this.kind){
             case 0:
-                Log.d("AdsProvider", "onAdClosed " + (String) this.lock);
+                Log.d("AdsProvider", "onAdClosed " + this.lock);
                 return;
             default:
                 synchronized  (this.lock){
-                    b_2 unwrap=(b_2) this.delegate;
+                    b_2 listener=(b_2) this.delegate;
 
-                    if (unwrap != null) {
-                        unwrap.a();
+                    if (listener != null) {
+                        listener.a();
                     }
 
                     return;
@@ -71,7 +71,7 @@ public final class AdListenerProxy extends b_2  {
     public final void b(j_2 adError) {
         switch (this.kind){
             case 0:
-                Log.d("AdsProvider", "onAdFailedToLoad adError: " + adError + " unit:  " + (String) this.lock);
+                Log.d("AdsProvider", "onAdFailedToLoad adError: " + adError + " unit:  " + this.lock);
                 // Only error code 2 fills the container with fallback text. Other failures leave
                 // it empty.
                 if (adError.b == 2) {
@@ -79,19 +79,19 @@ public final class AdListenerProxy extends b_2  {
                 }
                 return;
             default:
-                K3_2 unwrap=(K3_2) this.ad;
+                K3_2 client=(K3_2) this.ad;
 
-                k_2 holder = (k_2) unwrap.c;
+                k_2 holder = (k_2) client.c;
 
-                K_2 unwrap_1 = (K_2) unwrap.i_2;
+                K_2 adManager = (K_2) client.i_2;
 
 
                 // This stays null when no K_2 is present or the remote call throws. holder.B still
                 // receives it.
                 w0_2 remote = null;
-                if (unwrap_1 != null) {
+                if (adManager != null) {
                     try {
-                        remote = unwrap_1.n();
+                        remote = adManager.n();
                     } catch (RemoteException e) {
                         i.k("#007 Could not call remote method.", e);
                     }
@@ -101,12 +101,12 @@ public final class AdListenerProxy extends b_2  {
                 // delegate is set.
                 holder.B(remote);
 
-                b_2 unwrap_2;
+                b_2 listener;
                 synchronized  (this.lock){
-                    unwrap_2= (b_2) this.delegate;
+                    listener= (b_2) this.delegate;
 
-                    if (unwrap_2 != null) {
-                        unwrap_2.b(adError);
+                    if (listener != null) {
+                        listener.b(adError);
                     }
                     return;
                 }
@@ -117,14 +117,14 @@ public final class AdListenerProxy extends b_2  {
     public final void e() {
         switch (this.kind){
             case 0:
-                Log.d("AdsProvider", "onAdImpression  " + (String) this.lock);
+                Log.d("AdsProvider", "onAdImpression  " + this.lock);
                 return;
             default:
                 synchronized  (this.lock){
-                    b_2 unwrap=(b_2) this.delegate;
+                    b_2 listener=(b_2) this.delegate;
 
-                    if (unwrap != null) {
-                        unwrap.e();
+                    if (listener != null) {
+                        listener.e();
                     }
                     return;
                 }
@@ -140,16 +140,16 @@ public final class AdListenerProxy extends b_2  {
                 ((AdBannerLoader) this.delegate).g((g_2) this.ad);
                 return;
             default:
-                K3_2 unwrap=(K3_2) this.ad;
+                K3_2 client=(K3_2) this.ad;
 
-                k_2 holder = (k_2) unwrap.c;
+                k_2 holder = (k_2) client.c;
 
-                K_2 unwrap_1 = (K_2) unwrap.i_2;
+                K_2 adManager = (K_2) client.i_2;
 
                 w0_2 remote = null;
-                if (unwrap_1 != null) {
+                if (adManager != null) {
                     try {
-                        remote = unwrap_1.n();
+                        remote = adManager.n();
                     } catch (RemoteException e) {
                         i.k("#007 Could not call remote method.", e);
                     }
@@ -158,12 +158,12 @@ public final class AdListenerProxy extends b_2  {
                 // This keeps the same order as on failure: holder first, then the delegate.
                 holder.B(remote);
 
-                b_2 unwrap_2;
+                b_2 listener;
                 synchronized  (this.lock){
-                    unwrap_2= (b_2) this.delegate;
+                    listener= (b_2) this.delegate;
 
-                    if (unwrap_2 != null) {
-                        unwrap_2.i();
+                    if (listener != null) {
+                        listener.i();
                     }
                     return;
                 }
@@ -175,14 +175,14 @@ public final class AdListenerProxy extends b_2  {
 
         switch (this.kind){
             case 0:
-                Log.d("AdsProvider", "onAdOpened " + (String) this.lock);
+                Log.d("AdsProvider", "onAdOpened " + this.lock);
                 return;
             default:
                 synchronized  (this.lock){
-                    b_2 unwrap=(b_2) this.delegate;
+                    b_2 listener=(b_2) this.delegate;
 
-                    if (unwrap != null) {
-                        unwrap.j();
+                    if (listener != null) {
+                        listener.j();
                     }
 
                     return;
@@ -194,15 +194,15 @@ public final class AdListenerProxy extends b_2  {
     public final void x() {
         switch (this.kind){
             case 0:
-                Log.d("AdsProvider", "onAdClicked  " + (String) this.lock);
+                Log.d("AdsProvider", "onAdClicked  " + this.lock);
                 return;
             default:
 
                 synchronized  (this.lock){
-                    b_2 unwrap=(b_2) this.delegate;
+                    b_2 listener=(b_2) this.delegate;
 
-                    if (unwrap != null) {
-                        unwrap.x();
+                    if (listener != null) {
+                        listener.x();
                     }
 
                     return;

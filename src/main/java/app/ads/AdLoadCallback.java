@@ -9,24 +9,24 @@ import app.concurrent.r_2;
 import ui.TextViewHelperBase;
 
 public final class AdLoadCallback implements e_2 {
-    public final r_2 bounds;
-    public final float density;
-    public final String label;
+    public final r_2 modifier;
+    public final float height;
+    public final String adUnitId;
 
-    public AdLoadCallback(r_2 bounds, float density, String labelText, int flags) {
-        this.bounds=bounds;
-        this.density=density;
-        this.label=labelText;
+    public AdLoadCallback(r_2 modifier, float height, String adUnitId, int changed) {
+        this.modifier=modifier;
+        this.height=height;
+        this.adUnitId=adUnitId;
     }
 
     @Override
-    public final Object e(Object value, Object index) {
-        o_2 obj=(o_2) value;
+    public final Object e(Object composerArg, Object changedArg) {
+        o_2 composer=(o_2) composerArg;
 
-        ((Integer) index).getClass();
-        int i=V.b_2.y(385);
+        ((Integer) changedArg).getClass();
+        int changed=V.b_2.y(385);
 
-        TextViewHelperBase.a(this.bounds, this.density, this.label, obj, i);
+        TextViewHelperBase.a(this.modifier, this.height, this.adUnitId, composer, changed);
         return B5.o_2.a;
     }
 }
