@@ -4,10 +4,10 @@ import e1.f_2;
 
 public final class b_2 implements a_2  {
 
-    public final float a;
+    public final float size;
 
     public b_2(float size) {
-        this.a = size;
+        this.size = size;
     }
 
     /**
@@ -15,7 +15,7 @@ public final class b_2 implements a_2  {
      */
     @Override
     public final float a(long shapeSize, e1.c_2 density) {
-        return density.z(this.a);
+        return density.z(this.size);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class b_2 implements a_2  {
         }
 
         // Equality uses f_2.a on the stored sizes, while hashCode uses Float.hashCode.
-        if (other instanceof b_2 && f_2.a(this.a, ((b_2) other).a)) {
+        if (other instanceof b_2 && f_2.a(this.size, ((b_2) other).size)) {
             return true;
         }
 
@@ -34,11 +34,11 @@ public final class b_2 implements a_2  {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.a);
+        return Float.hashCode(this.size);
     }
 
     @Override
     public final String toString() {
-        return "CornerSize(size = " + this.a + ".dp)";
+        return "CornerSize(size = " + this.size + ".dp)";
     }
 }

@@ -2,11 +2,11 @@ package H;
 
 public final class c_2 implements a_2 {
 
-    public final float a;
+    public final float percent;
 
 
     public c_2(float percent) {
-        this.a = percent;
+        this.percent = percent;
 
         // The field is set before the check, and -0.0 passes it. Out-of-range values are reported
         // through y.a_2.a.
@@ -19,7 +19,7 @@ public final class c_2 implements a_2 {
     @Override
     public final float a(long shapeSize, e1.c_2 density) {
         float min = n0.e_2.c(shapeSize);
-        return (this.a / 100.0f) * min;
+        return (this.percent / 100.0f) * min;
     }
 
     @Override
@@ -34,18 +34,18 @@ public final class c_2 implements a_2 {
 
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Float.hashCode.
-        return Float.compare(this.a, ((c_2) other).a) == 0;
+        return Float.compare(this.percent, ((c_2) other).percent) == 0;
     }
 
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.a);
+        return Float.hashCode(this.percent);
     }
 
 
     @Override
     public final String toString() {
-        return "CornerSize(size = " + this.a + "%)";
+        return "CornerSize(size = " + this.percent + "%)";
     }
 }

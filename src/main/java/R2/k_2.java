@@ -6,13 +6,13 @@ package R2;
  */
 public final class k_2 extends i {
 
-    public final boolean k(Object obj) {
-        if (obj == null) {
+    public final boolean k(Object value) {
+        if (value == null) {
             // Null is swapped for i.s so a null result is not confused with the empty state that m
             // tests with this.m == null.
-            obj = i.s;
+            value = i.s;
         }
-        if (!r.k(this, null, obj)) {
+        if (!r.k(this, null, value)) {
             return false;
         }
         d(this);
@@ -20,8 +20,8 @@ public final class k_2 extends i {
     }
 
     public final boolean l(Throwable throwable) {
-        Object obj = new c_2(throwable);
-        if (!r.k(this, null, obj)) {
+        Object failure = new c_2(throwable);
+        if (!r.k(this, null, failure)) {
             return false;
         }
         d(this);
@@ -31,12 +31,12 @@ public final class k_2 extends i {
     public final boolean m(B4.a_2 future) {
         // Throws NullPointerException at once on a null future.
         future.getClass();
-        Object obj = this.m;
-        if (obj == null) {
+        Object current = this.m;
+        if (current == null) {
             // An already finished future is copied straight in, with no listener.
             if (future.isDone()) {
-                Object objQ = i.g(future);
-                if (!r.k(this, null, objQ)) {
+                Object result = i.g(future);
+                if (!r.k(this, null, result)) {
                     return false;
                 }
                 d(this);
@@ -47,10 +47,10 @@ public final class k_2 extends i {
             if (r.k(this, null, setFuture)) {
                 try {
                     future.a(setFuture, j_2.INSTANCE);
-                } catch (Throwable th) {
+                } catch (Throwable thrown) {
                     Object failure;
                     try {
-                        failure = new c_2(th);
+                        failure = new c_2(thrown);
                     } catch (Throwable unused) {
                         failure = c_2.b;
                     }
@@ -59,14 +59,14 @@ public final class k_2 extends i {
                 return true;
             }
             // r.k failed, so read the field again to see what won.
-            obj = this.m;
+            current = this.m;
         }
-        if (!(obj instanceof a_2)) {
+        if (!(current instanceof a_2)) {
             return false;
         }
         // When this future already holds an a_2, the given future is cancelled with that object's
         // a flag, and false is still returned.
-        future.cancel(((a_2) obj).a);
+        future.cancel(((a_2) current).a);
         return false;
     }
 }

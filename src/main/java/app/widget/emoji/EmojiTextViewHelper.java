@@ -48,12 +48,11 @@ public final class EmojiTextViewHelper extends TextViewHelperBase {
                 // With nothing to remove, the same array comes back rather than a copy.
                 return filters;
             } else {
-                int fromIndex = filters.length;
                 // For example, four filters with an emoji filter at index 2 give a three-element
                 // array holding indices 0, 1 and 3.
                 InputFilter[] updatedFilters = new InputFilter[filters.length - filtersToRemove.size()];
 
-                for (int i = 0; i < fromIndex; i++) {
+                for (int i = 0; i < size; i++) {
                     if (filtersToRemove.indexOfKey(i) < 0) {
                         updatedFilters[count++] = filters[i];
                     }

@@ -37,11 +37,10 @@ public final class KeyListenerWrapper implements KeyListener {
      */
     public final boolean onKeyDown(View view, Editable editable, int keyCode,
                                    KeyEvent keyEvent) {
-        // 67 is KEYCODE_DEL, 112 is KEYCODE_FORWARD_DEL
         boolean handled = false;
-        if (keyCode == 67) {
+        if (keyCode == KeyEvent.KEYCODE_DEL) {
             handled = DeleteKeyHelper.handleDeleteKey(editable, keyEvent, false);
-        } else if (keyCode == 112) {
+        } else if (keyCode == KeyEvent.KEYCODE_FORWARD_DEL) {
             handled = DeleteKeyHelper.handleDeleteKey(editable, keyEvent, true);
         }
 
