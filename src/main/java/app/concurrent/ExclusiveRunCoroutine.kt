@@ -6,21 +6,21 @@ import kotlinx.coroutines.job
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * A new call cancels the previous run for the same settings and waits for it to finish, so at most
+ * A new call cancels the previous run held in currentSlot and waits for it to finish, so at most
  * one block runs at a time.
  */
 suspend fun <T, R> exclusiveRunCoroutine(
-    function: (CoroutineScope) -> T,
-    settings: AtomicReference<Slot<T>?>,
+    createValue: (CoroutineScope) -> T,
+    currentSlot: AtomicReference<Slot<T>?>,
     block: suspend (T) -> R
 ): R = coroutineScope {
     // The value is built before the previous run is cancelled.
     val newSlot = Slot(
         job = coroutineContext.job,
-        value = function.invoke(this)
+        value = createValue.invoke(this)
     )
 
-    settings.getAndSet(newSlot)?.let {
+    currentSlot.getAndSet(newSlot)?.let {
         it.job.cancel()
         it.job.join()
     }
@@ -29,6 +29,6 @@ suspend fun <T, R> exclusiveRunCoroutine(
         block.invoke(newSlot.value)
     } finally {
         // Clear the slot unless another run has already replaced it
-        while (!settings.compareAndSet(newSlot, null) && settings.get() === newSlot);
+        while (!currentSlot.compareAndSet(newSlot, null) && currentSlot.get() === newSlot);
     }
 }

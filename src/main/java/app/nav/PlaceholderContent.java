@@ -19,10 +19,10 @@ public final class PlaceholderContent implements ComposableFunction2 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedFlags) {
         InnerPadding padding = (InnerPadding) paddingArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedFlags).intValue();
+        int changed = ((Number) changedFlags).intValue();
         ParamChecks.checkNotNullParameter(padding, "it");
         // Skip recomposition when the argument is unchanged and the composer allows skipping
-        if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ViewModelStoreHelper.placeholder(null, null, composer, 0);

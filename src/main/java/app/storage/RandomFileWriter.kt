@@ -9,7 +9,7 @@ import preferences.PreferenceFileFormat
 import java.io.RandomAccessFile
 
 class RandomFileWriter(fileStore: FileStore, file: FilePath) : FileOperation(fileStore, file) {
-    suspend fun writeToFile(`object`: Any?) {
+    suspend fun writeToFile(value: Any?) {
         // A closed operation rejects every further write with IllegalStateException.
         if (closedFlag.value.get()) {
             throw IllegalStateException("This scope has already been closed.")
@@ -19,7 +19,7 @@ class RandomFileWriter(fileStore: FileStore, file: FilePath) : FileOperation(fil
             true, RandomAccessFile(file.toFile(), "rw")
         ).use { handle ->
             BufferedOutput(RandomAccessHandle.openSink(handle)).use {
-                PreferenceFileFormat.writeTo(`object`, it)
+                PreferenceFileFormat.writeTo(value, it)
                 handle.flush()
             }
         }

@@ -3,13 +3,13 @@ package app.tasks
 import B.Scheduler
 import app.home.HomeScreenState
 
-// 匿名类：跳转到最后一条记录
+/** Scrolls the home list to its last transaction. */
 class LastItemWorker(
-    private val scheduler: Scheduler,
-    private val source: HomeScreenState
+    private val listState: Scheduler,
+    private val state: HomeScreenState
 ) {
     suspend fun run() {
         // Index of the last entry: 3 items give 2, an empty list gives -1.
-        scheduler.process(source.listTransactions.size - 1)
+        listState.process(state.listTransactions.size - 1)
     }
 }
