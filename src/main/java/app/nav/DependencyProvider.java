@@ -24,7 +24,6 @@ public final class DependencyProvider implements ValueProvider {
         int id = this.id;
         switch (id) {
             case 0: {
-                modules.ModuleHolder module = component.module;
                 Context context = component.contextHolder.context;
                 // The context must be non-null. Every case that uses it checks it before
                 // constructing anything.
@@ -32,7 +31,6 @@ public final class DependencyProvider implements ValueProvider {
                 return new app.nav.RoomSqlQuery(context);
             }
             case 1: {
-                app.shape2.AppHelper appHelper = component.appHelper;
                 prefs.PreferenceKeys preferenceKeys = (prefs.PreferenceKeys) component.preferenceDataStoreProvider.get();
                 // A null data store fails here with the name "userPreferencesDataStore" before the
                 // repository is built.
@@ -40,7 +38,6 @@ public final class DependencyProvider implements ValueProvider {
                 return new app.finance.PreferencesRepository(preferenceKeys);
             }
             case 2: {
-                Object defaultInstance = prefs.PreferenceKeys.DEFAULT_INSTANCE;
                 Context context = component.contextHolder.context;
                 shared.CommonFunctions.checkNotNull(context);
                 return new prefs.PreferenceKeys(context);
@@ -53,13 +50,11 @@ public final class DependencyProvider implements ValueProvider {
                 return new app.widget.WidgetController(context, preferencesRepository, widgetStore);
             }
             case 4: {
-                modules.ModuleHolder module = component.module;
                 Context context = component.contextHolder.context;
                 shared.CommonFunctions.checkNotNull(context);
                 return new app.nav.WidgetStore(context);
             }
             case 5: {
-                app.shape2.AppHelper appHelper = component.appHelper;
                 com.zzz1zzz.mymoney.data.database.MoneyDatabase database = (com.zzz1zzz.mymoney.data.database.MoneyDatabase) component.databaseProvider.get();
                 // The same DAO class is built with tag 0 here and tag 1 in case 8.
                 dao.AccountCategoryDao accountDao = new dao.AccountCategoryDao(database, 0);
@@ -69,7 +64,6 @@ public final class DependencyProvider implements ValueProvider {
                 return new app.finance.AccountsRepository(accountDao, preferenceKeys, dispatcher);
             }
             case 6: {
-                modules.ModuleHolder module = component.databaseModule;
                 Context context = component.contextHolder.context;
                 shared.CommonFunctions.checkNotNull(context);
                 return helper.getDatabase(context);
@@ -80,21 +74,18 @@ public final class DependencyProvider implements ValueProvider {
                 return new app.ui2.StringResolver(context);
             }
             case 8: {
-                app.shape2.AppHelper appHelper = component.appHelper;
                 com.zzz1zzz.mymoney.data.database.MoneyDatabase database = (com.zzz1zzz.mymoney.data.database.MoneyDatabase) component.databaseProvider.get();
                 dao.AccountCategoryDao categoryDao = new dao.AccountCategoryDao(database, 1);
                 dispatch.IoDispatcher dispatcher = app.nav.SingletonComponent.ioDispatcher(component);
                 return new app.finance.CategoryRepository(categoryDao, dispatcher);
             }
             case 9: {
-                app.shape2.AppHelper appHelper = component.appHelper;
                 com.zzz1zzz.mymoney.data.database.MoneyDatabase database = (com.zzz1zzz.mymoney.data.database.MoneyDatabase) component.databaseProvider.get();
                 dao.BudgetTransactionDao budgetDao = new dao.BudgetTransactionDao(database, 0);
                 dispatch.IoDispatcher dispatcher = app.nav.SingletonComponent.ioDispatcher(component);
                 return new app.finance.BudgetRepository(budgetDao, dispatcher);
             }
             case 10: {
-                app.shape2.AppHelper appHelper = component.appHelper;
                 Context context = component.contextHolder.context;
                 shared.CommonFunctions.checkNotNull(context);
                 // databaseProvider is called once per DAO, and each DAO is built over whatever
@@ -114,19 +105,16 @@ public final class DependencyProvider implements ValueProvider {
                 return new app.finance.TransactionRepository(transactionDao, transactionDao1, accountDao, database3, dispatcher);
             }
             case 11: {
-                modules.ModuleHolder module = component.module;
                 app.core.ReviewManager reviewManager = (app.core.ReviewManager) component.reviewManagerProvider.get();
                 app.util.ParamChecks.checkNotNullParameter(reviewManager, "reviewManager");
                 return new app.nav.ReviewRepository(reviewManager);
             }
             case 12: {
-                modules.ModuleHolder module = component.module;
                 Context context = component.contextHolder.context;
                 shared.CommonFunctions.checkNotNull(context);
                 return new app.core.ReviewManager(context);
             }
             case 13: {
-                modules.ModuleHolder module = component.module;
                 Context context = component.contextHolder.context;
                 shared.CommonFunctions.checkNotNull(context);
                 return new app.nav.DataStoreHelper(context);
