@@ -232,7 +232,7 @@ object ScreenUtils {
         }
     }
 
-    fun makeTextStyle(width: Dp, color: Color): BorderStroke {
+    fun makeBorderStroke(width: Dp, color: Color): BorderStroke {
         return BorderStroke(width, SolidColor(color))
     }
 
@@ -472,7 +472,7 @@ object ScreenUtils {
         }
     }
 
-    fun createCornerRadii(
+    fun createRoundRect(
         left: Float,
         top: Float,
         right: Float,

@@ -86,8 +86,8 @@ class ScreenUtilsLibraryTest {
 
     @Test
     fun cornerRadiiAreSharedAndUniformOnlyWhenCircular() {
-        assertTrue(ScreenUtils.isUniformCorners(ScreenUtils.createCornerRadii(0f, 0f, 10f, 10f, CornerRadius(2f, 2f))))
-        assertFalse(ScreenUtils.isUniformCorners(ScreenUtils.createCornerRadii(0f, 0f, 10f, 10f, CornerRadius(2f, 3f))))
+        assertTrue(ScreenUtils.isUniformCorners(ScreenUtils.createRoundRect(0f, 0f, 10f, 10f, CornerRadius(2f, 2f))))
+        assertFalse(ScreenUtils.isUniformCorners(ScreenUtils.createRoundRect(0f, 0f, 10f, 10f, CornerRadius(2f, 3f))))
     }
 
     @Test
