@@ -7,8 +7,7 @@ public abstract class ComposableSingletons {
     public static final lambdas.ComposableLambda lambdaInstance;
 
     static {
-        PlaceholderContent instance = PlaceholderContent.INSTANCE;
         // The fixed key is what lets the lambda keep its place across compositions.
-        lambdaInstance = new lambdas.ComposableLambda(-1771198677, instance, false);
+        lambdaInstance = new lambdas.ComposableLambda(-1771198677, PlaceholderContent.INSTANCE, false);
     }
 }

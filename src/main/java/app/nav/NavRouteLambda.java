@@ -21,39 +21,39 @@ public final class NavRouteLambda implements Callback1 {
 	}
 
 	@Override
-	public final Object invoke(final Object o) {
+	public final Object invoke(final Object argument) {
 		switch (this.type) {
 			case 0: {
 				// Types 0, 2 and 3 need an Integer argument, or the cast throws.
-				AppNavController.navigate(this.controller, Up.k("add_edit_account?account_id=", (Integer) o));
+				AppNavController.navigate(this.controller, Up.k("add_edit_account?account_id=", (Integer) argument));
 				return UnitValue.INSTANCE;
 			}
 			case 1: {
-				final String s = (String) o;
-				ParamChecks.checkNotNull(s, "upgradeText");
+				final String upgradeText = (String) argument;
+				ParamChecks.checkNotNull(upgradeText, "upgradeText");
 				// concat appends the text unchanged after the equals sign; types 1, 4 and the
 				// default behave identically.
-				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(s));
+				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(upgradeText));
 				return UnitValue.INSTANCE;
 			}
 			case 2: {
-				AppNavController.navigate(this.controller, Up.k("add_edit_category?category_id=", (Integer) o));
+				AppNavController.navigate(this.controller, Up.k("add_edit_category?category_id=", (Integer) argument));
 				return UnitValue.INSTANCE;
 			}
 			case 3: {
-				AppNavController.navigate(this.controller, Up.k("transaction?transaction_id=", (Integer) o));
+				AppNavController.navigate(this.controller, Up.k("transaction?transaction_id=", (Integer) argument));
 				return UnitValue.INSTANCE;
 			}
 			case 4: {
-				final String s2 = (String) o;
-				ParamChecks.checkNotNull(s2, "upgradeText");
-				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(s2));
+				final String upgradeText = (String) argument;
+				ParamChecks.checkNotNull(upgradeText, "upgradeText");
+				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(upgradeText));
 				return UnitValue.INSTANCE;
 			}
 			default: {
-				final String s3 = (String) o;
-				ParamChecks.checkNotNull(s3, "upgradeText");
-				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(s3));
+				final String upgradeText = (String) argument;
+				ParamChecks.checkNotNull(upgradeText, "upgradeText");
+				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(upgradeText));
 				return UnitValue.INSTANCE;
 			}
 		}
