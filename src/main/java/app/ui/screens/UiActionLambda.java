@@ -97,10 +97,10 @@ public final class UiActionLambda implements O5.c_2 {
             }
             case 1: {
                 Throwable throwable = (Throwable) arg;
-                I3_2 session = (I3_2) this.firstCapture;
+                I3_2 sheetState = (I3_2) this.firstCapture;
                 
-                // The throwable is ignored. onDismiss runs only when session.c() is false.
-                if (!session.c()) {
+                // The throwable is ignored. onDismiss runs only when sheetState.c() is false.
+                if (!sheetState.c()) {
                     O5.a_2 onDismiss = (O5.a_2) this.secondCapture;
                     onDismiss.a();
                     return o_2.a;

@@ -1090,6 +1090,6 @@ public class ComposeHelpers {
      * Calling getNetworkType requires READ_PHONE_STATE on API 30 and later.
      */
     public int getNetworkTypeCode(Context context) {
-        return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
+        return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkType();
     }
 }
