@@ -12,8 +12,8 @@ public final class e_2 extends H5.c_2 {
      * propagates.
      */
     @Override
-    public final Object m(Object object) {
-        y0.c_2.a0(object);
-        return object;
+    public final Object m(Object result) {
+        y0.c_2.a0(result);
+        return result;
     }
 }

@@ -191,11 +191,11 @@ public final class NavCallback implements Callback0 {
 			default: {
 				final AppNavController controller = this.controller;
 				controller.getClass();
-				final NavigatorRegistry provider = controller.impl.navigatorProvider;
+				final NavigatorRegistry navigatorProvider = controller.impl.navigatorProvider;
 				// Both the controller context and the navigator registry are checked before a
 				// navigator is built.
 				ParamChecks.checkNotNull(controller.context, "context");
-				ParamChecks.checkNotNull(provider, "navigatorProvider");
+				ParamChecks.checkNotNull(navigatorProvider, "navigatorProvider");
 				return new ScreenNavigator();
 			}
 		}
