@@ -9,37 +9,37 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Launched by OverviewViewModel.filterByType. It recomputes the visible transactions and the
+ * Launched by OverviewViewModel.onTypeSelected. It recomputes the visible transactions and the
  * offered categories for one transaction type and stores both, with the type, in uiState.
  */
 public final class FilterTypeContinuation extends H5.j_2 implements O5.e_2 {
     public final OverviewViewModel viewModel;
     public final TransactionType type;
 
-    public FilterTypeContinuation(OverviewViewModel overviewViewModel, TransactionType transactionType, F5.d_2 d_2Var) {
-        super(2, d_2Var);
+    public FilterTypeContinuation(OverviewViewModel overviewViewModel, TransactionType transactionType, F5.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = overviewViewModel;
         this.type = transactionType;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object scope, Object completion) {
         // Each call runs on a fresh copy built by k, so the viewModel and type captured at launch
         // are reused without sharing run state.
-        FilterTypeContinuation continuation = (FilterTypeContinuation) k((F5.d_2) obj2, (Z5.v_2) obj);
+        FilterTypeContinuation continuation = (FilterTypeContinuation) k((F5.d_2) completion, (Z5.v_2) scope);
         B5.o_2 unit = B5.o_2.a;
         continuation.m(unit);
         return unit;
     }
 
     @Override
-    public final F5.d_2 k(F5.d_2 d_2Var, Object obj) {
-        return new FilterTypeContinuation(this.viewModel, this.type, d_2Var);
+    public final F5.d_2 k(F5.d_2 continuation, Object value) {
+        return new FilterTypeContinuation(this.viewModel, this.type, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        y0.c_2.a0(obj);
+    public final Object m(Object result) {
+        y0.c_2.a0(result);
         OverviewViewModel overviewViewModel = this.viewModel;
         P p = overviewViewModel.uiState;
         HomeScreenState value = (HomeScreenState) p.getValue();

@@ -7,24 +7,25 @@ import app.model.TransactionType;
 /**
  * Screen callbacks. From HomeCallbackAction, onTypeSelected is called with null for id 2, and
  * onCategorySelected with null for ids 3 and up. OverviewViewModel does their jobs: the overview
- * page's type switch (onTransactionSelected), a transaction row (onEditTransactionClicked, its id),
- * the arrows to the previous and next month (onBackClicked, onSearchClicked), the top bar's accounts
- * and settings icons (onDismiss, onSettingsClicked) and the add button (onAddTransactionClicked).
+ * page's type switch (onOverviewTypeSelected), a transaction row (onEditTransactionClicked, its id),
+ * the arrows to the previous and next month (onPreviousMonthClicked, onNextMonthClicked), the top
+ * bar's accounts and settings icons (onAccountsClicked, onSettingsClicked) and the add button
+ * (onAddTransactionClicked).
  */
 public interface HomeActions {
     void refresh();
 
-    void onTransactionSelected(TransactionType type);
+    void onOverviewTypeSelected(TransactionType type);
 
-    void onEditTransactionClicked(int position);
+    void onEditTransactionClicked(int transactionId);
 
     void onAccountSelected(Account account);
 
-    void onBackClicked();
+    void onPreviousMonthClicked();
 
-    void onSearchClicked();
+    void onNextMonthClicked();
 
-    void onDismiss();
+    void onAccountsClicked();
 
     void onAddTransactionClicked();
 

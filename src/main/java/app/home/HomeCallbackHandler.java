@@ -27,7 +27,7 @@ public final class HomeCallbackHandler implements O5.c_2 {
                 // ClassCastException. P5.j_2.e is called with the label "it" before the call is
                 // forwarded.
                 P5.j_2.e(transactionType, "it");
-                callbacks.onTransactionSelected(transactionType);
+                callbacks.onOverviewTypeSelected(transactionType);
                 return B5.o_2.a;
             }
             case 1: {

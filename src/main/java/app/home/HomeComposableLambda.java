@@ -91,7 +91,7 @@ public final class HomeComposableLambda implements O5.g_2 {
                     Object remembered = composer.H();
                     if (changed || remembered == emptyMarker) {
                         // HomeCallbackHandler with id 0 forwards the chosen type to
-                        // onTransactionSelected.
+                        // onOverviewTypeSelected.
                         remembered = new HomeCallbackHandler(actions, 0);
                         composer.e0(remembered);
                     }

@@ -5,6 +5,6 @@ package app.home;
  */
 public abstract class HomeComposables {
 
-    public static final d0.d_2 primaryLambda = new d0.d_2(390699568, IconComposable.KeyboardArrowLeft, false);
-    public static final d0.d_2 secondaryLambda = new d0.d_2(-123378905, IconComposable.KeyboardArrowRight, false);
+    public static final d0.d_2 leftArrowIcon = new d0.d_2(390699568, IconComposable.KeyboardArrowLeft, false);
+    public static final d0.d_2 rightArrowIcon = new d0.d_2(-123378905, IconComposable.KeyboardArrowRight, false);
 }

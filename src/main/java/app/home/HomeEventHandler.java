@@ -46,8 +46,8 @@ public final class HomeEventHandler extends H5.j_2 implements O5.e_2 {
         if (P5.j_2.a(homeEvent, OpenEvent.INSTANCE)) {
             this.onOpen.a();
         } else if (homeEvent instanceof MonthSelectedEvent) {
-            // The month index is boxed before it is passed to onEditClick.
-            this.onEditClick.g(new Integer(((MonthSelectedEvent) homeEvent).monthIndex));
+            // The transaction id is boxed before it is passed to onEditClick.
+            this.onEditClick.g(new Integer(((MonthSelectedEvent) homeEvent).transactionId));
         } else if (P5.j_2.a(homeEvent, PickEvent.INSTANCE)) {
             this.onPick.a();
         } else {

@@ -5,7 +5,7 @@ import S.R1_2;
 import app.home.actions.HomeActionLambda;
 
 /**
- * Composable content picked by lambdaId. Id 0 builds content around firstLambda. Any other id
+ * Composable content picked by lambdaId. Id 0 builds content around labelIcon. Any other id
  * passes an onAddTransactionClicked reference to R1_2.a.
  */
 public final class HomeScreenContent implements O5.e_2 {
@@ -30,7 +30,7 @@ public final class HomeScreenContent implements O5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    S.y_2.b(HomeLambdaCache.firstLambda, null, null, d0.j_2.d(-634993565, new HomeActionLambda(callbacks, 5), composer), 0.0f, null, null, composer, 3078, 246);
+                    S.y_2.b(HomeLambdaCache.labelIcon, null, null, d0.j_2.d(-634993565, new HomeActionLambda(callbacks, 5), composer), 0.0f, null, null, composer, 3078, 246);
                 }
                 return unit;
             }
@@ -52,8 +52,7 @@ public final class HomeScreenContent implements O5.e_2 {
                     P5.h_2 functionReference = (P5.h_2) remembered;
                     composer.p(false);
                     O5.a_2 onAddTransaction = (O5.a_2) functionReference;
-                    d0.d_2 cachedLambda = HomeLambdaCache.thirdLambda;
-                    R1_2.a(onAddTransaction, null, null, 0L, 0L, cachedLambda, composer, 12582912);
+                    R1_2.a(onAddTransaction, null, null, 0L, 0L, HomeLambdaCache.addTransactionContent, composer, 12582912);
                 }
                 return unit;
             }

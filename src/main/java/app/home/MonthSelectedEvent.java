@@ -1,13 +1,13 @@
 package app.home;
 
 /**
- * HomeEvent carrying a month index; the index is not range-checked here.
+ * HomeEvent carrying the id of the transaction to edit; the id is not checked here.
  */
 public final class MonthSelectedEvent extends HomeEvent {
 
-    public final int monthIndex;
+    public final int transactionId;
 
-    public MonthSelectedEvent(int monthIndex) {
-        this.monthIndex = monthIndex;
+    public MonthSelectedEvent(int transactionId) {
+        this.transactionId = transactionId;
     }
 }

@@ -49,7 +49,7 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
 
     public final InAppReviewUtil inAppReviewUtil;
 
-    public final c6.y_2 totalsState;
+    public final c6.y_2 onboardingState;
 
     public final P uiState;
 
@@ -59,14 +59,14 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
 
     public final P dateRangeState;
 
-    public final CombinedFlow transactionFlow;
+    public final CombinedFlow accountsAndCategories;
 
-    public final CombinedFlow categories;
+    public final CombinedFlow periodTransactions;
 
     public OverviewViewModel(PreferencesRepository preferencesRepository, TransactionUseCase transactionUseCase,
             AppHelper appHelper, AppManager appManager, InAppReviewUtil inAppReviewUtil,
             UserPreferencesUseCase userPreferencesUseCase, AccountQueryUseCase accountQueryUseCase,
-            PeriodSource periodSource, AccountQueryUseCase accountQueryUseCase2) {
+            PeriodSource periodSource, AccountQueryUseCase selectedAccountUseCase) {
         super();
         // Only inAppReviewUtil is null-checked; the other dependencies are stored as given.
         P5.j_2.e(inAppReviewUtil, "inAppReviewUtil");
@@ -80,10 +80,10 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
         store.getClass();
         Boolean defaultValue = Boolean.FALSE;
         PreferenceKey key = PreferenceKeys.overviewFlag;
-        // Observed with a false default. totalsState holds OnboardingState.UNSPECIFIED until the mapped
+        // Observed with a false default. onboardingState holds OnboardingState.UNSPECIFIED until the mapped
         // flow emits.
         Flow flagFlow = store.dataStore.observe(key, defaultValue);
-        this.totalsState = c6.C_2.l(new MappedFlow(flagFlow, 1), ViewModelKt.getViewModelScope(this), c6.F_2.b,
+        this.onboardingState = c6.C_2.l(new MappedFlow(flagFlow, 1), ViewModelKt.getViewModelScope(this), c6.F_2.b,
                 OnboardingState.UNSPECIFIED);
 
         TransactionType expense = TransactionType.EXPENSE;
@@ -119,13 +119,13 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
         this.dateRangeState = c6.C_2.b(new HomeDatePeriod(start, end));
 
         AccountObservable accounts = accountQueryUseCase.observeAccounts();
-        PeriodFlow currentPeriod = periodSource.observe();
+        PeriodFlow categories = periodSource.observe();
 
-        this.transactionFlow = new CombinedFlow(accounts, currentPeriod, new FlowTransform(this, null, 2));
-        d6.n_2 entries = accountQueryUseCase2.observeSelectedAccount();
-        // The categories flow depends on dateRangeState, so replacing that holder is what moves
+        this.accountsAndCategories = new CombinedFlow(accounts, categories, new FlowTransform(this, null, 2));
+        d6.n_2 selectedAccount = selectedAccountUseCase.observeSelectedAccount();
+        // The transactions flow depends on dateRangeState, so replacing that holder is what moves
         // its range.
-        this.categories = new CombinedFlow(this.dateRangeState, entries, new RangeTransform(this, null));
+        this.periodTransactions = new CombinedFlow(this.dateRangeState, selectedAccount, new RangeTransform(this, null));
     }
 
     // keeps the transactions that match the given category and type; a null filter matches everything
@@ -160,15 +160,15 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
     }
 
     @Override
-    public final void onTransactionSelected(TransactionType type) {
+    public final void onOverviewTypeSelected(TransactionType type) {
         // A null type is rejected here, while onTypeSelected accepts null to mean every type.
         P5.j_2.e(type, "type");
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SetTypeContinuation(this, type, null), 3);
     }
 
     @Override
-    public final void onEditTransactionClicked(int index) {
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SelectMonthContinuation(this, index, null), 3);
+    public final void onEditTransactionClicked(int transactionId) {
+        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SelectMonthContinuation(this, transactionId, null), 3);
     }
 
     @Override
@@ -185,12 +185,12 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
     }
 
     @Override
-    public final void onBackClicked() {
+    public final void onPreviousMonthClicked() {
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new PreviousMonthCoroutine(this, null), 3);
     }
 
     @Override
-    public final void onSearchClicked() {
+    public final void onNextMonthClicked() {
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new NextMonthCoroutine(this, null), 3);
     }
 
@@ -201,7 +201,7 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onAccountsClicked() {
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new ToggleFlagContinuation(this, null), 3);
     }
 

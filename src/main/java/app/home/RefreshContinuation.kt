@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  */
 class RefreshContinuation(private val viewModel: OverviewViewModel, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = coroutineScope {
-        launch { viewModel.transactionFlow.collect() }
-        viewModel.categories.collectLatest { (it as Flow<*>).collect() }
+        launch { viewModel.accountsAndCategories.collect() }
+        viewModel.periodTransactions.collectLatest { (it as Flow<*>).collect() }
     }
 }

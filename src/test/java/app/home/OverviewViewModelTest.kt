@@ -77,19 +77,19 @@ class OverviewViewModelTest {
 
     @Test
     fun arrowsMoveOneCalendarMonth() {
-        viewModel.onBackClicked()
+        viewModel.onPreviousMonthClicked()
         idle()
         assertEquals(YearMonth.now().minusMonths(1).format(DateTimeFormatter.ofPattern("MMM yyyy")), state.currentDatePeriodName)
         assertEquals(listOf("5"), amounts(state.allTransactions))
         assertEquals(BigDecimal(5), state.overviewState.expenseTotal)
-        viewModel.onSearchClicked()
+        viewModel.onNextMonthClicked()
         idle()
         assertEquals(listOf("30", "10", "100"), amounts(state.allTransactions))
     }
 
     @Test
     fun overviewTypeAndTypeFilter() {
-        viewModel.onTransactionSelected(INCOME)
+        viewModel.onOverviewTypeSelected(INCOME)
         idle()
         assertEquals(INCOME, state.selectedTypeInOverview)
         assertEquals(3, state.listTransactions.size)
@@ -128,7 +128,7 @@ class OverviewViewModelTest {
     fun navigationEventsReachTheirCallbacks() = runBlocking {
         viewModel.onAddTransactionClicked()
         viewModel.onEditTransactionClicked(3)
-        viewModel.onDismiss()
+        viewModel.onAccountsClicked()
         viewModel.onSettingsClicked()
         idle()
         val calls = mutableListOf<String>()

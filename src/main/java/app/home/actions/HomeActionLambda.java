@@ -5,8 +5,8 @@ import app.home.HomeLambdaCache;
 import app.home.TransactionLambdaCache;
 
 /**
- * The home top bar's actions: the list icon opens the accounts (onDismiss) and the settings icon
- * the settings (onSettingsClicked). The lambda id is not read.
+ * The home top bar's actions: the list icon opens the accounts (onAccountsClicked) and the settings
+ * icon the settings (onSettingsClicked). The lambda id is not read.
  */
 public final class HomeActionLambda implements O5.f_2 {
     public final HomeActions callbacks;
@@ -19,13 +19,13 @@ public final class HomeActionLambda implements O5.f_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         V.o_2 c = (V.o_2) composer;
         S.R1_2.a(() -> {
-            callbacks.onDismiss();
+            callbacks.onAccountsClicked();
             return B5.o_2.a;
-        }, null, null, 0L, 0L, (O5.f_2) (row, k, f) -> TransactionLambdaCache.cardLambda.e(k, 0), c, 0);
+        }, null, null, 0L, 0L, (O5.f_2) (row, k, f) -> TransactionLambdaCache.listIcon.e(k, 0), c, 0);
         S.R1_2.a(() -> {
             callbacks.onSettingsClicked();
             return B5.o_2.a;
-        }, null, null, 0L, 0L, (O5.f_2) (row, k, f) -> HomeLambdaCache.secondLambda.e(k, 0), c, 0);
+        }, null, null, 0L, 0L, (O5.f_2) (row, k, f) -> HomeLambdaCache.settingsIcon.e(k, 0), c, 0);
         return B5.o_2.a;
     }
 }

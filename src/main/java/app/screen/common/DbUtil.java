@@ -33,14 +33,14 @@ public abstract class DbUtil {
         null, (padding, c, f) -> {
           V.o_2 inner = (V.o_2) c;
           arrowButton(() -> {
-            actions.onBackClicked();
+            actions.onPreviousMonthClicked();
             return B5.o_2.a;
-          }, HomeComposables.primaryLambda, inner);
+          }, HomeComposables.leftArrowIcon, inner);
           S.U4.b(state.currentDatePeriodName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
           arrowButton(() -> {
-            actions.onSearchClicked();
+            actions.onNextMonthClicked();
             return B5.o_2.a;
-          }, HomeComposables.secondaryLambda, inner);
+          }, HomeComposables.rightArrowIcon, inner);
           FormFields.AccountField(null, state.accounts, state.selectedAccount, account -> {
             actions.onAccountSelected((Account) account);
             return B5.o_2.a;

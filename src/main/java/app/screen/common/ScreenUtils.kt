@@ -251,7 +251,7 @@ object ScreenUtils {
         val context = LocalContext.current
         val viewModel: OverviewViewModel = hiltViewModel()
 
-        val onboardingStateFlow = viewModel.totalsState as StateFlow<OnboardingState>
+        val onboardingStateFlow = viewModel.onboardingState as StateFlow<OnboardingState>
         val uiStateFlow = viewModel.uiState as StateFlow<HomeScreenState>
         if (onboardingStateFlow.value == OnboardingState.ONBOARDED && uiStateFlow.value.isLoading) {
             LaunchedEffect(Unit) {

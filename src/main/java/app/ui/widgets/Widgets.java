@@ -32,12 +32,12 @@ public final class Widgets {
         app.money.refresh.AccountFormKt.AccountForm((androidx.compose.ui.Modifier) modifier, state, viewModel, () -> null, composer, 0);
     }
 
-    /** The home header: title, then the accounts button (onDismiss). */
+    /** The home header: title, then the accounts button (onAccountsClicked). */
     public static void HomeHeader(app.concurrent.r_2 modifier, app.home.HomeActions actions, String title, V.o_2 composer,
             int changed, int defaults) {
         S.U4.b(title, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         textButton(() -> {
-            actions.onDismiss();
+            actions.onAccountsClicked();
             return B5.o_2.a;
         }, a.a_2.S(com.zzz1zzz.mymoney.R.string.accounts, composer), composer);
     }
