@@ -19,15 +19,15 @@ public final class CategorySummary {
 
     public final String percentageLabel;
 
-    public CategorySummary(Category category, BigDecimal bigDecimal, float f, String str) {
+    public CategorySummary(Category category, BigDecimal totalAmount, float percentage, String percentageLabel) {
         // Only categoryModel is checked. hashCode calls totalAmount.hashCode() and
         // percentageLabel.hashCode() directly, so a null in either throws NullPointerException
         // there.
         P5.j_2.e(category, "categoryModel");
         this.categoryModel = category;
-        this.totalAmount = bigDecimal;
-        this.percentage = f;
-        this.percentageLabel = str;
+        this.totalAmount = totalAmount;
+        this.percentage = percentage;
+        this.percentageLabel = percentageLabel;
     }
 
     public final boolean equals(Object obj) {

@@ -5,31 +5,31 @@ import androidx.lifecycle.Q;
 import app.screen.common.ScreenUtils;
 
 /**
- * Keeps the modifier, lifecycle owner and six callbacks, and hands them unchanged to
+ * Keeps the modifier, saved state handle and six callbacks, and hands them unchanged to
  * ScreenUtils.MainRoute on each call.
  */
 public final class HomeContentRenderer implements O5.e_2 {
-    public final O5.a_2 onAction;
-    public final O5.a_2 onBack;
-    public final O5.a_2 onDelete;
-    public final O5.a_2 onReset;
-    public final O5.a_2 onSave;
-    public final O5.c_2 onSelect;
-    public final Q lifecycleOwner;
+    public final O5.a_2 onSettings;
+    public final O5.a_2 onOnboarding;
+    public final O5.a_2 onAddClick;
+    public final O5.a_2 onAccounts;
+    public final O5.a_2 onOnboardingCancelled;
+    public final O5.c_2 onListItemClick;
+    public final Q savedStateHandle;
     public final h0.o_2 modifier;
 
     /**
      * The flags argument is not stored.
      */
-    public HomeContentRenderer(h0.o_2 modifier, Q lifecycleOwner, O5.a_2 onBack, O5.a_2 onSave, O5.a_2 onDelete, O5.c_2 onSelect, O5.a_2 onAction, O5.a_2 onReset, int flags) {
+    public HomeContentRenderer(h0.o_2 modifier, Q savedStateHandle, O5.a_2 onOnboarding, O5.a_2 onOnboardingCancelled, O5.a_2 onAddClick, O5.c_2 onListItemClick, O5.a_2 onSettings, O5.a_2 onAccounts, int flags) {
         this.modifier = modifier;
-        this.lifecycleOwner = lifecycleOwner;
-        this.onBack = onBack;
-        this.onSave = onSave;
-        this.onDelete = onDelete;
-        this.onSelect = onSelect;
-        this.onAction = onAction;
-        this.onReset = onReset;
+        this.savedStateHandle = savedStateHandle;
+        this.onOnboarding = onOnboarding;
+        this.onOnboardingCancelled = onOnboardingCancelled;
+        this.onAddClick = onAddClick;
+        this.onListItemClick = onListItemClick;
+        this.onSettings = onSettings;
+        this.onAccounts = onAccounts;
     }
 
     @Override // O5.e_2
@@ -39,15 +39,7 @@ public final class HomeContentRenderer implements O5.e_2 {
         // The incoming changed value is not read. MainRoute always gets V.b_2.y(1) as its last
         // argument.
         int updatedFlags = V.b_2.y(1);
-        h0.o_2 modifier = this.modifier;
-        Q lifecycleOwner = this.lifecycleOwner;
-        O5.a_2 onBack = this.onBack;
-        O5.a_2 onSave = this.onSave;
-        O5.a_2 onDelete = this.onDelete;
-        O5.c_2 onSelect = this.onSelect;
-        O5.a_2 onAction = this.onAction;
-        O5.a_2 onReset = this.onReset;
-        ScreenUtils.MainRoute(modifier, lifecycleOwner, onBack, onSave, onDelete, onSelect, onAction, onReset, composer, updatedFlags);
+        ScreenUtils.MainRoute(this.modifier, this.savedStateHandle, this.onOnboarding, this.onOnboardingCancelled, this.onAddClick, this.onListItemClick, this.onSettings, this.onAccounts, composer, updatedFlags);
         return B5.o_2.a;
     }
 }

@@ -61,8 +61,8 @@ public final class HomeScreenState {
     public static HomeScreenState copy(HomeScreenState homeScreenState, List accounts, Account account, List categories, List visibleCategoriesArg, Category category, List transactions, ArrayList filteredTransactions, TransactionType transactionType, String periodName, OverviewState overviewState, TransactionType typeInOverview, int mask) {
         // Bit 1 has no matching argument. Clearing it always gives ONBOARDED.
         OnboardingState onboardingState = (mask & 1) != 0 ? homeScreenState.onboardingState : OnboardingState.ONBOARDED;
-        List listReviewData = (mask & 2) != 0 ? homeScreenState.accounts : accounts;
-        Account accountReviewData = (mask & 4) != 0 ? homeScreenState.selectedAccount : account;
+        List accountList = (mask & 2) != 0 ? homeScreenState.accounts : accounts;
+        Account selectedAccount = (mask & 4) != 0 ? homeScreenState.selectedAccount : account;
         List categoryList = (mask & 8) != 0 ? homeScreenState.categories : categories;
         List visibleCategories = (mask & 16) != 0 ? homeScreenState.visibleCategories : visibleCategoriesArg;
         Category selectedCategory = (mask & 32) != 0 ? homeScreenState.selectedCategory : category;
@@ -80,8 +80,8 @@ public final class HomeScreenState {
         // These checks run on the values after selection. selectedCategory and
         // selectedTransactionType are left out because they may be null.
         P5.j_2.e(onboardingState, "onboardingState");
-        P5.j_2.e(listReviewData, "accounts");
-        P5.j_2.e(accountReviewData, "selectedAccount");
+        P5.j_2.e(accountList, "accounts");
+        P5.j_2.e(selectedAccount, "selectedAccount");
         P5.j_2.e(categoryList, "categories");
         P5.j_2.e(visibleCategories, "visibleCategories");
         P5.j_2.e(allTransactions, "allTransactions");
@@ -89,7 +89,7 @@ public final class HomeScreenState {
         P5.j_2.e(currentDatePeriodName, "currentDatePeriodName");
         P5.j_2.e(overviewState2, "overviewState");
         P5.j_2.e(selectedTypeInOverview, "selectedTypeInOverview");
-        return new HomeScreenState(onboardingState, listReviewData, accountReviewData, categoryList, visibleCategories, selectedCategory, allTransactions, listTransactions, selectedTransactionType, currentDatePeriodName, overviewState2, selectedTypeInOverview, shouldScrollUp, isLoading);
+        return new HomeScreenState(onboardingState, accountList, selectedAccount, categoryList, visibleCategories, selectedCategory, allTransactions, listTransactions, selectedTransactionType, currentDatePeriodName, overviewState2, selectedTypeInOverview, shouldScrollUp, isLoading);
     }
 
     @Override

@@ -27,20 +27,20 @@ public final class IconComposable implements O5.e_2 {
      */
     public final int index;
 
-    public IconComposable(int i) {
-        this.index = i;
+    public IconComposable(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         B5.o_2 unit = B5.o_2.a;
         switch (index) {
             case 0: {
-                V.o_2 composer = (V.o_2) obj;
+                V.o_2 composer = (V.o_2) composerArg;
                 // When the flags have low bits equal to 2 and composer.x() holds, nothing is
                 // emitted and composer.N() runs instead. For example, flags 6 give 6 & 3 = 2,
                 // while flags 4 give 0 and draw.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // The vector is built on the first draw and cached in a static field, then
                     // reused on later draws.
                     u0.f_2 icon = y0.c_2.b;
@@ -73,9 +73,9 @@ public final class IconComposable implements O5.e_2 {
                 composer.N();
                 return unit;
             }
-            case (1/*1*/): {
-                V.o_2 composer = (V.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            case 1: {
+                V.o_2 composer = (V.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Each icon has its own cache field. Sharing one field would draw whichever
                     // icon was built first.
                     u0.f_2 icon = Q3.a_2.f;
@@ -105,16 +105,16 @@ public final class IconComposable implements O5.e_2 {
                 composer.N();
                 return unit;
             }
-            case (2/*2*/): {
-                V.o_2 composer = (V.o_2) obj;
+            case 2: {
+                V.o_2 composer = (V.o_2) composerArg;
                 // Shows only the R.string.label text, under the same skip rule as the icons.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) U4.b(a.a_2.S(R.string.label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) U4.b(a.a_2.S(R.string.label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 else composer.N();
                 return unit;
             }
-            case (3/*3*/): {
-                V.o_2 composer = (V.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            case 3: {
+                V.o_2 composer = (V.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Cached in S3.h_2.q, separate from the list icon's S3.h_2.p.
                     u0.f_2 icon = S3.h_2.q;
                     if (icon == null) {
@@ -185,9 +185,9 @@ public final class IconComposable implements O5.e_2 {
                 composer.N();
                 return unit;
             }
-            case (4/*4*/): {
-                V.o_2 composer = (V.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            case 4: {
+                V.o_2 composer = (V.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Cached separately from the settings vector, although both fields are in
                     // S3.h_2.
                     u0.f_2 icon = S3.h_2.p;
@@ -246,8 +246,8 @@ public final class IconComposable implements O5.e_2 {
                 return unit;
             }
             default: {
-                V.o_2 composer = (V.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                V.o_2 composer = (V.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // The drawable is resolved on every draw rather than cached in a static field,
                     // and it gets an empty description.
                     V1_2.a(V2.a_2.x(R.drawable.ic_cat_unused, composer), "", null, 0L, composer, 48, 12);

@@ -8,25 +8,25 @@ public final class LaunchAction implements O5.a_2 {
 
     public final int index;
     public final Z5.v_2 scope;
-    public final E.e_2 dataSource;
+    public final E.e_2 pagerState;
 
-    public LaunchAction(int index, E.e_2 dataSource, Z5.v_2 scope) {
+    public LaunchAction(int index, E.e_2 pagerState, Z5.v_2 scope) {
         this.index = index;
         this.scope = scope;
-        this.dataSource = dataSource;
+        this.pagerState = pagerState;
     }
 
     @Override
     public final Object a() {
         switch (index) {
             case 0: {
-                PreviousPageContinuation continuation = new PreviousPageContinuation(dataSource, null);
+                PreviousPageContinuation continuation = new PreviousPageContinuation(pagerState, null);
                 Z5.y_2.s(scope, null, continuation, 3);
                 return B5.o_2.a;
             }
             // Every nonzero index takes this branch, negative ones included.
             default: {
-                NextPageContinuation continuation = new NextPageContinuation(dataSource, null);
+                NextPageContinuation continuation = new NextPageContinuation(pagerState, null);
                 Z5.y_2.s(scope, null, continuation, 3);
                 return B5.o_2.a;
             }

@@ -26,21 +26,22 @@ public final class OverviewState {
 
     public final List incomeSummaries;
 
-    public OverviewState(BigDecimal bigDecimal, float f, String str, List list, BigDecimal bigDecimal2,
-            float f2, String str2, List list2) {
+    public OverviewState(BigDecimal expenseTotal, float expensePercentage, String expensePercentageLabel,
+            List expenseSummaries, BigDecimal incomeTotal, float incomePercentage, String incomePercentageLabel,
+            List incomeSummaries) {
         // Totals and summary lists must be non-null. The percentage labels are not checked here.
-        P5.j_2.e(bigDecimal, "expenseTotal");
-        P5.j_2.e(list, "expenseSummaries");
-        P5.j_2.e(bigDecimal2, "incomeTotal");
-        P5.j_2.e(list2, "incomeSummaries");
-        this.expenseTotal = bigDecimal;
-        this.expensePercentage = f;
-        this.expensePercentageLabel = str;
-        this.expenseSummaries = list;
-        this.incomeTotal = bigDecimal2;
-        this.incomePercentage = f2;
-        this.incomePercentageLabel = str2;
-        this.incomeSummaries = list2;
+        P5.j_2.e(expenseTotal, "expenseTotal");
+        P5.j_2.e(expenseSummaries, "expenseSummaries");
+        P5.j_2.e(incomeTotal, "incomeTotal");
+        P5.j_2.e(incomeSummaries, "incomeSummaries");
+        this.expenseTotal = expenseTotal;
+        this.expensePercentage = expensePercentage;
+        this.expensePercentageLabel = expensePercentageLabel;
+        this.expenseSummaries = expenseSummaries;
+        this.incomeTotal = incomeTotal;
+        this.incomePercentage = incomePercentage;
+        this.incomePercentageLabel = incomePercentageLabel;
+        this.incomeSummaries = incomeSummaries;
     }
 
     public final boolean equals(Object obj) {
