@@ -29,8 +29,7 @@ public final class CoroutineLauncher implements O5.a_2 {
 
     @Override
     public final Object a() {
-        int i = this.caseIndex;
-        return switch (i) {
+        return switch (this.caseIndex) {
             case 0 -> {
                 y_2.s(this.scope, null, new DismissSheetTask(this.sheetState, this.onDone, null), 3);
                 yield o_2.a;

@@ -15,8 +15,7 @@ public final class DelegatingAction implements O5.a_2 {
 
     @Override
     public final Object a() {
-        int i = this.caseIndex;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 this.action.a();
                 return B5.o_2.a;

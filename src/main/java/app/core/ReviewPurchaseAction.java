@@ -52,17 +52,16 @@ public final class ReviewPurchaseAction implements O5.a_2 {
     public final Object first;
     public final Object second;
 
-    public ReviewPurchaseAction(int caseIndex, Object obj, Object obj2) {
+    public ReviewPurchaseAction(int caseIndex, Object first, Object second) {
         this.caseIndex = caseIndex;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object a() {
         Object match;
-        int i = this.caseIndex;
-        return switch (i) {
+        return switch (this.caseIndex) {
             case 0 -> {
                 ((ViewGroup) this.first).removeView((v0_2) this.second);
                 yield o_2.a;

@@ -79,22 +79,21 @@ public final class ScreenContentLambda implements O5.f_2 {
         this.fourth = onOther;
     }
 
-    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int caseIndex) {
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        int i = this.caseIndex;
-        return switch (i) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        return switch (this.caseIndex) {
             case 0 -> {
-                t_2 sheetScope = (t_2) obj;
-                o_2 composer = (o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t_2 sheetScope = (t_2) scopeArg;
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 P5.j_2.e(sheetScope, "$this$ModalBottomSheet");
                 // The body is skipped, and composer.N() called instead, only when changed masked
                 // with 17 equals 16 and composer.x() returns true.
@@ -125,9 +124,9 @@ public final class ScreenContentLambda implements O5.f_2 {
                 yield B5.o_2.a;
             }
             case 1 -> {
-                q_2 boxScope = (q_2) obj;
-                o_2 composer2 = (o_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                q_2 boxScope = (q_2) scopeArg;
+                o_2 composer2 = (o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 P5.j_2.e(boxScope, "$this$BoxWithConstraints");
                 // When bits 6 of changed are unset, 4 or 2 is ORed in depending on
                 // composer.g(boxScope). The body is skipped only when the result masked with 19
@@ -232,9 +231,9 @@ public final class ScreenContentLambda implements O5.f_2 {
                 yield B5.o_2.a;
             }
             default -> {
-                N_2 innerPadding = (N_2) obj;
-                o_2 composer3 = (o_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                N_2 innerPadding = (N_2) scopeArg;
+                o_2 composer3 = (o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 P5.j_2.e(innerPadding, "innerPadding");
                 // This case tests the skip condition the other way round from case 0:
                 // composer3.N() is called only when the masked flags equal 18 and composer3.x() is

@@ -58,17 +58,16 @@ public final class ScreenEventLambda implements O5.e_2 {
     /**
      * Arguments are stored in the given order, and changed is dropped.
      */
-    public ScreenEventLambda(Object obj, Object obj2, Object obj3, int changed, int caseIndex) {
+    public ScreenEventLambda(Object first, Object second, Object third, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        int i = this.caseIndex;
-        return switch (i) {
+        return switch (this.caseIndex) {
             case 0 -> {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
