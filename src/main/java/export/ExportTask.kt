@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 class ExportTask(private val viewModel: ExportViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!viewModel.proVersionHelper.isPro) {
-            viewModel.exportChannel.send(AccountEvent(viewModel.stringResolver.getString2(R.string.pro_features)))
+            viewModel.exportChannel.send(AccountEvent(viewModel.stringResolver.getString(R.string.pro_features)))
         } else {
             val state = viewModel.uiState.value as ExportScreenState
             viewModel.exportChannel.send(FileNameEvent("${state.selectedAccount.name}_${state.startDateText}_${state.endDateText}.csv"))

@@ -46,8 +46,8 @@ class BudgetViewModel(
      */
     suspend fun loadLabels() {
         val ss = listOf(
-            stringResolver.getString2(2131820572),
-            stringResolver.getString2(2131820573)
+            stringResolver.getString(2131820572),
+            stringResolver.getString(2131820573)
         )
         for (s in ss) {
             // The account id is re-read from uiState on each pass.
@@ -63,11 +63,11 @@ class BudgetViewModel(
     suspend fun requestBudgetUpdates() {
         // Each call reads AppHelper.nowMillis() itself, so the three timestamps can differ.
         budgetRepository.insertTransaction(
-            BigDecimal(-10), stringResolver.getString2(2131820666), 1, BigDecimal.ZERO, 1, AppHelper.nowMillis(), TransactionType.EXPENSE)
+            BigDecimal(-10), stringResolver.getString(2131820666), 1, BigDecimal.ZERO, 1, AppHelper.nowMillis(), TransactionType.EXPENSE)
         budgetRepository.insertTransaction(
-            BigDecimal(-5), stringResolver.getString2(2131820666), 1, BigDecimal(-10), 2, AppHelper.nowMillis(), TransactionType.EXPENSE)
+            BigDecimal(-5), stringResolver.getString(2131820666), 1, BigDecimal(-10), 2, AppHelper.nowMillis(), TransactionType.EXPENSE)
         budgetRepository.insertTransaction(
-            BigDecimal(50), stringResolver.getString2(2131820667), 1, BigDecimal(-15), 31, AppHelper.nowMillis(), TransactionType.INCOME)
+            BigDecimal(50), stringResolver.getString(2131820667), 1, BigDecimal(-15), 31, AppHelper.nowMillis(), TransactionType.INCOME)
     }
 
     override fun onItemSelected(item: Currency) = uiState.update { it.copy(selected = item) }

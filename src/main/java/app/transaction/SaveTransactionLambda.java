@@ -80,7 +80,7 @@ public final class SaveTransactionLambda extends SuspendLambda implements Functi
         Category category3 = c;
         // An existing transaction keeps its own timestamp. A new one starts at the current time.
         long date = this.transaction != null ? this.transaction.time : this.viewModel.dateTimeUtils.getMs();
-        Pair pairCreatePair = this.transaction != null ? new Pair(EditMode.EDIT, this.viewModel.stringResolver.getString2(2131820945)) : new Pair(EditMode.ADD, this.viewModel.stringResolver.getString2(2131820941));
+        Pair pairCreatePair = this.transaction != null ? new Pair(EditMode.EDIT, this.viewModel.stringResolver.getString(2131820945)) : new Pair(EditMode.ADD, this.viewModel.stringResolver.getString(2131820941));
         EditMode editMode = (EditMode) pairCreatePair.getFirst();
         String str2 = (String) pairCreatePair.getSecond();
         if (this.transaction != null) {

@@ -10,7 +10,7 @@ public final class StringResolver {
         this.context = context;
     }
 
-    public final String getString2(int resource) {
+    public final String getString(int resource) {
         // getString throws Resources.NotFoundException for an id that does not exist.
         String string = this.context.getResources().getString(resource);
         P5.j_2.d(string, "getString(...)");

@@ -17,7 +17,7 @@ class ApplyTransactionAndNotify(private val viewModel: AddEditCategoryViewModel,
         if (!viewModel.proVersionHelper.isPro) {
             viewModel.effects.send(
                 CategoryIdEvent(
-                    viewModel.stringResolver.getString2(R.string.pro_features)
+                    viewModel.stringResolver.getString(R.string.pro_features)
                 )
             )
         } else {

@@ -21,7 +21,7 @@ class LoadCategoryState(
                 .getFlow(PreferenceKeys.transactionTypeKey, 0)
                 .first()
             viewModel.state.value = AddEditCategoryScreenState(
-                viewModel.stringResolver.getString2(R.string.title_add_category),
+                viewModel.stringResolver.getString(R.string.title_add_category),
                 AddEditCategoryActionType.ADD,
                 Category(type = TransactionType.entries[type])
             )
@@ -29,7 +29,7 @@ class LoadCategoryState(
             // If no category matches the id, the state is left unchanged.
             viewModel.categoriesRepository.getById(id.toInt()).first()?.let { category ->
                 viewModel.state.value = AddEditCategoryScreenState(
-                    viewModel.stringResolver.getString2(R.string.title_edit_category),
+                    viewModel.stringResolver.getString(R.string.title_edit_category),
                     AddEditCategoryActionType.EDIT,
                     category
                 )

@@ -11,7 +11,7 @@ class ValidateAndSave(private val viewModel: AddEditCategoryViewModel, continuat
         if (!viewModel.proVersionHelper.isPro) {
             viewModel.effects.send(
                 CategoryIdEvent(
-                    viewModel.stringResolver.getString2(R.string.pro_features)
+                    viewModel.stringResolver.getString(R.string.pro_features)
                 )
             )
         } else {
