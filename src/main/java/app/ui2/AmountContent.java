@@ -12,16 +12,16 @@ import java.math.BigDecimal;
 
 public final class AmountContent implements O5.e_2 {
    public final r_2 modifier;
-   public final L_2 currency;
+   public final L_2 textStyle;
    public final BigDecimal amount;
    public final int flags;
 
    /**
     * The fourth argument is not stored.
     */
-   public AmountContent(r_2 modifier, L_2 currency, BigDecimal amount, int unused, int flags) {
+   public AmountContent(r_2 modifier, L_2 textStyle, BigDecimal amount, int unused, int flags) {
       this.modifier = modifier;
-      this.currency = currency;
+      this.textStyle = textStyle;
       this.amount = amount;
       this.flags = flags;
    }
@@ -34,7 +34,7 @@ public final class AmountContent implements O5.e_2 {
       // Unlike the other renderers, flags is not ORed in: y always gets 1. flags goes as
       // AmountText's last argument.
       changed = V.b_2.y(1);
-      CommonComposables.AmountText(modifier, currency, amount, (o_2) composer, (int) changed, flags);
+      CommonComposables.AmountText(modifier, textStyle, amount, (o_2) composer, (int) changed, flags);
 
       return B5.o_2.a;
    }

@@ -13,9 +13,9 @@ import java.util.List;
 
 public abstract class SampleData {
     /**
-     * Despite its name, this holds the two Currency entries, USD and EUR.
+     * The two Currency entries, USD and EUR.
      */
-    public static final List accounts = m_2.f0(new Currency[]{new Currency(1, "US Dollar", "USD", "$"), new Currency(2, "Euro Member Countries", "EUR", "\u20ac")});
+    public static final List currencies = m_2.f0(new Currency[]{new Currency(1, "US Dollar", "USD", "$"), new Currency(2, "Euro Member Countries", "EUR", "\u20ac")});
 
     static {
         // The second name is 31 characters long, past the 24-character limit SectionContent

@@ -5,18 +5,18 @@ import app.concurrent.o_2;
 public final class ScaffoldContent implements O5.e_2 {
    public final o_2 modifier;
    public final boolean enabled;
-   public final O5.a_2 title;
-   public final d0.d_2 density;
+   public final O5.a_2 onClick;
+   public final d0.d_2 content;
    public final int flags;
 
    /**
     * The constructor order differs from the field order.
     */
-   public ScaffoldContent(int flags, O5.a_2 title, d0.d_2 density, o_2 modifier, boolean enabled) {
+   public ScaffoldContent(int flags, O5.a_2 onClick, d0.d_2 content, o_2 modifier, boolean enabled) {
       this.modifier = modifier;
       this.enabled = enabled;
-      this.title = title;
-      this.density = density;
+      this.onClick = onClick;
+      this.content = content;
       this.flags = flags;
    }
 
@@ -28,7 +28,7 @@ public final class ScaffoldContent implements O5.e_2 {
       changed = V.b_2.y(this.flags | 1);
 
       // Bit 1 of flags is set before V.b_2.y. The result goes to pickerButton as its first argument.
-      dialogs.ScreenDialogs.pickerButton((int) changed, title, (V.o_2) composer, density, modifier, enabled);
+      dialogs.ScreenDialogs.pickerButton((int) changed, onClick, (V.o_2) composer, content, modifier, enabled);
 
       return B5.o_2.a;
    }

@@ -30,20 +30,21 @@ import java.util.List;
 import app.graphics.D_2;
 
 /**
- * The field names fit only kind 0. In kind 1 the three fields hold a drawable name, a color string
- * and text. In the default branch they hold a BigDecimal, a TransactionType and a Y_2.
+ * The three fields hold, in kind 0, the accounts, the selected account and the selection callback.
+ * In kind 1 they hold a drawable name, a color string and text. In the default branch they hold a
+ * BigDecimal, a TransactionType and a Y_2.
  */
 public final class SectionContent implements O5.e_2 {
-   public final Object accounts;
-   public final Object selected;
-   public final Object categories;
+   public final Object first;
+   public final Object second;
+   public final Object third;
    public final int kind;
 
-   public SectionContent(Object accounts, Object selected, Object categories, int kind) {
+   public SectionContent(Object first, Object second, Object third, int kind) {
       this.kind = kind;
-      this.accounts = accounts;
-      this.selected = selected;
-      this.categories = categories;
+      this.first = first;
+      this.second = second;
+      this.third = third;
    }
 
    @Override
@@ -62,7 +63,7 @@ public final class SectionContent implements O5.e_2 {
                        ((DimensionTokens) composerImpl.k(localKey)).paddingLarge,
                        ((DimensionTokens) composerImpl.k(localKey)).paddingSmall);
 
-               List accountList = (List) this.accounts;
+               List accountList = (List) this.first;
                ArrayList labels = new ArrayList<>(p_2.i0(accountList, 10));
                for (Account account : (Iterable<Account>) accountList) {
                   // Names longer than 24 characters are cut and end with "...".
@@ -81,7 +82,7 @@ public final class SectionContent implements O5.e_2 {
                   labels.add(label + " - " + account.currencySymbol);
                }
 
-               Account selectedAccount = (Account) this.selected;
+               Account selectedAccount = (Account) this.second;
                String selectedName = selectedAccount.name;
                int selectedLength = selectedName.length();
                // This uses the same rule as the list entries. Keep the two in step, or the
@@ -90,7 +91,7 @@ public final class SectionContent implements O5.e_2 {
                String selectedLabel = (selectedName.length() > 24 ? selectedText.concat("...") : selectedText) + " - " + selectedAccount.currencySymbol;
 
                composerImpl.T(1587468189);
-               O5.c_2 onSelect = (O5.c_2) this.categories;
+               O5.c_2 onSelect = (O5.c_2) this.third;
                boolean changed2 = composerImpl.g(onSelect) | composerImpl.i(accountList);
                Object rememberedValue = composerImpl.H();
                // The lambda is rebuilt only when onSelect or accountList changed or H() returns
@@ -113,13 +114,13 @@ public final class SectionContent implements O5.e_2 {
             if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
                composerImpl.N();
             } else {
-               t0.b_2 textStyle = CommonComposables.iconPainter(ResourceIds.drawableId((String) this.accounts, composerImpl), composerImpl);
+               t0.b_2 painter = CommonComposables.iconPainter(ResourceIds.drawableId((String) this.first, composerImpl), composerImpl);
 
-               // selected must be a color string such as "#EC407A". Color.parseColor throws
+               // second must be a color string such as "#EC407A". Color.parseColor throws
                // IllegalArgumentException otherwise.
-               long color = D_2.c(Color.parseColor((String) this.selected));
+               long color = D_2.c(Color.parseColor((String) this.second));
 
-               V1_2.a(textStyle, (String) this.categories, null, color, composerImpl, 0, 4);
+               V1_2.a(painter, (String) this.third, null, color, composerImpl, 0, 4);
             }
 
             return B5.o_2.a;
@@ -130,9 +131,9 @@ public final class SectionContent implements O5.e_2 {
             if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
                composerImpl.N();
             } else {
-               // categories must be a Y_2 holding a CategorySummary. It is read through getValue()
+               // third must be a Y_2 holding a CategorySummary. It is read through getValue()
                // on each pass.
-               ComposeHelpers.PieChartCenterContent((CategorySummary) ((Y_2) this.categories).getValue(), (BigDecimal) this.accounts, (TransactionType) this.selected, composerImpl, 0);
+               ComposeHelpers.PieChartCenterContent((CategorySummary) ((Y_2) this.third).getValue(), (BigDecimal) this.first, (TransactionType) this.second, composerImpl, 0);
             }
 
             return B5.o_2.a;
