@@ -52,7 +52,7 @@ public final class ActionRenderer implements O5.e_2 {
             case 0:
                 final V.o_2 composer2 = (V.o_2) composer;
 
-                final int changed1 = ((Number) changed).intValue();
+                ((Number) changed).intValue();
                 final int flags = V.b_2.y(1);
                 ListItems.LabeledItem((o_2) modifier, (String) label, (String) value, (O5.a_2) callback, composer2, flags);
                 return B5.o_2.a;
@@ -60,7 +60,7 @@ public final class ActionRenderer implements O5.e_2 {
             case 1:
                 final V.o_2 composer3 = (V.o_2) composer;
 
-                final int changed2 = ((Number) changed).intValue();
+                ((Number) changed).intValue();
                 final int flags2 = V.b_2.y(7);
                 Widgets.LabeledTextField(modifier, (String) label, (String) value, (O5.c_2) callback, composer3, flags2);
                 return B5.o_2.a;
@@ -68,7 +68,7 @@ public final class ActionRenderer implements O5.e_2 {
 
                 final V.o_2 composer4 = (V.o_2) composer;
 
-                final int changed3 = ((Number) changed).intValue();
+                ((Number) changed).intValue();
                 final int flags3 = V.b_2.y(1);
                 final O5.c_2 displayValue = (O5.c_2) value;
 
@@ -79,7 +79,7 @@ public final class ActionRenderer implements O5.e_2 {
 
                 final V.o_2 composer5 = (V.o_2) composer;
 
-                final int changed4 = ((Number) changed).intValue();
+                ((Number) changed).intValue();
                 final int flags4 = V.b_2.y(1);
                 final HomeActions displayValue2 = (HomeActions) value;
 
@@ -91,7 +91,7 @@ public final class ActionRenderer implements O5.e_2 {
 
                 final V.o_2 composer6 = (V.o_2) composer;
 
-                final int changed5 = ((Number) changed).intValue();
+                ((Number) changed).intValue();
                 final int flags5 = V.b_2.y(1);
                 final TransactionType displayValue3 = (TransactionType) value;
 

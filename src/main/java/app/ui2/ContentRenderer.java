@@ -43,22 +43,20 @@ public final class ContentRenderer implements O5.e_2 {
          case 0:
          {
             o_2 composerImpl = (o_2) composer;
-            int base = 1;
             ((Number) changed).intValue();
 
             // Bit 1 is always set in flags before V.b_2.y. There is no mask argument here, unlike
             // WrappedRender.
-            int updatedFlags = V.b_2.y(this.flags | base);
+            int updatedFlags = V.b_2.y(this.flags | 1);
             FormFields.AccountField(modifier, items, (Account) first, (O5.c_2) second, composerImpl, updatedFlags);
             return B5.o_2.a;
          }
          case 1:
          {
             o_2 composerImpl = (o_2) composer;
-            int base = 1;
             ((Number) changed).intValue();
 
-            int updatedFlags = V.b_2.y(this.flags | base);
+            int updatedFlags = V.b_2.y(this.flags | 1);
             ComposeHelpers.CategorySummarySection(modifier, items, (BigDecimal) first, (TransactionType) second, composerImpl, updatedFlags);
             return B5.o_2.a;
          }
@@ -66,10 +64,9 @@ public final class ContentRenderer implements O5.e_2 {
          default:
          {
             o_2 composerImpl = (o_2) composer;
-            int base = 1;
             ((Number) changed).intValue();
 
-            int updatedFlags = V.b_2.y(this.flags | base);
+            int updatedFlags = V.b_2.y(this.flags | 1);
             ComposeHelpers.CategoryList((h0.o_2) modifier, items, (CategorySummary) first, (O5.c_2) second, composerImpl, updatedFlags);
             return B5.o_2.a;
          }

@@ -61,54 +61,48 @@ public final class WrappedRender implements O5.e_2 {
             // Kinds 0, 2, 3, 4, 6, 8 and the default cast modifier to h0.o_2. Kinds 1, 5 and 7
             // pass it uncast.
             o_2 composerImpl = (o_2) composer;
-            int updatedFlags = 1;
             ((Number) changed).intValue();
-            updatedFlags = V.b_2.y(this.flags | updatedFlags);
+            int updatedFlags = V.b_2.y(this.flags | 1);
             accounts.AccountItem.render((h0.o_2) modifier, (Account) state, (L_2) callback, composerImpl, updatedFlags, this.mask);
             return B5.o_2.a;
          }
          case 1:
          {
             o_2 composerImpl = (o_2) composer;
-            int updatedFlags = 1;
             ((Number) changed).intValue();
-            updatedFlags = V.b_2.y(this.flags | updatedFlags);
+            int updatedFlags = V.b_2.y(this.flags | 1);
             FormFields.TransactionTypeField(modifier, (TransactionType) state, (O5.c_2) callback, composerImpl, updatedFlags, this.mask);
             return B5.o_2.a;
          }
          case 2:
          {
             o_2 composerImpl = (o_2) composer;
-            int updatedFlags = 1;
             ((Number) changed).intValue();
-            updatedFlags = V.b_2.y(this.flags | updatedFlags);
+            int updatedFlags = V.b_2.y(this.flags | 1);
             ScreenUtils.ScreenContent((h0.o_2) modifier, (AccountsViewState) state, (AccountsActions) callback, composerImpl, updatedFlags, this.mask);
             return B5.o_2.a;
          }
          case 3:
          {
             o_2 composerImpl = (o_2) composer;
-            int updatedFlags = 1;
             ((Number) changed).intValue();
-            updatedFlags = V.b_2.y(this.flags | updatedFlags);
+            int updatedFlags = V.b_2.y(this.flags | 1);
             ComposeHelpers.CategoryPickerSection((h0.o_2) modifier, (AddEditCategoryScreenState) state, (AddEditCategoryEvents) callback, composerImpl, updatedFlags, this.mask);
             return B5.o_2.a;
          }
          case 4:
          {
             o_2 composerImpl = (o_2) composer;
-            int updatedFlags = 1;
             ((Number) changed).intValue();
-            updatedFlags = V.b_2.y(this.flags | updatedFlags);
+            int updatedFlags = V.b_2.y(this.flags | 1);
             Widgets.EditorContent((h0.o_2) modifier, (RefreshState) state, (g5.l_2) callback, composerImpl, updatedFlags, this.mask);
             return B5.o_2.a;
          }
          case 5:
          {
             o_2 composerImpl = (o_2) composer;
-            int updatedFlags = 1;
             ((Number) changed).intValue();
-            updatedFlags = V.b_2.y(this.flags | updatedFlags);
+            int updatedFlags = V.b_2.y(this.flags | 1);
             // Here state is the HomeActions and callback a String, the reverse of kind 6.
             Widgets.HomeHeader(modifier, (HomeActions) state, (String) callback, composerImpl, updatedFlags, this.mask);
             return B5.o_2.a;
@@ -116,27 +110,24 @@ public final class WrappedRender implements O5.e_2 {
          case 6:
          {
             o_2 composerImpl = (o_2) composer;
-            int updatedFlags = 1;
             ((Number) changed).intValue();
-            updatedFlags = V.b_2.y(this.flags | updatedFlags);
+            int updatedFlags = V.b_2.y(this.flags | 1);
             DbUtil.HomeContent((h0.o_2) modifier, (HomeScreenState) state, (HomeActions) callback, composerImpl, updatedFlags, this.mask);
             return B5.o_2.a;
          }
          case 7:
          {
             o_2 composerImpl = (o_2) composer;
-            int updatedFlags = 1;
             ((Number) changed).intValue();
-            updatedFlags = V.b_2.y(this.flags | updatedFlags);
+            int updatedFlags = V.b_2.y(this.flags | 1);
             ScreenUtils.StatusContent(modifier, (BudgetState) state, (BudgetViewModel) callback, composerImpl, updatedFlags, this.mask);
             return B5.o_2.a;
          }
          case 8:
          {
             o_2 composerImpl = (o_2) composer;
-            int updatedFlags = 1;
             ((Number) changed).intValue();
-            updatedFlags = V.b_2.y(this.flags | updatedFlags);
+            int updatedFlags = V.b_2.y(this.flags | 1);
             DbUtil.TransactionContent((h0.o_2) modifier, (TransactionScreenState) state, (TransactionFormListener) callback, composerImpl, updatedFlags, this.mask);
             return B5.o_2.a;
          }
@@ -145,9 +136,8 @@ public final class WrappedRender implements O5.e_2 {
          default:
          {
             o_2 composerImpl = (o_2) composer;
-            int updatedFlags = 1;
             ((Number) changed).intValue();
-            updatedFlags = V.b_2.y(this.flags | updatedFlags);
+            int updatedFlags = V.b_2.y(this.flags | 1);
             TopBars.TitleTopBar((h0.o_2) modifier, (String) state, (O5.a_2) callback, composerImpl, updatedFlags, this.mask);
             return B5.o_2.a;
          }
