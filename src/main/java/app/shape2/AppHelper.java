@@ -107,21 +107,21 @@ public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, Typ
         AppSetCallback callbackBinder = new AppSetCallback((ResultSource) callback);
         // The write order below must match what the remote side reads: interface token, the int 1,
         // the header, then the callback binder.
-        Parcel on = Parcel.obtain();
-        on.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
         int i = AppSetParcels.marker;
-        on.writeInt(1);
-        ParcelWriter.finishHeader(on, ParcelWriter.beginHeader(on, 20293));
-        on.writeStrongBinder(callbackBinder);
-        Parcel trnsct = Parcel.obtain();
+        data.writeInt(1);
+        ParcelWriter.finishHeader(data, ParcelWriter.beginHeader(data, 20293));
+        data.writeStrongBinder(callbackBinder);
+        Parcel reply = Parcel.obtain();
         // Flags 0 make this a synchronous call that waits for the reply. readException rethrows
         // any exception the remote side wrote into it.
         try {
-            service.remote.transact(1, on, trnsct, 0);
-            trnsct.readException();
+            service.remote.transact(1, data, reply, 0);
+            reply.readException();
         } finally {
-            on.recycle();
-            trnsct.recycle();
+            data.recycle();
+            reply.recycle();
         }
     }
     @Override
@@ -169,13 +169,13 @@ public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, Typ
     public static boolean deleteSpansInSelection(
             EmojiInputConnection ic, Editable editable, int beforeLength, int afterLength, boolean tokenBased) {
         if (editable == null || beforeLength < 0 || afterLength < 0) return false;
-        int i;
-        int j = Selection.getSelectionStart(editable);
-        int k = Selection.getSelectionEnd(editable);
+        int start;
+        int selectionStart = Selection.getSelectionStart(editable);
+        int end = Selection.getSelectionEnd(editable);
 
         // Nothing is deleted unless there is a cursor with no selected range.
-        if (j == -1 || k == -1) return false;
-        if (j != k) return false;
+        if (selectionStart == -1 || end == -1) return false;
+        if (selectionStart != end) return false;
 
 
         if (tokenBased) {
@@ -183,112 +183,112 @@ public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, Typ
             // a low surrogate must be preceded by a high surrogate, the pair counting as one. A
             // lone high surrogate fails. Reaching the text start ends the walk early at 0 unless a
             // pair is half read. For example, with the cursor after "a" plus a two-char emoji,
-            // beforeLength 1 moves i back two chars, to index 1.
-            int deletionStart = Math.max(beforeLength, 0);
+            // beforeLength 1 moves start back two chars, to index 1.
+            int remainingBefore = Math.max(beforeLength, 0);
 
-            int l1 = editable.length();
+            int textLength = editable.length();
 
-            i = j;
-            if (i >= 0 && i <= l1 && deletionStart >= 0) {
+            start = selectionStart;
+            if (start >= 0 && start <= textLength && remainingBefore >= 0) {
                 // set while a low surrogate still waits for its high surrogate
-                boolean bool = false;
-                while (deletionStart != 0) {
-                    if (--i < 0) {
-                        i = bool ? -1 : 0;
+                boolean pendingSurrogate = false;
+                while (remainingBefore != 0) {
+                    if (--start < 0) {
+                        start = pendingSurrogate ? -1 : 0;
                         break;
                     }
-                    char c = editable.charAt(i);
+                    char c = editable.charAt(start);
 
-                    if (bool) {
+                    if (pendingSurrogate) {
                         if (!Character.isHighSurrogate(c)) {
-                            i = -1;
+                            start = -1;
                             break;
                         }
-                        deletionStart--;
-                        bool = false;
+                        remainingBefore--;
+                        pendingSurrogate = false;
                     } else if (!Character.isSurrogate(c)) {
-                        deletionStart--;
+                        remainingBefore--;
                     } else if (Character.isHighSurrogate(c)) {
-                        i = -1;
+                        start = -1;
                         break;
                     } else {
-                        bool = true;
+                        pendingSurrogate = true;
                     }
                 }
 
             } else {
-                i = -1;
+                start = -1;
             }
             // This mirrors the backward walk forward from the selection end. Running off the end
             // stops at the text length unless a high surrogate still awaits its partner.
-            int m = Math.max(afterLength, 0);
+            int remainingAfter = Math.max(afterLength, 0);
 
-            int i2 = editable.length();
+            int textEnd = editable.length();
 
-            int n = k;
-            if (n >= 0 && n <= i2 && m >= 0) {
+            int scanEnd = end;
+            if (scanEnd >= 0 && scanEnd <= textEnd && remainingAfter >= 0) {
                 // set while a high surrogate still waits for its low surrogate
-                boolean bool = false;
-                while (m != 0) {
-                    if (n >= i2) {
-                        if (bool) n = -1;
+                boolean pendingSurrogate = false;
+                while (remainingAfter != 0) {
+                    if (scanEnd >= textEnd) {
+                        if (pendingSurrogate) scanEnd = -1;
                         break;
                     }
-                    char c = editable.charAt(n);
-                    if (bool) {
+                    char c = editable.charAt(scanEnd);
+                    if (pendingSurrogate) {
                         if (!Character.isLowSurrogate(c)) {
-                            n = -1;
+                            scanEnd = -1;
                             break;
                         }
-                        m--;
-                        n++;
-                        bool = false;
+                        remainingAfter--;
+                        scanEnd++;
+                        pendingSurrogate = false;
                     } else if (!Character.isSurrogate(c)) {
-                        m--;
-                        n++;
+                        remainingAfter--;
+                        scanEnd++;
                     } else if (Character.isLowSurrogate(c)) {
-                        n = -1;
+                        scanEnd = -1;
                         break;
                     } else {
-                        n++;
-                        bool = true;
+                        scanEnd++;
+                        pendingSurrogate = true;
                     }
                 }
             } else {
-                n = -1;
+                scanEnd = -1;
             }
             // A broken surrogate pair on either side aborts with nothing deleted.
-            if (i == -1 || n == -1)
+            if (start == -1 || scanEnd == -1)
                 return false;
-            k = n;
+            end = scanEnd;
         } else {
             // Char counts are clamped to the text bounds; for example, cursor 5 with beforeLength
             // 10 starts at 0.
-            i = Math.max(j - beforeLength, 0);
-            k = Math.min(j + afterLength, editable.length());
+            start = Math.max(selectionStart - beforeLength, 0);
+            end = Math.min(selectionStart + afterLength, editable.length());
 
         }
 
         // The range is widened to cover every GlyphSpan it touches, so no glyph is partly deleted.
         // Without such a span the method deletes nothing and returns false.
-        GlyphSpan[] spans = editable.getSpans(i, k, GlyphSpan.class);
+        GlyphSpan[] spans = editable.getSpans(start, end, GlyphSpan.class);
         if (spans != null && spans.length > 0) {
             for (GlyphSpan span : spans) {
-                int el = editable.getSpanStart(span);
-                int il = editable.getSpanEnd(span);
-                i = Math.min(el, i);
-                k = Math.max(il, k);
+                int spanStart = editable.getSpanStart(span);
+                int spanEnd = editable.getSpanEnd(span);
+                start = Math.min(spanStart, start);
+                end = Math.max(spanEnd, end);
             }
             // The clamps keep the widened range inside the text before deleting.
-            i = Math.max(i, 0);
+            start = Math.max(start, 0);
 
-            k = Math.min(k, editable.length());
+            end = Math.min(end, editable.length());
 
 
             // The batch edit groups the deletion into a single change for the input connection.
             ic.beginBatchEdit();
 
-            editable.delete(i, k);
+            editable.delete(start, end);
 
             ic.endBatchEdit();
             return true;
