@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import colors.ColorMixer;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
+import com.zzz1zzz.mymoney.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class CarouselDebugDecoration extends ListDecoration {
   public final void onDraw(Canvas canvas, RecyclerView parent) {
     // Replaces the 5f width from the constructor with a dimension resource on every draw.
     paint.setStrokeWidth(
-        parent.getResources().getDimension(2131165423));
+        parent.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
     for (KeylineEntry keyline : keylines) {
       int mixMode = ColorMixer.MIX_MODE;
       // The blend fraction is the keyline's mask: magenta at 0, blue at 1.

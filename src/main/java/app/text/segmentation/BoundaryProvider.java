@@ -5,11 +5,11 @@ package app.text.segmentation;
  */
 public interface BoundaryProvider {
 
-    int nextEndBoundary(int i);
+    int nextEndBoundary(int offset);
 
-    int nextStartBoundary(int i);
+    int nextStartBoundary(int offset);
 
-    int previousEndBoundary(int i);
+    int previousEndBoundary(int offset);
 
-    int previousStartBoundary(int i);
+    int previousStartBoundary(int offset);
 }

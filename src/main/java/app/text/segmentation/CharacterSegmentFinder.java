@@ -28,14 +28,14 @@ public final class CharacterSegmentFinder extends BaseSegmentFinder {
     }
 
     @Override
-    public final int following(int i) {
+    public final int following(int offset) {
         // BreakIterator.following and preceding return BreakIterator.DONE when no boundary exists.
         // Offsets outside the text throw.
-        return this.iterator.following(i);
+        return this.iterator.following(offset);
     }
 
     @Override
-    public final int preceding(int i) {
-        return this.iterator.preceding(i);
+    public final int preceding(int offset) {
+        return this.iterator.preceding(offset);
     }
 }

@@ -28,12 +28,12 @@ public final class WordSegmentFinder extends BaseSegmentFinder {
      * length.
      */
     @Override
-    public final int following(int i) {
-        return WordBoundaries.following(paint, text, text.length(), i);
+    public final int following(int offset) {
+        return WordBoundaries.following(paint, text, text.length(), offset);
     }
 
     @Override
-    public final int preceding(int i) {
-        return WordBoundaries.preceding(paint, text, text.length(), i);
+    public final int preceding(int offset) {
+        return WordBoundaries.preceding(paint, text, text.length(), offset);
     }
 }
