@@ -31,19 +31,19 @@ public final class ActionContent implements O5.e_2 {
             // Kind 0 needs first to be an r_2 and second a Currency. Any other kind needs both to
             // be O5.a_2 for DialogButtons.
             case 0:
-                composer = (o_2) composer;
-                int changed1 = ((Number) changed).intValue();
-                changed1 = V.b_2.y(this.flags | 1);
+                o_2 composer1 = (o_2) composer;
+                ((Number) changed).intValue();
+                int updatedFlags = V.b_2.y(this.flags | 1);
 
-                CurrencyItems.CurrencyItem((r_2) first, (Currency) second, (o_2) composer, (int) changed1);
+                CurrencyItems.CurrencyItem((r_2) first, (Currency) second, composer1, updatedFlags);
 
                 return B5.o_2.a;
             default:
                 o_2 composer2 = (o_2) composer;
-                int changed2 = ((Number) changed).intValue();
-                changed2 = V.b_2.y(this.flags | 1);
+                ((Number) changed).intValue();
+                int updatedFlags2 = V.b_2.y(this.flags | 1);
 
-                Widgets.DialogButtons((O5.a_2) first, (O5.a_2) second, composer2, (int) changed2);
+                Widgets.DialogButtons((O5.a_2) first, (O5.a_2) second, composer2, updatedFlags2);
 
                 return B5.o_2.a;
         }

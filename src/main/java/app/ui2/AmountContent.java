@@ -28,13 +28,13 @@ public final class AmountContent implements O5.e_2 {
 
    @Override
    public final Object e(Object composer, Object changed) {
-      composer = (o_2)composer;
+      o_2 composerImpl = (o_2) composer;
 
-      changed = ((Number)changed).intValue();
+      ((Number) changed).intValue();
       // Unlike the other renderers, flags is not ORed in: y always gets 1. flags goes as
       // AmountText's last argument.
-      changed = V.b_2.y(1);
-      CommonComposables.AmountText(modifier, textStyle, amount, (o_2) composer, (int) changed, flags);
+      int updatedFlags = V.b_2.y(1);
+      CommonComposables.AmountText(modifier, textStyle, amount, composerImpl, updatedFlags, flags);
 
       return B5.o_2.a;
    }

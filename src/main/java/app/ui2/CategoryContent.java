@@ -22,12 +22,12 @@ public final class CategoryContent implements O5.e_2 {
 
    @Override
    public final Object e(Object composer, Object changed) {
-      composer = (o_2)composer;
+      o_2 composerImpl = (o_2) composer;
 
-      int current = ((Number)changed).intValue();
+      ((Number) changed).intValue();
       // Bit 1 is always set in flags before V.b_2.y. mask goes to CategoryIcon unchanged.
-      current = V.b_2.y(this.flags | 1);
-      TextViewHelperBase.CategoryIcon(modifier, category, (o_2) composer, current, mask);
+      int updatedFlags = V.b_2.y(this.flags | 1);
+      TextViewHelperBase.CategoryIcon(modifier, category, composerImpl, updatedFlags, mask);
 
       return B5.o_2.a;
    }

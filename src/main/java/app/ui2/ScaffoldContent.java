@@ -22,13 +22,13 @@ public final class ScaffoldContent implements O5.e_2 {
 
    @Override
    public final Object e(Object composer, Object changed) {
-      composer = (V.o_2)composer;
+      V.o_2 composerImpl = (V.o_2) composer;
 
-      changed = ((Number)changed).intValue();
-      changed = V.b_2.y(this.flags | 1);
+      ((Number) changed).intValue();
+      int updatedFlags = V.b_2.y(this.flags | 1);
 
       // Bit 1 of flags is set before V.b_2.y. The result goes to pickerButton as its first argument.
-      dialogs.ScreenDialogs.pickerButton((int) changed, onClick, (V.o_2) composer, content, modifier, enabled);
+      dialogs.ScreenDialogs.pickerButton(updatedFlags, onClick, composerImpl, content, modifier, enabled);
 
       return B5.o_2.a;
    }
