@@ -4,8 +4,8 @@ import app.model.Category;
 import app.model.TransactionType;
 
 /**
- * One-argument callback. lambdaId 0 forwards a transaction type, 1 a selected type, and any other
- * id a category.
+ * One-argument callback. lambdaId 0 forwards the overview page's type, 1 the list's type filter,
+ * and any other id a category.
  */
 public final class HomeCallbackHandler implements O5.c_2 {
     public final int lambdaId;

@@ -21,9 +21,7 @@ public final class HomeEventHandler extends H5.j_2 implements O5.e_2 {
 
     @Override
     public final F5.d_2 k(F5.d_2 continuation, Object value) {
-        O5.a_2 onOpen = this.onOpen;
-        O5.c_2 onEditClick = this.onEditClick;
-        HomeEventHandler homeEventHandler = new HomeEventHandler(onOpen, onEditClick, this.onPick, this.onRemove, continuation);
+        HomeEventHandler homeEventHandler = new HomeEventHandler(this.onOpen, this.onEditClick, this.onPick, this.onRemove, continuation);
         homeEventHandler.eventValue = value;
         return homeEventHandler;
     }
