@@ -69,14 +69,14 @@ public final class ScreenContentLambda implements O5.f_2 {
 
     /**
      * This constructor always sets caseIndex 0, so the fields hold scope, sheet state, onDone and
-     * the second action in that order.
+     * onConfirm in that order.
      */
-    public ScreenContentLambda(v_2 scope, I3_2 sheetState, O5.a_2 onDone, O5.a_2 onOther) {
+    public ScreenContentLambda(v_2 scope, I3_2 sheetState, O5.a_2 onDone, O5.a_2 onConfirm) {
         this.caseIndex = 0;
         this.first = scope;
         this.second = sheetState;
         this.third = onDone;
-        this.fourth = onOther;
+        this.fourth = onConfirm;
     }
 
     public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int caseIndex) {
@@ -223,8 +223,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                     O5.c_2 onDraw = (O5.c_2) drawerValue;
                     composer2.p(false);
                     g.b_2.b(0, onDraw, composer2, withInput);
-                    Integer zero = 0;
-                    ((d0.d_2) this.fourth).e(composer2, zero);
+                    ((d0.d_2) this.fourth).e(composer2, 0);
                 } else {
                     composer2.N();
                 }
