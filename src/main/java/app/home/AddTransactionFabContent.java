@@ -21,11 +21,11 @@ public final class AddTransactionFabContent implements O5.f_2 {
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         V_2 rowScope = (V_2) scope;
         V.o_2 composer = (V.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         P5.j_2.e(rowScope, "$this$ExtendedFloatingActionButton");
         // 17 is 16 | 1. The content is skipped through N() only when bit 16 is set, bit 1 is clear
         // and composer.x() is true.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             V1_2.b(CommonComposables.fabIcon(), TextViewHelperBase.stringResource(R.string.add_transaction, composer), null, 0L, composer, 0, 12);
