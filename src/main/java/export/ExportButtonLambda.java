@@ -11,6 +11,7 @@ import layout.LayoutScope;
 import material.TextKit;
 
 import strings.TextViewHelperBase;
+import com.zzz1zzz.mymoney.R;
 
 public final class ExportButtonLambda implements Callback3 {
   public static final ExportButtonLambda INSTANCE = new ExportButtonLambda();
@@ -28,7 +29,7 @@ public final class ExportButtonLambda implements Callback3 {
     } else {
       // Only the button's label text is supplied.
       TextKit.text(
-          TextViewHelperBase.stringResource(2131820687, composer),
+          TextViewHelperBase.stringResource(R.string.export, composer),
           null,
           0L,
           0L,

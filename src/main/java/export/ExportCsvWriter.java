@@ -28,6 +28,7 @@ import java.util.List;
 import scope.TaskScope;
 
 import support.SupportFunctions;
+import com.zzz1zzz.mymoney.R;
 
 /**
  * Writes the CSV header and the exported transactions to the user-chosen file.
@@ -90,12 +91,12 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
       writer = new BufferedWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
       Context androidContext = (Context) helper.context;
       // The header order must match each row below: date, time, type, category, amount, account.
-      String dateHeader = androidContext.getString(2131820657);
-      String timeHeader = androidContext.getString(2131820927);
-      String typeHeader = androidContext.getString(2131820951);
-      String catHeader = androidContext.getString(2131820594);
-      String amtHeader = androidContext.getString(2131820576);
-      String accHeader = androidContext.getString(2131820656);
+      String dateHeader = androidContext.getString(R.string.date);
+      String timeHeader = androidContext.getString(R.string.time);
+      String typeHeader = androidContext.getString(R.string.type);
+      String catHeader = androidContext.getString(R.string.category);
+      String amtHeader = androidContext.getString(R.string.amount);
+      String accHeader = androidContext.getString(R.string.account);
       String header = ExportHelper.csvRow(dateHeader, timeHeader, typeHeader, catHeader, amtHeader, accHeader);
       writer.write(header);
       writer.write("\n");
@@ -110,9 +111,9 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
           if (typeOrdinal != 1) {
             throw new MissingBranchException();
           }
-          typeLabel = androidContext.getString(2131820678);
+          typeLabel = androidContext.getString(R.string.income);
         } else {
-          typeLabel = androidContext.getString(2131820668);
+          typeLabel = androidContext.getString(R.string.expense);
         }
         DateTextFormatter summaryFormatter = (DateTextFormatter) helper.formatter;
         long time = entry.time;

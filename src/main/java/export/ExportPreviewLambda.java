@@ -12,6 +12,7 @@ import material.TextKit;
 import strings.TextViewHelperBase;
 
 import support.SupportFunctions;
+import com.zzz1zzz.mymoney.R;
 
 /**
  * Index 0 shows a title text; any other index shows an icon.
@@ -46,7 +47,7 @@ public final class ExportPreviewLambda implements Callback2 {
       // Only the text is supplied; the remaining arguments are placeholders covered by the final
       // mask.
       TextKit.text(
-          TextViewHelperBase.stringResource(2131820946, composer),
+          TextViewHelperBase.stringResource(R.string.title_export, composer),
           null,
           0L,
           0L,
@@ -73,7 +74,7 @@ public final class ExportPreviewLambda implements Callback2 {
       // The string resource supplies the icon's label.
       IconKit.icon(
           SupportFunctions.defaultIcon(),
-          TextViewHelperBase.stringResource(2131820652, composer),
+          TextViewHelperBase.stringResource(R.string.back, composer),
           null,
           0L,
           composer,

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import V2.a_2
+import com.zzz1zzz.mymoney.R
 
 // ViewModel：维护界面状态与事件通道，并写入示例分类与交易
 class BudgetViewModel(
@@ -46,8 +47,8 @@ class BudgetViewModel(
      */
     suspend fun loadLabels() {
         val ss = listOf(
-            stringResolver.getString(2131820572),
-            stringResolver.getString(2131820573)
+            stringResolver.getString(R.string.account_cash),
+            stringResolver.getString(R.string.account_card)
         )
         for (s in ss) {
             // The account id is re-read from uiState on each pass.
@@ -63,11 +64,11 @@ class BudgetViewModel(
     suspend fun requestBudgetUpdates() {
         // Each call reads AppHelper.nowMillis() itself, so the three timestamps can differ.
         budgetRepository.insertTransaction(
-            BigDecimal(-10), stringResolver.getString(2131820666), 1, BigDecimal.ZERO, 1, AppHelper.nowMillis(), TransactionType.EXPENSE)
+            BigDecimal(-10), stringResolver.getString(R.string.sample_expense_note), 1, BigDecimal.ZERO, 1, AppHelper.nowMillis(), TransactionType.EXPENSE)
         budgetRepository.insertTransaction(
-            BigDecimal(-5), stringResolver.getString(2131820666), 1, BigDecimal(-10), 2, AppHelper.nowMillis(), TransactionType.EXPENSE)
+            BigDecimal(-5), stringResolver.getString(R.string.sample_expense_note), 1, BigDecimal(-10), 2, AppHelper.nowMillis(), TransactionType.EXPENSE)
         budgetRepository.insertTransaction(
-            BigDecimal(50), stringResolver.getString(2131820667), 1, BigDecimal(-15), 31, AppHelper.nowMillis(), TransactionType.INCOME)
+            BigDecimal(50), stringResolver.getString(R.string.sample_income_note), 1, BigDecimal(-15), 31, AppHelper.nowMillis(), TransactionType.INCOME)
     }
 
     override fun onItemSelected(item: Currency) = uiState.update { it.copy(selected = item) }

@@ -32,6 +32,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
+import com.zzz1zzz.mymoney.R;
 
 /**
  * Shared two-argument content callbacks. The variant picks text, an icon or a boxed text. Only the
@@ -64,7 +65,7 @@ public final class ButtonContent implements Callback2 {
                 if ((i & 3) == 2 && innerOuter.isSkipping()) {
                     innerOuter.skipToGroupEnd();
                 } else {
-                    TextComposable.text(TextViewHelperBase.stringRes(2131820937, innerOuter), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter, 0, 0, 131070);
+                    TextComposable.text(TextViewHelperBase.stringRes(R.string.title_delete_transaction, innerOuter), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -73,7 +74,7 @@ public final class ButtonContent implements Callback2 {
                 if ((i2 & 3) == 2 && innerOuter2.isSkipping()) {
                     innerOuter2.skipToGroupEnd();
                 } else {
-                    TextComposable.text(TextViewHelperBase.stringRes(2131820905, innerOuter2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter2, 0, 0, 131070);
+                    TextComposable.text(TextViewHelperBase.stringRes(R.string.message_delete_transaction, innerOuter2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter2, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -84,7 +85,7 @@ public final class ButtonContent implements Callback2 {
                 } else {
                     // The string resource is passed as the icon's description, not as visible
                     // text.
-                    IconComposable.icon(SharedHelpers.iconImage(), TextViewHelperBase.stringRes(2131820653, innerOuter3), null, 0L, innerOuter3, 0, 12);
+                    IconComposable.icon(SharedHelpers.iconImage(), TextViewHelperBase.stringRes(R.string.delete, innerOuter3), null, 0L, innerOuter3, 0, 12);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -93,7 +94,7 @@ public final class ButtonContent implements Callback2 {
                 if ((i4 & 3) == 2 && innerOuter4.isSkipping()) {
                     innerOuter4.skipToGroupEnd();
                 } else {
-                    TextComposable.text(TextViewHelperBase.stringRes(2131820576, innerOuter4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter4, 0, 0, 131070);
+                    TextComposable.text(TextViewHelperBase.stringRes(R.string.amount, innerOuter4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter4, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -102,7 +103,7 @@ public final class ButtonContent implements Callback2 {
                 if ((i5 & 3) == 2 && innerOuter5.isSkipping()) {
                     innerOuter5.skipToGroupEnd();
                 } else {
-                    TextComposable.text(TextViewHelperBase.stringRes(2131820660, innerOuter5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter5, 0, 0, 131070);
+                    TextComposable.text(TextViewHelperBase.stringRes(R.string.description, innerOuter5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter5, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             // Variant 5 and any unknown variant build a box node holding aligned text.
@@ -141,7 +142,7 @@ public final class ButtonContent implements Callback2 {
                     // the one text call that passes a modifier, and its final argument differs
                     // from the others.
                     modifier = columnScope.a(rowModifier, Alignments.CONTENT_ALIGNMENT);
-                    TextComposable.text(TextViewHelperBase.stringRes(2131820594, innerOuter6), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter6, 0, 0, 131068);
+                    TextComposable.text(TextViewHelperBase.stringRes(R.string.category, innerOuter6), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter6, 0, 0, 131068);
                     // This matches startNode. Leaving it out would leave the node open.
                     innerOuter6.end(true);
                 }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import com.zzz1zzz.mymoney.R;
 
 /**
  * Suspend body with three inputs (categories, accounts, account). It fills the edit screen from
@@ -80,7 +81,7 @@ public final class SaveTransactionLambda extends SuspendLambda implements Functi
         Category category3 = c;
         // An existing transaction keeps its own timestamp. A new one starts at the current time.
         long date = this.transaction != null ? this.transaction.time : this.viewModel.dateTimeUtils.getMs();
-        Pair pairCreatePair = this.transaction != null ? new Pair(EditMode.EDIT, this.viewModel.stringResolver.getString(2131820945)) : new Pair(EditMode.ADD, this.viewModel.stringResolver.getString(2131820941));
+        Pair pairCreatePair = this.transaction != null ? new Pair(EditMode.EDIT, this.viewModel.stringResolver.getString(R.string.edit_transaction)) : new Pair(EditMode.ADD, this.viewModel.stringResolver.getString(R.string.add_transaction));
         EditMode editMode = (EditMode) pairCreatePair.getFirst();
         String str2 = (String) pairCreatePair.getSecond();
         if (this.transaction != null) {

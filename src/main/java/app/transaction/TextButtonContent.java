@@ -32,6 +32,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
+import com.zzz1zzz.mymoney.R;
 
 /**
  * One shared callback type for text-button and category content. The variant number fixed at
@@ -62,7 +63,7 @@ public final class TextButtonContent implements Callback3 {
                 if ((i & 17) == 16 && innerOuter.isSkipping()) {
                     innerOuter.skipToGroupEnd();
                 } else {
-                    TextComposable.text(TextViewHelperBase.stringRes(2131820683, innerOuter), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter, 0, 0, 131070);
+                    TextComposable.text(TextViewHelperBase.stringRes(R.string.cancel, innerOuter), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -73,7 +74,7 @@ public final class TextButtonContent implements Callback3 {
                 if ((i2 & 17) == 16 && innerOuter2.isSkipping()) {
                     innerOuter2.skipToGroupEnd();
                 } else {
-                    TextComposable.text(TextViewHelperBase.stringRes(2131820685, innerOuter2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter2, 0, 0, 131070);
+                    TextComposable.text(TextViewHelperBase.stringRes(R.string.ok, innerOuter2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter2, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -84,7 +85,7 @@ public final class TextButtonContent implements Callback3 {
                 if ((i3 & 17) == 16 && innerOuter3.isSkipping()) {
                     innerOuter3.skipToGroupEnd();
                 } else {
-                    TextComposable.text(TextViewHelperBase.stringRes(2131820684, innerOuter3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter3, 0, 0, 131070);
+                    TextComposable.text(TextViewHelperBase.stringRes(R.string.delete_button, innerOuter3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter3, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             // Category content. The label is wrapped in its own box node, so this branch has no
@@ -134,7 +135,7 @@ public final class TextButtonContent implements Callback3 {
                 if ((i6 & 17) == 16 && innerOuter5.isSkipping()) {
                     innerOuter5.skipToGroupEnd();
                 } else {
-                    TextComposable.text(TextViewHelperBase.stringRes(2131820688, innerOuter5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter5, 0, 0, 131070);
+                    TextComposable.text(TextViewHelperBase.stringRes(R.string.save, innerOuter5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter5, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
         }

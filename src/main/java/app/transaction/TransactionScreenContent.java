@@ -62,6 +62,7 @@ import node.NodeSetter;
 import common.TextViewHelperBase;
 import precondition.Checks;
 import base.Unit;
+import com.zzz1zzz.mymoney.R;
 
 /**
  * Content block for the transaction form screen. It is called with the scaffold's inner padding,
@@ -224,7 +225,7 @@ public final class TransactionScreenContent implements ContentLambda {
                 Up.r(accountKeyHash, composer, accountKeyHash, setKeyHash);
             }
             ComposeSetters.update(setModifier, composer, accountRowModifier);
-            TextLabel.render(TextViewHelperBase.stringResource(2131820571, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65534);
+            TextLabel.render(TextViewHelperBase.stringResource(R.string.label_account, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65534);
             UiModifier selectorModifier = androidx.compose.foundation.layout.c_2.b(companion, 0.0F, AppTheme.spacing(composer).selectorWidth, 1);
             composer.startReplaceGroup(704336235);
             boolean accountCallbacksChanged = composer.changedInstance(callbacks);
@@ -260,7 +261,7 @@ public final class TransactionScreenContent implements ContentLambda {
                 Up.r(dateKeyHash, composer, dateKeyHash, setKeyHash);
             }
             ComposeSetters.update(setModifier, composer, dateRowModifier);
-            TextLabel.render(TextViewHelperBase.stringResource(2131820657, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65534);
+            TextLabel.render(TextViewHelperBase.stringResource(R.string.date, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65534);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -308,7 +309,7 @@ public final class TransactionScreenContent implements ContentLambda {
                 Up.r(typeKeyHash, composer, typeKeyHash, setKeyHash);
             }
             ComposeSetters.update(setModifier, composer, typeRowModifier);
-            TextLabel.render(TextViewHelperBase.stringResource(2131820951, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65534);
+            TextLabel.render(TextViewHelperBase.stringResource(R.string.type, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65534);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -343,7 +344,7 @@ public final class TransactionScreenContent implements ContentLambda {
                 Up.r(categoryKeyHash, composer, categoryKeyHash, setKeyHash);
             }
             ComposeSetters.update(setModifier, composer, categoryRowModifier);
-            TextLabel.render(TextViewHelperBase.stringResource(2131820594, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65534);
+            TextLabel.render(TextViewHelperBase.stringResource(R.string.category, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65534);
             ComposableFunction categoryItem = ButtonLambdas.buttonLambdaFive;
             composer.startReplaceGroup(704421491);
             boolean categoryCallbacksChanged = composer.changedInstance(callbacks);

@@ -2,6 +2,7 @@ package app.money.refresh
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import com.zzz1zzz.mymoney.R
 
 /**
  * With no selectedId the screen shows the current transaction. Otherwise the selected transaction
@@ -17,7 +18,7 @@ suspend fun recalculateCategoriesCoroutine(holder: RefreshEnv) {
     if (selectedId == null) {
         holder.uiState.update {
             it.copy(
-                transactionDate = holder.resources.getString(2131820939),
+                transactionDate = holder.resources.getString(R.string.title_add_account),
                 mode = ScreenMode.ADD,
                 selectedCategoryIconId = transaction.currencyId,
                 selectedCategoryName = categories.first { it.id == transaction.currencyId }.name,
@@ -32,7 +33,7 @@ suspend fun recalculateCategoriesCoroutine(holder: RefreshEnv) {
         // saveEnabled is true only when the selected transaction differs from the current one.
         holder.uiState.update {
             it.copy(
-                transactionDate = holder.resources.getString(2131820943),
+                transactionDate = holder.resources.getString(R.string.title_edit_account),
                 mode = ScreenMode.EDIT,
                 transactionRequest = transactionRequest,
                 transactionType = transactionRequest.name,
