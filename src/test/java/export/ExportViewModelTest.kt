@@ -46,7 +46,7 @@ class ExportViewModelTest {
         val accounts = AccountsRepository(AccountCategoryDao(db, 0), prefs.PreferenceKeys(context), IoDispatcher())
         val transactions = TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher()), 0)
         runBlocking {
-            call { AccountUseCase(accounts, 0).fetchAccountValue(1, "Cash", it) }
+            call { AccountUseCase(accounts, 0).addAccount(1, "Cash", it) }
             for ((amount, category, time, type) in listOf(
                 listOf("1", 1, millis(1, 8), TransactionType.EXPENSE), listOf("12.50", 2, millis(5, 9), TransactionType.EXPENSE),
                 listOf("1000", 27, millis(10, 14), TransactionType.INCOME), listOf("3", 1, millis(20, 8), TransactionType.EXPENSE)

@@ -58,7 +58,7 @@ class ExportScreenTest {
         val accounts = AccountsRepository(AccountCategoryDao(db, 0), prefs.PreferenceKeys(activity), IoDispatcher())
         val transactions = TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher()), 0)
         runBlocking {
-            call { AccountUseCase(accounts, 0).fetchAccountValue(1, "Cash", it) }
+            call { AccountUseCase(accounts, 0).addAccount(1, "Cash", it) }
             for ((amount, day) in listOf("1" to 1, "12.50" to 5, "3" to 20)) {
                 call { transactions.insertTransaction(BigDecimal(amount), "", 1, BigDecimal.ZERO, 2, millis(day, 9), TransactionType.EXPENSE, it) }
             }

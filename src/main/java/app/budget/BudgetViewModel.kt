@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.domain.usecase.AccountUseCase
 import app.domain.usecase.TransactionUseCase
 import app.domain.usecase.UserPreferencesUseCase
-import app.domain.usecase.fetchAccountValue
+import app.domain.usecase.addAccount
 import app.domain.usecase.insertTransaction
 import app.model.Currency
 import app.picker.PickerActions
@@ -21,12 +21,12 @@ import java.math.BigDecimal
 import V2.a_2
 import com.zzz1zzz.mymoney.R
 
-// ViewModel：维护界面状态与事件通道，并写入示例分类与交易
+// Keeps the screen state and the event channel, and writes the sample accounts and transactions
 class BudgetViewModel(
     val preferences: UserPreferencesUseCase,
     val database: Database,
-    private val expenseRepository: AccountUseCase,
-    private val budgetRepository: TransactionUseCase,
+    private val accountUseCase: AccountUseCase,
+    private val transactionUseCase: TransactionUseCase,
     private val clock: AppHelper,
     private val stringResolver: StringResolver
 ) : ViewModel(), PickerActions {
@@ -43,17 +43,17 @@ class BudgetViewModel(
     }
 
     /**
-     * Adds two labels to the current account and throws if uiState.selected is null.
+     * Adds the two sample accounts in the selected currency and throws if uiState.selected is null.
      */
-    suspend fun loadLabels() {
-        val ss = listOf(
+    suspend fun addSampleAccounts() {
+        val accountNames = listOf(
             stringResolver.getString(R.string.account_cash),
             stringResolver.getString(R.string.account_card)
         )
-        for (s in ss) {
-            // The account id is re-read from uiState on each pass.
-            expenseRepository.fetchAccountValue(
-                uiState.value.selected!!.id, s)
+        for (name in accountNames) {
+            // The currency id is re-read from uiState on each pass.
+            accountUseCase.addAccount(
+                uiState.value.selected!!.id, name)
         }
     }
 
@@ -61,13 +61,13 @@ class BudgetViewModel(
      * Writes three sample entries. The fourth argument is the sum of earlier amounts: 0, then -10,
      * then -10 + -5 = -15.
      */
-    suspend fun requestBudgetUpdates() {
+    suspend fun addSampleTransactions() {
         // Each call reads AppHelper.nowMillis() itself, so the three timestamps can differ.
-        budgetRepository.insertTransaction(
+        transactionUseCase.insertTransaction(
             BigDecimal(-10), stringResolver.getString(R.string.sample_expense_note), 1, BigDecimal.ZERO, 1, AppHelper.nowMillis(), TransactionType.EXPENSE)
-        budgetRepository.insertTransaction(
+        transactionUseCase.insertTransaction(
             BigDecimal(-5), stringResolver.getString(R.string.sample_expense_note), 1, BigDecimal(-10), 2, AppHelper.nowMillis(), TransactionType.EXPENSE)
-        budgetRepository.insertTransaction(
+        transactionUseCase.insertTransaction(
             BigDecimal(50), stringResolver.getString(R.string.sample_income_note), 1, BigDecimal(-15), 31, AppHelper.nowMillis(), TransactionType.INCOME)
     }
 

@@ -2,7 +2,7 @@ package app.budget
 
 import c6.C_2
 
-// 匿名类：收集事件流并分发
+// Collects the event flow and hands each event on
 class FlowCollectTask(
     private val viewModel: BudgetViewModel,
     private val flow: () -> Unit

@@ -14,9 +14,9 @@ class AddTransactionAction(
     val repository: TransactionRepository,
     val amount: BigDecimal,
     val type: TransactionType,
-    val category: String,
+    val description: String,
     val accountId: Int,
-    val index: Int,
+    val categoryId: Int,
     val timestamp: Long,
     val balance: BigDecimal,
     continuation: Continuation<*>?
@@ -35,9 +35,9 @@ class AddTransactionAction(
         val transaction = Transaction(
             0,
             amountText,
-            category,
+            description,
             accountId,
-            index,
+            categoryId,
             timestamp,
             categoryType,
             false
@@ -54,7 +54,7 @@ class AddTransactionAction(
         val categoryDao = secondaryStore.database.categoryDao()
         g.b_2.o(
             categoryDao.db as MoneyDatabase_Impl,
-            CategoryCall(categoryDao, index, 0)
+            CategoryCall(categoryDao, categoryId, 0)
         )
 
         val balanceStore = repository.balanceStore

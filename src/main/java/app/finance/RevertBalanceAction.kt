@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation
 
 class RevertBalanceAction(
     val repository: TransactionRepository,
+    val transactionId: Int,
     val accountId: Int,
-    val index: Int,
+    val balance: BigDecimal,
     val amount: BigDecimal,
-    val negatedAmount: BigDecimal,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -20,13 +20,12 @@ class RevertBalanceAction(
         val transactionDao = primaryStore.database.transactionDao()
         g.b_2.o(
             transactionDao.db as MoneyDatabase_Impl,
-            TransactionByIdCall(accountId, 1, transactionDao)
+            TransactionByIdCall(transactionId, 1, transactionDao)
         )
 
         val balanceStore = repository.balanceStore
-        // Subtracts negatedAmount from amount, e.g. 50 and 20 give "30".
-        val sum = repository.sumAmounts(amount, negatedAmount.negate())
-        // The balance is keyed by index here, not accountId.
-        balanceStore.updateBalance(index, sum)
+        // Subtracts amount from balance, e.g. 50 and 20 give "30".
+        val sum = repository.sumAmounts(balance, amount.negate())
+        balanceStore.updateBalance(accountId, sum)
     }
 }

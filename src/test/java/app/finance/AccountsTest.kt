@@ -23,8 +23,8 @@ class AccountsTest {
     fun accountsListWithCurrencyAndSelectedFollowsPreference() = runBlocking {
         val store = prefs.PreferenceKeys(RuntimeEnvironment.getApplication())
         val repository = AccountsRepository(AccountCategoryDao(TestDatabase.open(), 0), store, IoDispatcher())
-        call { AccountUseCase(repository, 0).fetchAccountValue(1, "Cash", it) }
-        call { AccountUseCase(repository, 0).fetchAccountValue(2, "Savings", it) }
+        call { AccountUseCase(repository, 0).addAccount(1, "Cash", it) }
+        call { AccountUseCase(repository, 0).addAccount(2, "Savings", it) }
         val queries = AccountQueryUseCase(repository, 0)
 
         val cash = Account(1, "Cash", "$", BigDecimal.ZERO)

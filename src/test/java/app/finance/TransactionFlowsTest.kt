@@ -37,7 +37,7 @@ class TransactionFlowsTest {
         repository = TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher())
         useCase = TransactionUseCase(repository, 0)
         val accounts = AccountsRepository(AccountCategoryDao(db, 0), prefs.PreferenceKeys(RuntimeEnvironment.getApplication()), IoDispatcher())
-        call { AccountUseCase(accounts, 0).fetchAccountValue(1, "Cash", it) }
+        call { AccountUseCase(accounts, 0).addAccount(1, "Cash", it) }
         Unit
     }
 

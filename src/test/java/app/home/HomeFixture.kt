@@ -36,8 +36,8 @@ object HomeFixture {
         val accounts = AccountsRepository(AccountCategoryDao(db, 0), store, IoDispatcher())
         val transactions = TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher()), 0)
         runBlocking {
-            call { AccountUseCase(accounts, 0).fetchAccountValue(1, "Cash", it) }
-            call { AccountUseCase(accounts, 0).fetchAccountValue(2, "Savings", it) }
+            call { AccountUseCase(accounts, 0).addAccount(1, "Cash", it) }
+            call { AccountUseCase(accounts, 0).addAccount(2, "Savings", it) }
             for ((amount, account, category, time, type) in listOf(
                 Row("30", 1, 1, now, EXPENSE), Row("10", 1, 2, now, EXPENSE), Row("100", 1, 31, now, INCOME),
                 Row("5", 1, 1, lastMonth, EXPENSE), Row("7", 2, 2, now, EXPENSE)

@@ -40,7 +40,7 @@ class TransactionFixture(vararg accountNames: String, private val askForReview: 
     }
 
     init {
-        runBlocking { for (name in accountNames) call { AccountUseCase(repository, 0).fetchAccountValue(1, name, it) } }
+        runBlocking { for (name in accountNames) call { AccountUseCase(repository, 0).addAccount(1, name, it) } }
     }
 
     fun viewModel(id: String?, parser: AmountParser = AmountParser()) = TransactionEditViewModel(

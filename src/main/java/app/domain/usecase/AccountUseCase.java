@@ -50,9 +50,9 @@ public final class AccountUseCase {
    * Suspend-style call. It returns the suspension marker while the database work is pending and
    * UnitResult once it has finished. The DAO's result itself is never returned.
    */
-  public Object fetchAccountValue(int accountId, String currency, Continuation continuation) {
+  public Object addAccount(int currencyId, String name, Continuation continuation) {
     AccountsRepository repository = accountsRepository;
-    AccountValueQuery query = new AccountValueQuery(0, accountId, currency, "0");
+    AccountValueQuery query = new AccountValueQuery(0, currencyId, name, "0");
     AccountDaoImpl accountDao = repository.dataSource.database.accountDao();
     AccountValueCallable callable = new AccountValueCallable(accountDao, query, 0);
     Object result = b_2.o((MoneyDatabase_Impl) accountDao.db, callable, continuation);

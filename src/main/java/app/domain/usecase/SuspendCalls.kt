@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The suspend forms of the use cases' calls that take their continuation.
 
-suspend fun AccountUseCase.fetchAccountValue(currencyId: Int, name: String?) = await { fetchAccountValue(currencyId, name, it) }
+suspend fun AccountUseCase.addAccount(currencyId: Int, name: String?) = await { addAccount(currencyId, name, it) }
 
 suspend fun TransactionUseCase.insertTransaction(
-    value: BigDecimal, note: String, accountId: Int, balance: BigDecimal, categoryId: Int, time: Long, type: TransactionType
-) = await { insertTransaction(value, note, accountId, balance, categoryId, time, type, it) }
+    amount: BigDecimal, note: String, accountId: Int, balance: BigDecimal, categoryId: Int, time: Long, type: TransactionType
+) = await { insertTransaction(amount, note, accountId, balance, categoryId, time, type, it) }
 
 private suspend fun await(call: (Continuation<Any?>) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
     call(object : Continuation<Any?>, kotlin.coroutines.Continuation<Any?> by continuation {})

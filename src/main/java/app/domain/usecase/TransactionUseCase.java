@@ -61,12 +61,12 @@ public final class TransactionUseCase {
      * Runs the add action on the repository's dispatcher. Returns the suspension marker if that
      * call suspends, otherwise UnitResult.
      */
-    public Object insertTransaction(final BigDecimal value, final String note,
-                                    final int accountId, final BigDecimal financeValue, final int categoryId, final long time,
+    public Object insertTransaction(final BigDecimal amount, final String note,
+                                    final int accountId, final BigDecimal balance, final int categoryId, final long time,
                                     final TransactionType type, final Continuation $completion) {
         TransactionRepository repository = transactionsRepository;
-        AddTransactionAction action = new AddTransactionAction(repository, value, type, note, accountId, categoryId, time,
-                financeValue, null);
+        AddTransactionAction action = new AddTransactionAction(repository, amount, type, note, accountId, categoryId, time,
+                balance, null);
         Object result = TransactionRunner.runWithContext(repository.dispatcher, action, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

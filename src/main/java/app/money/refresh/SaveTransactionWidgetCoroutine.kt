@@ -4,7 +4,7 @@ import android.content.Intent
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
 import dao.EntityOperation
-import app.domain.usecase.fetchAccountValue
+import app.domain.usecase.addAccount
 import data.entity.AccountValueQuery as TransactionEntity
 import g.b_2
 
@@ -13,7 +13,7 @@ suspend fun saveTransactionWidgetCoroutine(holder: RefreshEnv) {
 
     // Any mode other than ADD edits the loaded transaction, so transactionRequest must be set.
     if (holder.uiState.value.mode == ScreenMode.ADD) {
-        holder.accountUseCase.fetchAccountValue(value.selectedCategoryIconId, value.transactionType)
+        holder.accountUseCase.addAccount(value.selectedCategoryIconId, value.transactionType)
     } else {
         val transaction = value.transactionRequest!!
 

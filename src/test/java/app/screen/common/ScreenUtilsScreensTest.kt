@@ -74,7 +74,7 @@ class ScreenUtilsScreensTest {
     @Test
     fun mainRouteShowsTheHomeListAndARowOpensItsTransaction() {
         runBlocking {
-            call { AccountUseCase(accounts, 0).fetchAccountValue(1, "Cash", it) }
+            call { AccountUseCase(accounts, 0).addAccount(1, "Cash", it) }
             call { transactions.insertTransaction(BigDecimal("30"), "note", 1, BigDecimal.ZERO, 1, System.currentTimeMillis(), TransactionType.EXPENSE, it) }
             store.save(PreferenceKeys.overviewFlag, true)
         }

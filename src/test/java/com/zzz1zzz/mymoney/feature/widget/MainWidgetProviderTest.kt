@@ -28,7 +28,7 @@ class MainWidgetProviderTest {
         val id = widgets.createWidget(MainWidgetProvider::class.java, com.zzz1zzz.mymoney.R.layout.widget_initial)
 
         val repository = AccountsRepository(AccountCategoryDao(database, 0), prefs.PreferenceKeys(context), IoDispatcher())
-        call { AccountUseCase(repository, 0).fetchAccountValue(1, "Cash", it) }
+        call { AccountUseCase(repository, 0).addAccount(1, "Cash", it) }
         context.sendBroadcast(Intent(context, MainWidgetProvider::class.java).setAction("action_accounts_updated"))
         shadowOf(Looper.getMainLooper()).idle()
 
