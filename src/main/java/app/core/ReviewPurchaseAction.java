@@ -126,7 +126,7 @@ public final class ReviewPurchaseAction implements O5.a_2 {
             }
             case 10 -> {
                 ((Y_2) this.second).setValue(Boolean.FALSE);
-                ((TransactionFormListener) this.first).onBackClicked();
+                ((TransactionFormListener) this.first).onDeleteClicked();
                 yield o_2.a;
             }
             case 11 -> {

@@ -26,7 +26,7 @@ class AccountsBroadcastJob(
         when (label) {
             0 -> {
                 y0.c_2.a0(result)
-                val deleteTransaction = viewModel.defaultAccountRepository
+                val deleteTransactionUseCase = viewModel.deleteTransactionUseCase
                 // transactionId must be set and numeric: a null throws NullPointerException and
                 // non-numeric text throws NumberFormatException before anything is removed.
                 val transactionId = Integer.parseInt(viewModel.transactionId!!)
@@ -37,7 +37,7 @@ class AccountsBroadcastJob(
                 val accountId = (state.value as TransactionScreenState).selectedAccount.id
                 val accountBalance = (state.value as TransactionScreenState).selectedAccount.balance
                 label = 1
-                val dataSource = deleteTransaction.transactionsRepository
+                val dataSource = deleteTransactionUseCase.transactionsRepository
                 val task = DeleteTransactionTask(dataSource, transactionId, accountId, accountBalance, editedAmount, null)
                 // Run the removal on the data source's dispatcher
                 if (f.c_2.y(dataSource.dispatcher, task, this) === suspended) {

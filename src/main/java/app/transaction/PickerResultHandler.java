@@ -15,18 +15,18 @@ import coroutines.SuspendBlock;
 import helpers.SharedHelpers;
 
 /**
- * Suspend block of arity 2. It runs onMatch for a SkipMarker result, onOther for ForceMarker, and
- * fails on anything else.
+ * Suspend block of arity 2. It runs navigateBack for a SkipMarker result,
+ * navigateBackAndShowReview for ForceMarker, and fails on anything else.
  */
 public final class PickerResultHandler extends SuspendBlock implements Callback2 {
-    public final Callback0 onMatch;
-    public final Callback0 onOther;
+    public final Callback0 navigateBack;
+    public final Callback0 navigateBackAndShowReview;
     public Object result;
 
-    public PickerResultHandler(Callback0 onMatch, Callback0 onOther, ContinuationHandle continuation) {
+    public PickerResultHandler(Callback0 navigateBack, Callback0 navigateBackAndShowReview, ContinuationHandle continuation) {
         super(2, continuation);
-        this.onMatch = onMatch;
-        this.onOther = onOther;
+        this.navigateBack = navigateBack;
+        this.navigateBackAndShowReview = navigateBackAndShowReview;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PickerResultHandler extends SuspendBlock implements Callback2
 
     @Override
     public final ContinuationHandle create(ContinuationHandle completion, Object value) {
-        PickerResultHandler cont = new PickerResultHandler(this.onMatch, this.onOther, completion);
+        PickerResultHandler cont = new PickerResultHandler(this.navigateBack, this.navigateBackAndShowReview, completion);
         // The result must be stored before invokeSuspend reads it.
         cont.result = value;
         return cont;
@@ -53,13 +53,13 @@ public final class PickerResultHandler extends SuspendBlock implements Callback2
         // SkipMarker is matched by type, while ForceMarker is matched by equality with its single
         // instance.
         if (value instanceof SkipMarker) {
-            this.onMatch.invoke();
+            this.navigateBack.invoke();
         } else {
             if (!ParamChecks.areEqual(value, ForceMarker.INSTANCE)) {
                 // Any other PickerResult throws, so a new result kind needs its own branch here.
                 throw new NoBranchMatchedException();
             }
-            this.onOther.invoke();
+            this.navigateBackAndShowReview.invoke();
         }
         return UnitValue.INSTANCE;
     }

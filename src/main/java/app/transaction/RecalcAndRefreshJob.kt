@@ -2,8 +2,8 @@ package app.transaction
 
 class RecalcAndRefreshJob(
     @JvmField val viewModel: TransactionEditViewModel,
-    @JvmField val block: O5.a_2,
-    @JvmField val stateTransform: O5.a_2,
+    @JvmField val navigateBack: O5.a_2,
+    @JvmField val navigateBackAndShowReview: O5.a_2,
     continuation: F5.d_2?
 ) : H5.j_2(2, continuation), O5.e_2 {
     @JvmField
@@ -15,12 +15,11 @@ class RecalcAndRefreshJob(
     }
 
     /**
-     * Builds a fresh copy carrying block and stateTransform, so each start keeps its own label.
+     * Builds a fresh copy carrying navigateBack and navigateBackAndShowReview, so each start keeps
+     * its own label.
      */
     override fun k(completion: F5.d_2, value: Any?): F5.d_2 {
-        val block = this.block
-        val stateTransform = this.stateTransform
-        return RecalcAndRefreshJob(viewModel, block, stateTransform, completion)
+        return RecalcAndRefreshJob(viewModel, navigateBack, navigateBackAndShowReview, completion)
     }
 
     override fun m(result: Any?): Any? {
@@ -28,12 +27,12 @@ class RecalcAndRefreshJob(
         when (label) {
             0 -> {
                 y0.c_2.a0(result)
-                val handler = PickerResultHandler(block, stateTransform, null)
+                val handler = PickerResultHandler(navigateBack, navigateBackAndShowReview, null)
                 // Set before the call so that, if it suspends, the next resume lands in state 1
                 // and does not build a second handler.
                 label = 1
                 // Hand every picker result to the handler
-                if (c6.C_2.f(viewModel.coroutineScope, handler, this) === suspended) {
+                if (c6.C_2.f(viewModel.eventFlow, handler, this) === suspended) {
                     return suspended
                 }
             }

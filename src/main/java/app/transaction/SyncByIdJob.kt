@@ -33,11 +33,11 @@ class SyncByIdJob(
                 if (transactionId == null) {
                     transaction = null
                 } else {
-                    val getTransaction = viewModel.fromDate
+                    val getTransactionUseCase = viewModel.getTransactionUseCase
                     // A non-numeric id throws NumberFormatException here.
                     val parsedId = Integer.parseInt(transactionId)
                     label = 1
-                    val loaded = suspend { getTransaction.transactionsRepository.getTransactionById(parsedId) }.startCoroutineUninterceptedOrReturn(this)
+                    val loaded = suspend { getTransactionUseCase.transactionsRepository.getTransactionById(parsedId) }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -58,10 +58,10 @@ class SyncByIdJob(
         // Reached after the lookup either returned at once or resumed in state 1, so the flows are
         // only started once the transaction is known.
         val storeFlow = viewModel.transactionStore.observeAll()
-        val transactionsFlow = viewModel.transactionRepository.observeAccounts()
-        val categoriesFlow = viewModel.categoryRepository.observeSelectedAccount()
+        val accountsFlow = viewModel.getAccountsUseCase.observeAccounts()
+        val selectedAccountFlow = viewModel.getSelectedAccountUseCase.observeSelectedAccount()
         val transform = SaveTransactionLambda(transaction, viewModel, null)
-        val flows = arrayOf<c6.e_2>(storeFlow, transactionsFlow, categoriesFlow)
+        val flows = arrayOf<c6.e_2>(storeFlow, accountsFlow, selectedAccountFlow)
         // State 2 is set before combining so a resumed job returns without subscribing again.
         label = 2
         val arrayFactory = d6.w_2.m

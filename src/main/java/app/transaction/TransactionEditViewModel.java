@@ -36,38 +36,38 @@ import java.util.List;
  * that changes only the fields it concerns. Longer work is launched in viewModelScope.
  */
 public final class TransactionEditViewModel extends ViewModel implements TransactionFormListener {
-    public final TransactionUseCase accountRepository;
-    public final AmountParser amountSettings;
-    public final AccountQueryUseCase categoryRepository;
-    public final c6.b_2 coroutineScope;
+    public final TransactionUseCase addTransactionUseCase;
+    public final AmountParser amountParser;
+    public final AccountQueryUseCase getSelectedAccountUseCase;
+    public final c6.b_2 eventFlow;
     public final P state;
     public final TransactionStore transactionStore;
-    public final CurrencyDao settingsRepository;
+    public final CurrencyDao reviewRepository;
     public final DateFormatter dateFormatter;
-    public final TransactionQueryUseCase fromDate;
-    public final TransactionUseCase defaultAccountRepository;
+    public final TransactionQueryUseCase getTransactionUseCase;
+    public final TransactionUseCase deleteTransactionUseCase;
     public final DateTimeUtils dateTimeUtils;
     public final String transactionId;
-    public final AccountQueryUseCase transactionRepository;
+    public final AccountQueryUseCase getAccountsUseCase;
     public final b6.e_2 eventChannel;
     public final WidgetBroadcaster widgetBroadcaster;
     public final StringResolver stringResolver;
-    public final TransactionQueryUseCase toDate;
+    public final TransactionQueryUseCase updateTransactionUseCase;
 
-    public TransactionEditViewModel(AccountQueryUseCase transactionRepository, TransactionStore transactionStore, AccountQueryUseCase categoryRepository, TransactionUseCase accountRepository, TransactionQueryUseCase fromDate, TransactionQueryUseCase toDate, TransactionUseCase defaultAccountRepository, DateTimeUtils dateTimeUtils, DateFormatter dateFormatter, AmountParser amountSettings, StringResolver stringResolver, WidgetBroadcaster widgetBroadcaster, CurrencyDao settingsRepository, SavedStateHandle savedStateHandle) {
-        this.transactionRepository = transactionRepository;
+    public TransactionEditViewModel(AccountQueryUseCase getAccountsUseCase, TransactionStore transactionStore, AccountQueryUseCase getSelectedAccountUseCase, TransactionUseCase addTransactionUseCase, TransactionQueryUseCase getTransactionUseCase, TransactionQueryUseCase updateTransactionUseCase, TransactionUseCase deleteTransactionUseCase, DateTimeUtils dateTimeUtils, DateFormatter dateFormatter, AmountParser amountParser, StringResolver stringResolver, WidgetBroadcaster widgetBroadcaster, CurrencyDao reviewRepository, SavedStateHandle savedStateHandle) {
+        this.getAccountsUseCase = getAccountsUseCase;
         this.transactionStore = transactionStore;
-        this.categoryRepository = categoryRepository;
-        this.accountRepository = accountRepository;
-        this.fromDate = fromDate;
-        this.toDate = toDate;
-        this.defaultAccountRepository = defaultAccountRepository;
+        this.getSelectedAccountUseCase = getSelectedAccountUseCase;
+        this.addTransactionUseCase = addTransactionUseCase;
+        this.getTransactionUseCase = getTransactionUseCase;
+        this.updateTransactionUseCase = updateTransactionUseCase;
+        this.deleteTransactionUseCase = deleteTransactionUseCase;
         this.dateTimeUtils = dateTimeUtils;
         this.dateFormatter = dateFormatter;
-        this.amountSettings = amountSettings;
+        this.amountParser = amountParser;
         this.stringResolver = stringResolver;
         this.widgetBroadcaster = widgetBroadcaster;
-        this.settingsRepository = settingsRepository;
+        this.reviewRepository = reviewRepository;
         // Initial screen state with default values
         EditMode editMode = EditMode.EDIT;
         // The mask test is always true, so the initial mode is always ADD.
@@ -99,7 +99,7 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
         // lists until real data arrives.
         this.state = C_2.b(new TransactionScreenState("", initialMode, "", amount, "", types, type, emptyList, account, emptyList, emptyList, category, dateModel, timeModel));
         this.eventChannel = V2.a_2.c(-2, 6, null);
-        this.coroutineScope = C_2.k(this.eventChannel);
+        this.eventFlow = C_2.k(this.eventChannel);
         // SavedStateHandle.get returns null when no "transaction_id" was passed.
         this.transactionId = (String) savedStateHandle.get("transaction_id");
         // Launched in viewModelScope, so the job is cancelled when the ViewModel is cleared.
@@ -107,7 +107,7 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
     }
 
     @Override // app.transaction.TransactionFormListener
-    public final void onSaveClicked() {
+    public final void onCancelClicked() {
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new NotifyJob(this, null), 3);
     }
 
@@ -126,34 +126,33 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
         DateFormatter dateFormatter = this.dateFormatter;
         // Date and time models are both rebuilt from the new millis, so the date text stays in
         // step with the time.
-        TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, null, null, null, null, null, null, null, new DateModel(offset, dateFormatter.formatDate(offset)), new TimeModel(hour, minute, dateFormatter.formatTime(offset), dateFormatter.is24Hour), 4095);
+        TransactionScreenState newState = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, null, null, null, null, null, null, null, new DateModel(offset, dateFormatter.formatDate(offset)), new TimeModel(hour, minute, dateFormatter.formatTime(offset), dateFormatter.is24Hour), 4095);
         stateHolder.getClass();
-        stateHolder.k(null, transactionScreenStateCopy$default);
+        stateHolder.k(null, newState);
     }
 
     @Override // app.transaction.TransactionFormListener
-    public final void onBackClicked() {
+    public final void onDeleteClicked() {
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new AccountsBroadcastJob(this, null), 3);
     }
 
     @Override // app.transaction.TransactionFormListener
-    public final void onCancelClicked() {
+    public final void onSaveClicked() {
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new UpdateBroadcastJob(this, null), 3);
     }
 
     @Override // app.transaction.TransactionFormListener
     public final void onCategorySelected(Category categoryModel) {
         P stateHolder = this.state;
-        TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, null, null, null, null, null, null, categoryModel, null, null, 14335);
+        TransactionScreenState newState = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, null, null, null, null, null, null, categoryModel, null, null, 14335);
         stateHolder.getClass();
-        stateHolder.k(null, transactionScreenStateCopy$default);
+        stateHolder.k(null, newState);
     }
 
     @Override // app.transaction.TransactionFormListener
     public final void onAmountChanged(String amount) {
         P stateHolder = this.state;
         TransactionScreenState transactionScreenState = (TransactionScreenState) stateHolder.getValue();
-        AmountParser amountParser = this.amountSettings;
         // Input starting with zeroDigit takes this branch alone; separator and letter handling
         // below are skipped for it.
         if (amount.length() > 0 && amount.length() != 0 && amount.charAt(0) == amountParser.zeroDigit) {
@@ -161,36 +160,36 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
         } else {
             // Counts dot and comma separators together, so mixed input such as "1.2,3" counts 2
             // and takes the branch below.
-            int i = 0;
-            int i2 = 0;
+            int index = 0;
+            int separatorCount = 0;
             while (true) {
-                if (i >= amount.length()) {
+                if (index >= amount.length()) {
                     break;
                 }
-                char cCharAt = amount.charAt(i);
-                if (cCharAt == amountParser.dotSeparator || cCharAt == amountParser.commaSeparator) {
-                    i2++;
+                char character = amount.charAt(index);
+                if (character == amountParser.dotSeparator || character == amountParser.commaSeparator) {
+                    separatorCount++;
                 }
-                i++;
+                index++;
             }
-            if (i2 > 1) {
+            if (separatorCount > 1) {
                 amount = X5.h_2.S(amount);
             } else {
                 char dotSeparator = amountParser.dotSeparator;
-                boolean zContains = X5.h_2.P(amount, dotSeparator);
+                boolean containsDot = X5.h_2.P(amount, dotSeparator);
                 char commaSeparator = amountParser.commaSeparator;
                 // length of the part after the last separator
                 int fractionLength;
-                if (zContains || X5.h_2.P(amount, commaSeparator)) {
+                if (containsDot || X5.h_2.P(amount, commaSeparator)) {
                     // With "3.141" the last piece is "141", giving a fraction length of 3.
                     W5.k_2 parts = new W5.k_2(new W5.d_2(amount, new X5.p_2(new char[]{commaSeparator, dotSeparator}, 0)));
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
+                    ArrayList pieces = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     Iterator rangeIterator = parts.iterator();
                     while (rangeIterator.hasNext()) {
                         IntRange range = (IntRange) rangeIterator.next();
-                        arrayList.add(amount.subSequence(range.getFirst(), range.getLast() + 1).toString());
+                        pieces.add(amount.subSequence(range.getFirst(), range.getLast() + 1).toString());
                     }
-                    fractionLength = ((String) CollectionsKt.last(arrayList)).length();
+                    fractionLength = ((String) CollectionsKt.last(pieces)).length();
                 } else {
                     fractionLength = 0;
                 }
@@ -202,40 +201,40 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
                     // Letters are dropped and everything else is kept, so "12a.5" becomes "12.5".
                     StringBuilder sb = new StringBuilder();
                     int length = amount.length();
-                    for (int i3 = 0; i3 < length; i3++) {
-                        char cCharAt2 = amount.charAt(i3);
-                        if (!Character.isLetter(cCharAt2)) {
-                            sb.append(cCharAt2);
+                    for (int position = 0; position < length; position++) {
+                        char character = amount.charAt(position);
+                        if (!Character.isLetter(character)) {
+                            sb.append(character);
                         }
                     }
-                    String string = sb.toString();
+                    String withoutLetters = sb.toString();
                     // At most one separator can be present here. The dot is checked first, and
                     // only a separator differing from localDecimalSeparator goes through the
                     // replacement.
-                    if (!X5.h_2.P(string, dotSeparator) || amountParser.localDecimalSeparator == dotSeparator) {
-                        if (!X5.h_2.P(string, commaSeparator) || amountParser.localDecimalSeparator == commaSeparator) {
-                            amount = string;
+                    if (!X5.h_2.P(withoutLetters, dotSeparator) || amountParser.localDecimalSeparator == dotSeparator) {
+                        if (!X5.h_2.P(withoutLetters, commaSeparator) || amountParser.localDecimalSeparator == commaSeparator) {
+                            amount = withoutLetters;
                         } else {
-                            amount = X5.o_2.M(string, commaSeparator, amountParser.localDecimalSeparator);
+                            amount = X5.o_2.M(withoutLetters, commaSeparator, amountParser.localDecimalSeparator);
                         }
                     } else {
-                        amount = X5.o_2.M(string, dotSeparator, amountParser.localDecimalSeparator);
+                        amount = X5.o_2.M(withoutLetters, dotSeparator, amountParser.localDecimalSeparator);
                     }
                 }
             }
         }
         // State is written even when the text ends up unchanged.
-        TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default(transactionScreenState, null, null, amount, null, null, null, null, null, null, null, null, null, null, 16379);
+        TransactionScreenState newState = TransactionScreenState.copy$default(transactionScreenState, null, null, amount, null, null, null, null, null, null, null, null, null, null, 16379);
         stateHolder.getClass();
-        stateHolder.k(null, transactionScreenStateCopy$default);
+        stateHolder.k(null, newState);
     }
 
     @Override // app.transaction.TransactionFormListener
     public final void onAccountSelected(Account account) {
         P stateHolder = this.state;
-        TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, null, null, null, account, null, null, null, null, null, 16127);
+        TransactionScreenState newState = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, null, null, null, account, null, null, null, null, null, 16127);
         stateHolder.getClass();
-        stateHolder.k(null, transactionScreenStateCopy$default);
+        stateHolder.k(null, newState);
     }
 
     @Override // app.transaction.TransactionFormListener
@@ -243,17 +242,17 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
         P stateHolder = this.state;
         // Only the date model changes. The time model is kept as it was and is not recomputed from
         // date.
-        TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, null, null, null, null, null, null, null, new DateModel(date, this.dateFormatter.formatDate(date)), null, 12287);
+        TransactionScreenState newState = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, null, null, null, null, null, null, null, new DateModel(date, this.dateFormatter.formatDate(date)), null, 12287);
         stateHolder.getClass();
-        stateHolder.k(null, transactionScreenStateCopy$default);
+        stateHolder.k(null, newState);
     }
 
     @Override // app.transaction.TransactionFormListener
     public final void onNoteChanged(String description) {
         P stateHolder = this.state;
-        TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, description, null, null, null, null, null, null, null, null, 16367);
+        TransactionScreenState newState = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, description, null, null, null, null, null, null, null, null, 16367);
         stateHolder.getClass();
-        stateHolder.k(null, transactionScreenStateCopy$default);
+        stateHolder.k(null, newState);
     }
 
     @Override // app.transaction.TransactionFormListener
@@ -270,17 +269,17 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
             Category category = (Category) it.next();
             if (category.type == type) {
                 Iterable iterable = ((TransactionScreenState) stateHolder.getValue()).categories;
-                ArrayList arrayList = new ArrayList();
+                ArrayList typeCategories = new ArrayList();
                 for (Object element : iterable) {
                     if (((Category) element).type == type) {
-                        arrayList.add(element);
+                        typeCategories.add(element);
                     }
                 }
                 // Type, filtered list and selected category change together, so the selection
                 // always belongs to the chosen type.
-                TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default(transactionScreenState, null, null, null, null, null, type, null, null, null, arrayList, category, null, null, 13247);
+                TransactionScreenState newState = TransactionScreenState.copy$default(transactionScreenState, null, null, null, null, null, type, null, null, null, typeCategories, category, null, null, 13247);
                 stateHolder.getClass();
-                stateHolder.k(null, transactionScreenStateCopy$default);
+                stateHolder.k(null, newState);
                 return;
             }
         }

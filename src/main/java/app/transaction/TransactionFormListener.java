@@ -13,17 +13,17 @@ public interface TransactionFormListener {
 
     void onAmountChanged(String amount);
 
-    void onBackClicked();
+    void onDeleteClicked();
 
-    void onCancelClicked();
+    void onSaveClicked();
 
     void onCategorySelected(Category category);
 
-    void onDateSelected(long j);
+    void onDateSelected(long date);
 
     void onNoteChanged(String note);
 
-    void onSaveClicked();
+    void onCancelClicked();
 
     void onTimeSet(int hour, int minute);
 

@@ -12,7 +12,7 @@ public final class TransactionScreen {
 
     /**
      * A top bar with the title and, when editing, the delete button; the form (TransactionScreenContent); and the
-     * delete confirmation, whose confirm is the delete (onBackClicked, as ReviewPurchaseAction's case 10 does). The
+     * delete confirmation, whose confirm is the delete (onDeleteClicked, as ReviewPurchaseAction's case 10 does). The
      * focus requester made here goes to the amount field, which DelayedReleaseJob focuses 100 ms after the screen
      * first shows.
      */
@@ -58,7 +58,7 @@ public final class TransactionScreen {
             O5.e_2 confirmButton = (c, ch) -> {
                 S.g3_2.b(() -> {
                     showDeleteDialog.setValue(false);
-                    callbacks.onBackClicked();
+                    callbacks.onDeleteClicked();
                     return B5.o_2.a;
                 }, null, true, null, null, null, null, null, ButtonLambdas.buttonLambdaTwo, composer, 0, 0);
                 return B5.o_2.a;

@@ -81,18 +81,18 @@ public final class TransactionScreenContent implements ContentLambda {
 
     public final FocusHandle focusRequester;
 
-    public final CategoryPickerState categoryState;
+    public final CategoryPickerState keyboardController;
 
     public final BooleanState showDatePicker;
 
     public final BooleanState showTimePicker;
 
-    public TransactionScreenContent(UiModifier modifier, TransactionScreenState state, TransactionFormListener callbacks, FocusHandle focusRequester, CategoryPickerState categoryState, BooleanState showDatePicker, BooleanState showTimePicker) {
+    public TransactionScreenContent(UiModifier modifier, TransactionScreenState state, TransactionFormListener callbacks, FocusHandle focusRequester, CategoryPickerState keyboardController, BooleanState showDatePicker, BooleanState showTimePicker) {
         this.modifier = modifier;
         this.state = state;
         this.callbacks = callbacks;
         this.focusRequester = focusRequester;
-        this.categoryState = categoryState;
+        this.keyboardController = keyboardController;
         this.showDatePicker = showDatePicker;
         this.showTimePicker = showTimePicker;
     }
@@ -365,14 +365,14 @@ public final class TransactionScreenContent implements ContentLambda {
             // happens at this point.
             boolean amountEntered = state.enteredAmountString.length() > 0;
             composer.startReplaceGroup(-1612655567);
-            CategoryPickerState categoryState = this.categoryState;
+            CategoryPickerState keyboardController = this.keyboardController;
             // The two checks are joined with | rather than ||, so both run every time. Each
             // changed call records its value in the slot table, and short-circuiting would skip
             // recording the callbacks and misalign later reads.
-            boolean saveInputsChanged = composer.changed(categoryState) | composer.changedInstance(callbacks);
+            boolean saveInputsChanged = composer.changed(keyboardController) | composer.changedInstance(callbacks);
             Object saveCallback = composer.rememberedValue();
             if (saveInputsChanged || saveCallback == empty) {
-                saveCallback = new CallbackAction(categoryState, callbacks, 1);
+                saveCallback = new CallbackAction(keyboardController, callbacks, 1);
                 composer.updateRememberedValue(saveCallback);
             }
             Action onSave = (Action) saveCallback;

@@ -37,11 +37,11 @@ class UpdateBroadcastJob(
                     if ((viewModel.state.value as TransactionScreenState).enteredAmountString.length > 0) {
                         val state = viewModel.state
                         val actionType = (state.value as TransactionScreenState).transactionScreenActionType
-                        val amountSettings = viewModel.amountSettings
+                        val amountParser = viewModel.amountParser
                         // ADD inserts a new row; any other mode updates the existing one, which
                         // needs transactionId.
                         if (actionType == EditMode.ADD) {
-                            val amount = amountSettings.parseAmount(
+                            val amount = amountParser.parseAmount(
                                 (state.value as TransactionScreenState).enteredAmountString,
                                 (state.value as TransactionScreenState).selectedType
                             )
@@ -52,7 +52,7 @@ class UpdateBroadcastJob(
                             val timestamp = (state.value as TransactionScreenState).dateModel.timeMs
                             val selectedType = (state.value as TransactionScreenState).selectedType
                             label = 1
-                            if (viewModel.accountRepository.insertTransaction(
+                            if (viewModel.addTransactionUseCase.insertTransaction(
                                     amount, description, accountId, accountBalance, categoryId, timestamp, selectedType, this
                                 ) === suspended
                             ) {
@@ -65,7 +65,7 @@ class UpdateBroadcastJob(
                             // editedAmount is passed alongside the newly parsed amount; the ADD
                             // branch passes no such value.
                             val editedAmount = (state.value as TransactionScreenState).editedAmount
-                            val amount = amountSettings.parseAmount(
+                            val amount = amountParser.parseAmount(
                                 (state.value as TransactionScreenState).enteredAmountString,
                                 (state.value as TransactionScreenState).selectedType
                             )
@@ -76,7 +76,7 @@ class UpdateBroadcastJob(
                             val timestamp = (state.value as TransactionScreenState).dateModel.timeMs
                             val selectedType = (state.value as TransactionScreenState).selectedType
                             label = 2
-                            val dataSource = viewModel.toDate.transactionsRepository
+                            val dataSource = viewModel.updateTransactionUseCase.transactionsRepository
                             val task = UpdateTransactionTask(
                                 dataSource, amount, selectedType, transactionId, description,
                                 accountId, categoryId, timestamp, accountBalance, editedAmount, null
@@ -106,15 +106,15 @@ class UpdateBroadcastJob(
             // Set before the check so a suspended shouldAskForReview resumes in state 3 with its
             // answer.
             label = 3
-            val settingsRepository = viewModel.settingsRepository
+            val reviewRepository = viewModel.reviewRepository
             val currentTimeMillis = System.currentTimeMillis()
             // The cast throws ClassCastException if contextProvider is not a ContextProvider.
-            val appContext = (settingsRepository.contextProvider as ContextProvider).context
+            val appContext = (reviewRepository.contextProvider as ContextProvider).context
             // Only consider a review prompt once a week has passed since installation
             shouldShowReview = if (currentTimeMillis
                 > appContext.packageManager.getPackageInfo(appContext.packageName, 0).firstInstallTime + 604800000L
             ) {
-                settingsRepository.shouldAskForReview(this)
+                reviewRepository.shouldAskForReview(this)
             } else {
                 false
             }
