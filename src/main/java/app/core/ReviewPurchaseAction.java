@@ -109,7 +109,7 @@ public final class ReviewPurchaseAction implements O5.a_2 {
             }
             case 6 -> {
                 ((Y_2) this.second).setValue(Boolean.FALSE);
-                ((AddEditCategoryEvents) this.first).onConfirm();
+                ((AddEditCategoryEvents) this.first).delete();
                 yield o_2.a;
             }
             case 7 -> {

@@ -10,7 +10,7 @@ public interface AddEditCategoryEvents {
     void setName(String name);
     void setIconName(String iconName);
     void setColorHex(String colorHex);
+    void close();
     void save();
     void delete();
-    void onConfirm();
 }

@@ -56,20 +56,19 @@ public final class AddEditCategoryViewModel extends ViewModel implements AddEdit
     }
 
     @Override // app.category.addedit.AddEditCategoryEvents
-    public final void delete() {
-        // The main button's call: it runs the save (onConfirm the delete, save only closes). Each
-        // only launches in viewModelScope and returns; the work is cancelled when the view model
-        // is cleared.
+    public final void save() {
+        // The main button's call. Each of these only launches in viewModelScope and returns; the
+        // work is cancelled when the view model is cleared.
         y_2.s(ViewModelKt.getViewModelScope(this), null, new ApplyTransactionAndNotify(this, null), 3);
     }
 
     @Override // app.category.addedit.AddEditCategoryEvents
-    public final void onConfirm() {
+    public final void delete() {
         y_2.s(ViewModelKt.getViewModelScope(this), null, new ValidateAndSave(this, null), 3);
     }
 
     @Override // app.category.addedit.AddEditCategoryEvents
-    public final void save() {
+    public final void close() {
         y_2.s(ViewModelKt.getViewModelScope(this), null, new EmitRefreshSignal(this, null), 3);
     }
 

@@ -39,8 +39,8 @@ public final class CategoryEventCollector extends H5.j_2 implements O5.e_2 {
         // CategoryIdEvent is tested first; anything else must be DismissEvent.INSTANCE or B5.d_2
         // is thrown.
         if (categoryEvent instanceof CategoryIdEvent) {
-            String categoryId = ((CategoryIdEvent) categoryEvent).categoryId;
-            this.$onEvent.g(categoryId);
+            String message = ((CategoryIdEvent) categoryEvent).message;
+            this.$onEvent.g(message);
         } else {
             if (!P5.j_2.a(categoryEvent, DismissEvent.INSTANCE)) {
                 throw new B5.d_2();

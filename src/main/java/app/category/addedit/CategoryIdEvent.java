@@ -1,12 +1,12 @@
 package app.category.addedit;
 
 /**
- * CategoryEventCollector passes categoryId as the argument to onEvent.
+ * CategoryEventCollector passes the message text as the argument to onEvent.
  */
 public final class CategoryIdEvent extends CategoryEvent {
-    public final String categoryId;
+    public final String message;
 
-    public CategoryIdEvent(String categoryId) {
-        this.categoryId = categoryId;
+    public CategoryIdEvent(String message) {
+        this.message = message;
     }
 }

@@ -4,7 +4,7 @@ import H0.g1_2;
 import H0.y0_2;
 
 /**
- * Owner 0 saves and any other owner deletes; both run the optional onStart first.
+ * Owner 0 closes and any other owner saves; both run the optional onStart first.
  */
 public final class CategoryScreenCallback implements O5.a_2 {
     public final g1_2 $onStart;
@@ -21,17 +21,17 @@ public final class CategoryScreenCallback implements O5.a_2 {
     public final Object a() {
         switch (this.owner) {
             case 0:
-                // onStart may be null; when present it always runs before save or delete.
+                // onStart may be null; when present it always runs before close or save.
                 if (this.$onStart != null) {
                     ((y0_2) this.$onStart).a();
                 }
-                this.$events.save();
+                this.$events.close();
                 return B5.o_2.a;
             default:
                 if (this.$onStart != null) {
                     ((y0_2) this.$onStart).a();
                 }
-                this.$events.delete();
+                this.$events.save();
                 return B5.o_2.a;
         }
     }

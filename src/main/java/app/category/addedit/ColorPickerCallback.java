@@ -20,18 +20,18 @@ public final class ColorPickerCallback implements O5.c_2 {
     @Override
     public final Object g(Object value) {
         int owner = this.owner;
-        String str = (String) value;
+        String selected = (String) value;
         // Both branches take the same steps; only the parameter name given to the check differs.
         switch (owner) {
             case 0:
-                P5.j_2.e(str, "colorHex");
+                P5.j_2.e(selected, "colorHex");
                 this.$visible.setValue(Boolean.FALSE);
-                this.$onSelect.g(str);
+                this.$onSelect.g(selected);
                 return B5.o_2.a;
             default:
-                P5.j_2.e(str, "iconResId");
+                P5.j_2.e(selected, "iconResId");
                 this.$visible.setValue(Boolean.FALSE);
-                this.$onSelect.g(str);
+                this.$onSelect.g(selected);
                 return B5.o_2.a;
         }
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation
 
 class SaveTransactionAction(
     private val viewModel: AddEditCategoryViewModel,
-    private val source: O5.c_2,
-    private val handler: O5.a_2,
+    private val onEvent: O5.c_2,
+    private val onDismiss: O5.a_2,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the effect flow completes, passing each effect to the collector.
-        c6.C_2.f(viewModel.effectFlow, CategoryEventCollector(source, handler, null))
+        c6.C_2.f(viewModel.effectFlow, CategoryEventCollector(onEvent, onDismiss, null))
     }
 }

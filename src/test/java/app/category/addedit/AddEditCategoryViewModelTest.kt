@@ -61,7 +61,7 @@ class AddEditCategoryViewModelTest {
         viewModel.setIconName("ic_category_education")
         viewModel.setColorHex("#123456")
         viewModel.setTransactionType(TransactionType.INCOME)
-        viewModel.delete()
+        viewModel.save()
         idleUntil { events.isNotEmpty() }
         assertEquals(listOf("closed"), events)
         assertEquals("Books|ic_category_education|#123456|INCOME|0", row(34))
@@ -77,12 +77,12 @@ class AddEditCategoryViewModelTest {
         assertEquals(listOf(TransactionType.EXPENSE, TransactionType.INCOME), list.categories.value.map { it.type }.distinct())
         val viewModel = open("2", "Edit category")
         viewModel.setName("Market")
-        viewModel.delete()
+        viewModel.save()
         idleUntil { events.isNotEmpty() }
         assertEquals("Market|ic_category_groceries|#EC407A|EXPENSE|0", row(2))
         assertEquals("33", count())
 
-        viewModel.onConfirm()
+        viewModel.delete()
         idleUntil { events.size == 2 }
         assertEquals(listOf("closed", "closed"), events)
         assertEquals("1", text(db, "SELECT is_deleted FROM categories WHERE id = 2"))
@@ -93,8 +93,8 @@ class AddEditCategoryViewModelTest {
     fun withoutProSaveAndDeleteSendTheUpgradeText() {
         val viewModel = open("2", "Edit category")
         viewModel.setName("Market")
+        viewModel.save()
         viewModel.delete()
-        viewModel.onConfirm()
         idleUntil { events.size == 2 }
         val text = context.getString(com.zzz1zzz.mymoney.R.string.pro_features)
         assertEquals(listOf(text, text), events)
