@@ -1,12 +1,12 @@
 package export;
 
 public final class AccountEvent extends ExportEvent {
-    public final String accountId;
+    public final String message;
 
     /**
-     * Carries the account as an id string, not as an AccountModel.
+     * Carries the upgrade text.
      */
-    public AccountEvent(String accountId) {
-        this.accountId = accountId;
+    public AccountEvent(String message) {
+        this.message = message;
     }
 }

@@ -18,10 +18,10 @@ public final class ExportButtonLambda implements Callback3 {
 
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
-    return manageChartData((LayoutScope) p0, (UiComposer) p1, ((Number) p2).intValue());
+    return label((LayoutScope) p0, (UiComposer) p1, ((Number) p2).intValue());
   }
 
-  private final UnitValue manageChartData(LayoutScope $this$Button, UiComposer composer, int changed) {
+  private final UnitValue label(LayoutScope $this$Button, UiComposer composer, int changed) {
     // This lambda has a leading scope argument, so the no-change test uses mask 0x11 and value 16
     // instead of 3 and 2.
     if ((changed & 0x11) == 16 && composer.isSkipping()) {

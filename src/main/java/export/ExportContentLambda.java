@@ -79,13 +79,13 @@ public final class ExportContentLambda implements Callback2 {
       }
   }
 
-  private static final void showEndDate(UiComposer composer, ExportScreenState state0, int changed) {
+  private static final void showEndDate(UiComposer composer, ExportScreenState state, int changed) {
       if ((changed & 3) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd();
       } else {
           // Shows the stored text for the end date, not endDateMs.
           TextKit.text(
-              state0.endDateText,
+              state.endDateText,
               null,
               0L,
               0L,

@@ -61,9 +61,9 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
 
   @Override
   public final Object invoke(final Object p1, final Object p2) {
-    final TaskScope p1_cast = (TaskScope) p1;
+    final TaskScope scope = (TaskScope) p1;
     // Each call runs on a fresh instance from create that carries the same export arguments.
-    final ExportCsvWriter continuation = (ExportCsvWriter) create((ResumeHandle) p2, p1_cast);
+    final ExportCsvWriter continuation = (ExportCsvWriter) create((ResumeHandle) p2, scope);
     final UnitValue unit = UnitValue.INSTANCE;
     // invokeSuspend here either returns the unit value or throws, so the result is available at
     // once.
@@ -73,9 +73,7 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
 
   @Override
   public final ResumeHandle create(final ResumeHandle completion, final Object value) {
-    final List entries = this.entries;
-    final String acc = this.accountName;
-    return new ExportCsvWriter(this.context, this.uri, entries, acc, completion);
+    return new ExportCsvWriter(this.context, this.uri, this.entries, this.accountName, completion);
   }
 
   @Override
@@ -115,14 +113,14 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
         } else {
           typeLabel = androidContext.getString(R.string.expense);
         }
-        DateTextFormatter summaryFormatter = (DateTextFormatter) helper.formatter;
+        DateTextFormatter formatter = (DateTextFormatter) helper.formatter;
         long time = entry.time;
 
-        String date = summaryFormatter.formatDate(time);
-        String time_ = summaryFormatter.formatTime(time);
-        String amt = entry.amount.toString();
+        String date = formatter.formatDate(time);
+        String timeText = formatter.formatTime(time);
+        String amountText = entry.amount.toString();
         // Every row carries the selected account name, not a value taken from the transaction.
-        String line = ExportHelper.csvRow(date, time_, typeLabel, category.name, amt, this.accountName);
+        String line = ExportHelper.csvRow(date, timeText, typeLabel, category.name, amountText, this.accountName);
         writer.write(line);
         writer.write("\n");
       }

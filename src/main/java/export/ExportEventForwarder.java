@@ -24,11 +24,11 @@ public final class ExportEventForwarder implements Callback1 {
     // fails the cast.
     switch (this.index) {
       case 0:
-        ExportEventForwarder.manageChartData((Account) p0, this.events);
+        ExportEventForwarder.forwardAccount((Account) p0, this.events);
         return UnitValue.INSTANCE;
       case 1:
         // Index 1 sets the start date; any index above 1 sets the end date.
-        manageChartData(((Long) p0).longValue(), this.events);
+        forwardStartDate(((Long) p0).longValue(), this.events);
         return UnitValue.INSTANCE;
       default:
         forwardEndDate(((Long) p0).longValue(), this.events);
@@ -36,11 +36,11 @@ public final class ExportEventForwarder implements Callback1 {
     }
   }
 
-  private static final void manageChartData(Account accountModel, ExportScreenEvents events) {
+  private static final void forwardAccount(Account accountModel, ExportScreenEvents events) {
     events.onAccountSelected(accountModel);
   }
 
-  private final void manageChartData(long timestamp, ExportScreenEvents events) {
+  private final void forwardStartDate(long timestamp, ExportScreenEvents events) {
     events.onStartDateSelected(timestamp);
   }
 

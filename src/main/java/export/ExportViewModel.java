@@ -37,12 +37,12 @@ import app.widget.WidgetController;
  * their current values.
  */
 public final class ExportViewModel extends a0_2 implements ExportScreenEvents {
-  public final AppHelper accountSource;
-  public final AccountQueryUseCase transactionRepository;
-  public final AccountQueryUseCase categoryRepository;
+  public final AppHelper clock;
+  public final AccountQueryUseCase getAccountsUseCase;
+  public final AccountQueryUseCase getSelectedAccountUseCase;
   public final WidgetController proVersionHelper;
-  public final TransactionUseCase accountRepository;
-  public final DateTextFormatter summaryFormatter;
+  public final TransactionUseCase getTransactionsUseCase;
+  public final DateTextFormatter dateFormatter;
   public final StringResolver stringResolver;
   public final ExportHelper context;
   public final MutableStateHolder uiState;
@@ -50,20 +50,20 @@ public final class ExportViewModel extends a0_2 implements ExportScreenEvents {
   public final EventFlow exportFlow;
 
   public ExportViewModel(
-      final AppHelper accountSource,
-      final AccountQueryUseCase transactionRepository,
-      final AccountQueryUseCase categoryRepository,
+      final AppHelper clock,
+      final AccountQueryUseCase getAccountsUseCase,
+      final AccountQueryUseCase getSelectedAccountUseCase,
       final WidgetController proVersionHelper,
-      final TransactionUseCase accountRepository,
-      final DateTextFormatter summaryFormatter,
+      final TransactionUseCase getTransactionsUseCase,
+      final DateTextFormatter dateFormatter,
       final StringResolver stringResolver,
       final ExportHelper context) {
-    this.accountSource = accountSource;
-    this.transactionRepository = transactionRepository;
-    this.categoryRepository = categoryRepository;
+    this.clock = clock;
+    this.getAccountsUseCase = getAccountsUseCase;
+    this.getSelectedAccountUseCase = getSelectedAccountUseCase;
     this.proVersionHelper = proVersionHelper;
-    this.accountRepository = accountRepository;
-    this.summaryFormatter = summaryFormatter;
+    this.getTransactionsUseCase = getTransactionsUseCase;
+    this.dateFormatter = dateFormatter;
     this.stringResolver = stringResolver;
     this.context = context;
 
@@ -98,8 +98,8 @@ public final class ExportViewModel extends a0_2 implements ExportScreenEvents {
     MutableStateHolder stateHolder = this.uiState;
     // Mask 223 clears only bit 32, so only selectedAccount is replaced; the zeros and nulls passed
     // are ignored.
-    ExportScreenState new_ = ExportScreenState.copy$default((ExportScreenState) stateHolder.getValue(), 0L, null, 0L, null, null, accountModel, false, 223);
-    stateHolder.updateState(null, new_);
+    ExportScreenState newState = ExportScreenState.copy$default((ExportScreenState) stateHolder.getValue(), 0L, null, 0L, null, null, accountModel, false, 223);
+    stateHolder.updateState(null, newState);
   }
 
   @Override
@@ -117,8 +117,8 @@ public final class ExportViewModel extends a0_2 implements ExportScreenEvents {
     MutableStateHolder stateHolder = this.uiState;
     // Mask 252 is 11111100 in binary, so bits 1 and 2 are clear: startDateMs and its text are
     // replaced, and the end date, account and flag are kept.
-    ExportScreenState new_ = ExportScreenState.copy$default((ExportScreenState) stateHolder.getValue(), dateMs, this.summaryFormatter.formatDate(dateMs), 0L, null, null, null, false, 252);
-    stateHolder.updateState(null, new_);
+    ExportScreenState newState = ExportScreenState.copy$default((ExportScreenState) stateHolder.getValue(), dateMs, this.dateFormatter.formatDate(dateMs), 0L, null, null, null, false, 252);
+    stateHolder.updateState(null, newState);
   }
 
   @Override
@@ -126,7 +126,7 @@ public final class ExportViewModel extends a0_2 implements ExportScreenEvents {
     MutableStateHolder stateHolder = this.uiState;
     // Mask 243 is 11110011 in binary, so bits 4 and 8 are clear: only endDateMs and endDateText
     // are replaced.
-    ExportScreenState new_ = ExportScreenState.copy$default((ExportScreenState) stateHolder.getValue(), 0L, null, dateMs, this.summaryFormatter.formatDate(dateMs), null, null, false, 243);
-    stateHolder.updateState(null, new_);
+    ExportScreenState newState = ExportScreenState.copy$default((ExportScreenState) stateHolder.getValue(), 0L, null, dateMs, this.dateFormatter.formatDate(dateMs), null, null, false, 243);
+    stateHolder.updateState(null, newState);
   }
 }

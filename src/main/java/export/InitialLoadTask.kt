@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 /** Starts the range at the current month, then loads the accounts. */
 class InitialLoadTask(private val viewModel: ExportViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val start = AppHelper.startOfMonthMillis(viewModel.accountSource, TimeZoneMode.LOCAL, 0)
-        val end = AppHelper.endOfMonthMillis(viewModel.accountSource, start, TimeZoneMode.LOCAL, 0)
+        val start = AppHelper.startOfMonthMillis(viewModel.clock, TimeZoneMode.LOCAL, 0)
+        val end = AppHelper.endOfMonthMillis(viewModel.clock, start, TimeZoneMode.LOCAL, 0)
         viewModel.onStartDateSelected(start)
         viewModel.onEndDateSelected(end)
         RefreshTask(viewModel, null).invoke(scope)

@@ -24,10 +24,10 @@ public final class ModalItemPickerLambda implements Callback4 {
 
   @Override
   public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-    return manageChartData((LayoutScope) p0, (Account) p1, (UiComposer) p2, ((Number) p3).intValue());
+    return accountItem((LayoutScope) p0, (Account) p1, (UiComposer) p2, ((Number) p3).intValue());
   }
 
-  private final UnitValue manageChartData(final LayoutScope $this$ModalItemPicker, final Account item, final UiComposer composer, final int changed) {
+  private final UnitValue accountItem(final LayoutScope $this$ModalItemPicker, final Account item, final UiComposer composer, final int changed) {
     // Reads the current typography from the composition, so the item follows the theme's item
     // style.
     TypographySet localTypography = (TypographySet) composer.consume(TypographyDefaults.localTypography);

@@ -12,7 +12,7 @@ class WriteFileTask(private val viewModel: ExportViewModel, private val uri: Uri
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiState.value as ExportScreenState
         val account = state.selectedAccount
-        val transactions = viewModel.accountRepository.observeTransactionsBetween(account.id, state.startDateMs, state.endDateMs).first() as List<*>
+        val transactions = viewModel.getTransactionsUseCase.observeTransactionsBetween(account.id, state.startDateMs, state.endDateMs).first() as List<*>
         ScopeLauncher.launch(scope, null, ExportCsvWriter(viewModel.context, uri, transactions, account.name, null), 3)
     }
 }

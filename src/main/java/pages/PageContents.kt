@@ -50,7 +50,7 @@ fun content(navHost: NavHost, onBack: () -> Any?, onNavigate: (Any?) -> Any?) {
         viewModel.exportFlow.collect { event ->
             when (event) {
                 is FileNameEvent -> launcher.launch(event.fileName)
-                is AccountEvent -> onNavigate(event.accountId)
+                is AccountEvent -> onNavigate(event.message)
             }
         }
     }

@@ -77,7 +77,7 @@ class ExportViewModelTest {
         val viewModel = open()
         viewModel.onExport()
         idleUntil { events.isNotEmpty() }
-        assertEquals(context.getString(com.zzz1zzz.mymoney.R.string.pro_features), (events.removeAt(0) as AccountEvent).accountId)
+        assertEquals(context.getString(com.zzz1zzz.mymoney.R.string.pro_features), (events.removeAt(0) as AccountEvent).message)
 
         controller.billing.billingClient.recordPurchase("mymoney_pro_01")
         assertEquals(listOf(
