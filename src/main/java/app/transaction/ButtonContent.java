@@ -39,16 +39,16 @@ import com.zzz1zzz.mymoney.R;
  * constants here are created.
  */
 public final class ButtonContent implements Callback2 {
-    public static final ButtonContent VARIANT_ZERO = new ButtonContent(0);
-    public static final ButtonContent VARIANT_ONE = new ButtonContent(1);
-    public static final ButtonContent VARIANT_TWO = new ButtonContent(2);
-    public static final ButtonContent VARIANT_THREE = new ButtonContent(3);
-    public static final ButtonContent VARIANT_FOUR = new ButtonContent(4);
-    public static final ButtonContent VARIANT_FIVE = new ButtonContent(5);
+    public static final ButtonContent DELETE_TITLE = new ButtonContent(0);
+    public static final ButtonContent DELETE_MESSAGE = new ButtonContent(1);
+    public static final ButtonContent DELETE_ICON = new ButtonContent(2);
+    public static final ButtonContent AMOUNT_LABEL = new ButtonContent(3);
+    public static final ButtonContent DESCRIPTION_LABEL = new ButtonContent(4);
+    public static final ButtonContent CATEGORY_LABEL = new ButtonContent(5);
     public final int variant;
 
-    public ButtonContent(int i) {
-        this.variant = i;
+    public ButtonContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -58,93 +58,93 @@ public final class ButtonContent implements Callback2 {
         UiModifier modifier;
         switch (this.variant) {
             case 0:
-                ComposerState innerOuter = (ComposerState) obj;
-                int i = ((Number) obj2).intValue();
+                ComposerState composer = (ComposerState) obj;
+                int changed = ((Number) obj2).intValue();
                 // Emission is skipped only when the flags masked by 3 equal 2 and the composer
                 // allows skipping.
-                if ((i & 3) == 2 && innerOuter.isSkipping()) {
-                    innerOuter.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(TextViewHelperBase.stringRes(R.string.title_delete_transaction, innerOuter), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter, 0, 0, 131070);
+                    TextComposable.text(TextViewHelperBase.stringRes(R.string.title_delete_transaction, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ComposerState innerOuter2 = (ComposerState) obj;
-                int i2 = ((Number) obj2).intValue();
-                if ((i2 & 3) == 2 && innerOuter2.isSkipping()) {
-                    innerOuter2.skipToGroupEnd();
+                ComposerState composer2 = (ComposerState) obj;
+                int changed2 = ((Number) obj2).intValue();
+                if ((changed2 & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    TextComposable.text(TextViewHelperBase.stringRes(R.string.message_delete_transaction, innerOuter2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter2, 0, 0, 131070);
+                    TextComposable.text(TextViewHelperBase.stringRes(R.string.message_delete_transaction, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                ComposerState innerOuter3 = (ComposerState) obj;
-                int i3 = ((Number) obj2).intValue();
-                if ((i3 & 3) == 2 && innerOuter3.isSkipping()) {
-                    innerOuter3.skipToGroupEnd();
+                ComposerState composer3 = (ComposerState) obj;
+                int changed3 = ((Number) obj2).intValue();
+                if ((changed3 & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The string resource is passed as the icon's description, not as visible
                     // text.
-                    IconComposable.icon(SharedHelpers.iconImage(), TextViewHelperBase.stringRes(R.string.delete, innerOuter3), null, 0L, innerOuter3, 0, 12);
+                    IconComposable.icon(SharedHelpers.iconImage(), TextViewHelperBase.stringRes(R.string.delete, composer3), null, 0L, composer3, 0, 12);
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ComposerState innerOuter4 = (ComposerState) obj;
-                int i4 = ((Number) obj2).intValue();
-                if ((i4 & 3) == 2 && innerOuter4.isSkipping()) {
-                    innerOuter4.skipToGroupEnd();
+                ComposerState composer4 = (ComposerState) obj;
+                int changed4 = ((Number) obj2).intValue();
+                if ((changed4 & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    TextComposable.text(TextViewHelperBase.stringRes(R.string.amount, innerOuter4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter4, 0, 0, 131070);
+                    TextComposable.text(TextViewHelperBase.stringRes(R.string.amount, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                ComposerState innerOuter5 = (ComposerState) obj;
-                int i5 = ((Number) obj2).intValue();
-                if ((i5 & 3) == 2 && innerOuter5.isSkipping()) {
-                    innerOuter5.skipToGroupEnd();
+                ComposerState composer5 = (ComposerState) obj;
+                int changed5 = ((Number) obj2).intValue();
+                if ((changed5 & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    TextComposable.text(TextViewHelperBase.stringRes(R.string.description, innerOuter5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter5, 0, 0, 131070);
+                    TextComposable.text(TextViewHelperBase.stringRes(R.string.description, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             // Variant 5 and any unknown variant build a box node holding aligned text.
             default:
-                ComposerState innerOuter6 = (ComposerState) obj;
-                int i6 = ((Number) obj2).intValue();
-                if ((i6 & 3) == 2 && innerOuter6.isSkipping()) {
-                    innerOuter6.skipToGroupEnd();
+                ComposerState composer6 = (ComposerState) obj;
+                int changed6 = ((Number) obj2).intValue();
+                if ((changed6 & 3) == 2 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     EmptyModifier rowModifier = EmptyModifier.INSTANCE;
                     LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
-                    int i7 = innerOuter6.compoundKeyHash;
-                    LocalValueMap localMap = innerOuter6.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(innerOuter6, rowModifier);
+                    int keyHash = composer6.compoundKeyHash;
+                    LocalValueMap localMap = composer6.currentLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer6, rowModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
                     // The node must be started before the create-or-reuse step, because the
                     // setters that follow apply to the current node.
-                    innerOuter6.startNode();
-                    if (innerOuter6.inserting) {
-                        innerOuter6.createNode(nodeFactory);
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory);
                     } else {
-                        innerOuter6.useNode();
+                        composer6.useNode();
                     }
-                    NodeUpdater.set(UiNodeCompanion.SET_MEASURE_POLICY, innerOuter6, measurePolicy);
-                    NodeUpdater.set(UiNodeCompanion.SET_LOCAL_MAP, innerOuter6, localMap);
+                    NodeUpdater.set(UiNodeCompanion.SET_MEASURE_POLICY, composer6, measurePolicy);
+                    NodeUpdater.set(UiNodeCompanion.SET_LOCAL_MAP, composer6, localMap);
                     KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is rewritten only on insertion or when the remembered value no
                     // longer matches.
-                    if (innerOuter6.inserting || !ParamChecks.areEqual(innerOuter6.rememberedValue(), Integer.valueOf(i7))) {
-                        Up.r(i7, innerOuter6, i7, keyHashSetter);
+                    if (composer6.inserting || !ParamChecks.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Up.r(keyHash, composer6, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(UiNodeCompanion.SET_MODIFIER, innerOuter6, materialized);
+                    NodeUpdater.set(UiNodeCompanion.SET_MODIFIER, composer6, materialized);
                     androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
                     // The alignment is derived from the same empty modifier the box uses. This is
                     // the one text call that passes a modifier, and its final argument differs
                     // from the others.
                     modifier = columnScope.a(rowModifier, Alignments.CONTENT_ALIGNMENT);
-                    TextComposable.text(TextViewHelperBase.stringRes(R.string.category, innerOuter6), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, innerOuter6, 0, 0, 131068);
+                    TextComposable.text(TextViewHelperBase.stringRes(R.string.category, composer6), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131068);
                     // This matches startNode. Leaving it out would leave the node open.
-                    innerOuter6.end(true);
+                    composer6.end(true);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -7,23 +7,22 @@ import lambdas.ComposableLambdaHolder;
  * and TextButtonContent constant is wrapped exactly once.
  */
 public abstract class ButtonLambdas {
-    public static final ComposableLambdaHolder buttonLambdaOne;
-    public static final ComposableLambdaHolder buttonLambdaTwo;
-    public static final ComposableLambdaHolder buttonLambdaThree;
-    public static final ComposableLambdaHolder buttonLambdaFour;
-    public static final ComposableLambdaHolder buttonLambdaFive;
-    public static final ComposableLambdaHolder buttonLambdaSix;
-    public static final ComposableLambdaHolder buttonLambdaSeven;
+    public static final ComposableLambdaHolder deleteIconLambda;
+    public static final ComposableLambdaHolder deleteButtonLambda;
+    public static final ComposableLambdaHolder amountLabelLambda;
+    public static final ComposableLambdaHolder descriptionLabelLambda;
+    public static final ComposableLambdaHolder categoryItemLambda;
+    public static final ComposableLambdaHolder categoryLabelLambda;
+    public static final ComposableLambdaHolder saveButtonLambda;
 
     static {
         // All seven holders are built together in this static block when the class first loads.
-        ButtonContent buttonContent = ButtonContent.VARIANT_TWO;
-        buttonLambdaOne = new ComposableLambdaHolder(-1641579022, buttonContent, false);
-        buttonLambdaTwo = new ComposableLambdaHolder(1965680702, TextButtonContent.VARIANT_TWO, false);
-        buttonLambdaThree = new ComposableLambdaHolder(662722490, ButtonContent.VARIANT_THREE, false);
-        buttonLambdaFour = new ComposableLambdaHolder(-508688733, ButtonContent.VARIANT_FOUR, false);
-        buttonLambdaFive = new ComposableLambdaHolder(682089899, TextButtonContent.VARIANT_THREE, false);
-        buttonLambdaSix = new ComposableLambdaHolder(1676621425, ButtonContent.VARIANT_FIVE, false);
-        buttonLambdaSeven = new ComposableLambdaHolder(-251994332, TextButtonContent.VARIANT_FOUR, false);
+        deleteIconLambda = new ComposableLambdaHolder(-1641579022, ButtonContent.DELETE_ICON, false);
+        deleteButtonLambda = new ComposableLambdaHolder(1965680702, TextButtonContent.DELETE, false);
+        amountLabelLambda = new ComposableLambdaHolder(662722490, ButtonContent.AMOUNT_LABEL, false);
+        descriptionLabelLambda = new ComposableLambdaHolder(-508688733, ButtonContent.DESCRIPTION_LABEL, false);
+        categoryItemLambda = new ComposableLambdaHolder(682089899, TextButtonContent.CATEGORY_ITEM, false);
+        categoryLabelLambda = new ComposableLambdaHolder(1676621425, ButtonContent.CATEGORY_LABEL, false);
+        saveButtonLambda = new ComposableLambdaHolder(-251994332, TextButtonContent.SAVE, false);
     }
 }

@@ -42,18 +42,18 @@ public final class SaveTransactionLambda extends SuspendLambda implements Functi
      * Each call builds a fresh instance and copies the arguments into its fields, so concurrent
      * invocations never share categories, accounts or account.
      */
-    public final Object invoke(Object list, Object list2, Object account, Object continuation) {
-        SaveTransactionLambda saveTransactionLambda = new SaveTransactionLambda(this.transaction, this.viewModel, (Continuation) continuation);
-        saveTransactionLambda.categories = (List) list;
-        saveTransactionLambda.accounts = (List) list2;
-        saveTransactionLambda.account = (Account) account;
-        saveTransactionLambda.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object categories, Object accounts, Object account, Object continuation) {
+        SaveTransactionLambda lambda = new SaveTransactionLambda(this.transaction, this.viewModel, (Continuation) continuation);
+        lambda.categories = (List) categories;
+        lambda.accounts = (List) accounts;
+        lambda.account = (Account) account;
+        lambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public final Object invokeSuspend(Object $result) {
-        Category c;
-        BigDecimal bigDecimal;
+        Category selectedCategory;
+        BigDecimal amount;
         String amountText;
         y0.c_2.a0($result);
         List categories = this.categories;
@@ -61,7 +61,7 @@ public final class SaveTransactionLambda extends SuspendLambda implements Functi
         Account account = this.account;
         TransactionType type = this.transaction != null ? this.transaction.type : TransactionType.EXPENSE;
         if (this.transaction != null) {
-            c = this.transaction.category;
+            selectedCategory = this.transaction.category;
         } else {
             // In add mode the first category whose type matches is preselected. An empty list or
             // no match throws NoSuchElementException, so categories must hold at least one EXPENSE
@@ -71,46 +71,42 @@ public final class SaveTransactionLambda extends SuspendLambda implements Functi
                 if (!it.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                Category category2 = (Category) it.next();
-                if (category2.type == type) {
-                    c = category2;
+                Category category = (Category) it.next();
+                if (category.type == type) {
+                    selectedCategory = category;
                     break;
                 }
             }
         }
-        Category category3 = c;
         // An existing transaction keeps its own timestamp. A new one starts at the current time.
         long date = this.transaction != null ? this.transaction.time : this.viewModel.dateTimeUtils.getMs();
-        Pair pairCreatePair = this.transaction != null ? new Pair(EditMode.EDIT, this.viewModel.stringResolver.getString(R.string.edit_transaction)) : new Pair(EditMode.ADD, this.viewModel.stringResolver.getString(R.string.add_transaction));
-        EditMode editMode = (EditMode) pairCreatePair.getFirst();
-        String str2 = (String) pairCreatePair.getSecond();
+        Pair modeAndTitle = this.transaction != null ? new Pair(EditMode.EDIT, this.viewModel.stringResolver.getString(R.string.edit_transaction)) : new Pair(EditMode.ADD, this.viewModel.stringResolver.getString(R.string.add_transaction));
+        EditMode editMode = (EditMode) modeAndTitle.getFirst();
+        String title = (String) modeAndTitle.getSecond();
         if (this.transaction != null) {
             TransactionType transactionType = this.transaction.type;
-            BigDecimal bigDecimal2 = this.transaction.amount;
+            BigDecimal storedAmount = this.transaction.amount;
             // The stored amount has its sign flipped for expenses: 12.50 shows as "-12.50" and
             // -12.50 shows as "12.50". Other types show it unchanged.
-            String bigDecimal3 = transactionType == TransactionType.EXPENSE ? bigDecimal2.negate().toString() : bigDecimal2.toString();
-            amountText = bigDecimal3;
+            amountText = transactionType == TransactionType.EXPENSE ? storedAmount.negate().toString() : storedAmount.toString();
         } else {
             // Add mode starts with empty text while the numeric amount below starts at ZERO.
             amountText = "";
         }
         P stateHolder = this.viewModel.state;
         TransactionScreenState transactionScreenState = (TransactionScreenState) stateHolder.getValue();
-        List list3 = this.categories;
         // Only categories of the chosen type are offered. The full list is still passed on, so a
         // later type change can filter again.
-        ArrayList arrayList = new ArrayList();
-        for (Object element : list3) {
+        ArrayList typeCategories = new ArrayList();
+        for (Object element : categories) {
             if (((Category) element).type == type) {
-                arrayList.add(element);
+                typeCategories.add(element);
             }
         }
-        List list4 = arrayList;
         if (this.transaction != null) {
-            bigDecimal = this.transaction.amount;
+            amount = this.transaction.amount;
         } else {
-            bigDecimal = BigDecimal.ZERO;
+            amount = BigDecimal.ZERO;
         }
         // A missing note becomes "" so the text field never receives null.
         String note = this.transaction != null ? this.transaction.note : null;
@@ -123,12 +119,11 @@ public final class SaveTransactionLambda extends SuspendLambda implements Functi
         // Hour, minute and both formatted texts all come from the same date, so the date and time
         // pickers agree.
         int hour = dateTimeUtils.getLocalDateTime(date).getHour();
-        DateTimeUtils dateTimeUtils2 = this.viewModel.dateTimeUtils;
-        TransactionScreenState transactionScreenStateCopy$default = TransactionScreenState.copy$default(transactionScreenState, str2, editMode, amountText, bigDecimal, note, type, accounts, account, categories, list4, category3, dateModel, new TimeModel(hour, dateTimeUtils2.getLocalDateTime(date).getMinute(), dateFormatter.formatTime(date), dateFormatter.is24Hour), 32);
+        TransactionScreenState newState = TransactionScreenState.copy$default(transactionScreenState, title, editMode, amountText, amount, note, type, accounts, account, categories, typeCategories, selectedCategory, dateModel, new TimeModel(hour, dateTimeUtils.getLocalDateTime(date).getMinute(), dateFormatter.formatTime(date), dateFormatter.is24Hour), 32);
         // Dereferences stateHolder, so a null holder fails here with NullPointerException before
         // anything is written.
         stateHolder.getClass();
-        stateHolder.k(null, transactionScreenStateCopy$default);
+        stateHolder.k(null, newState);
         return Unit.INSTANCE;
     }
 }

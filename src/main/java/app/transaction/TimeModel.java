@@ -49,8 +49,8 @@ public final class TimeModel {
     public final int hashCode() {
         // The hash starts from the hour times 31, so hour 9 gives 279. The minute, timeText and
         // is24Hour are then folded in, matching the fields compared in equals.
-        int legacyInt = Integer.hashCode(this.hour) * 31;
-        return Boolean.hashCode(this.is24Hour) + HashHelper.mixHash(Up.w(this.minute, legacyInt, 31), 31, this.timeText);
+        int hourHash = Integer.hashCode(this.hour) * 31;
+        return Boolean.hashCode(this.is24Hour) + HashHelper.mixHash(Up.w(this.minute, hourHash, 31), 31, this.timeText);
     }
 
     public final String toString() {

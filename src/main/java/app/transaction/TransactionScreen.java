@@ -39,7 +39,7 @@ public final class TransactionScreen {
                         showDeleteDialog.setValue(true);
                         return B5.o_2.a;
                     };
-                    ButtonLambdas.buttonLambdaOne.e(composer, 0);
+                    ButtonLambdas.deleteIconLambda.e(composer, 0);
                     composer.p(true);
                 }
                 return B5.o_2.a;
@@ -60,7 +60,7 @@ public final class TransactionScreen {
                     showDeleteDialog.setValue(false);
                     callbacks.onDeleteClicked();
                     return B5.o_2.a;
-                }, null, true, null, null, null, null, null, ButtonLambdas.buttonLambdaTwo, composer, 0, 0);
+                }, null, true, null, null, null, null, null, ButtonLambdas.deleteButtonLambda, composer, 0, 0);
                 return B5.o_2.a;
             };
             O5.e_2 dismissButton = (c, ch) -> {

@@ -193,7 +193,7 @@ public final class TransactionScreenContent implements ContentLambda {
             }
             Consumer onAmountChange = (Consumer) amountChange;
             composer.endGroup(false);
-            InputField.render(amountText, onAmountChange, amountModifier, false, null, ButtonLambdas.buttonLambdaThree, null, amountOptions, null, 1, 0, null, null, composer, 1572864, 100859904, 8093624);
+            InputField.render(amountText, onAmountChange, amountModifier, false, null, ButtonLambdas.amountLabelLambda, null, amountOptions, null, 1, 0, null, null, composer, 1572864, 100859904, 8093624);
             FieldOptions descriptionOptions = new FieldOptions(1, 123);
             composer.startReplaceGroup(-1612796605);
             boolean descriptionCallbacksChanged = composer.changedInstance(callbacks);
@@ -204,7 +204,7 @@ public final class TransactionScreenContent implements ContentLambda {
             }
             Consumer onDescriptionChange = (Consumer) descriptionChange;
             composer.endGroup(false);
-            ComposableFunction descriptionLabel = ButtonLambdas.buttonLambdaFour;
+            ComposableFunction descriptionLabel = ButtonLambdas.descriptionLabelLambda;
             InputField.render(state.description, onDescriptionChange, fillWidth, false, null, descriptionLabel, null, descriptionOptions, null, 0, 0, null, null, composer, 1573248, 196608, 8355768);
             LayoutSpacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, AppTheme.spacing(composer).sectionSpacing));
             VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
@@ -345,7 +345,7 @@ public final class TransactionScreenContent implements ContentLambda {
             }
             ComposeSetters.update(setModifier, composer, categoryRowModifier);
             TextLabel.render(TextViewHelperBase.stringResource(R.string.category, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65534);
-            ComposableFunction categoryItem = ButtonLambdas.buttonLambdaFive;
+            ComposableFunction categoryItem = ButtonLambdas.categoryItemLambda;
             composer.startReplaceGroup(704421491);
             boolean categoryCallbacksChanged = composer.changedInstance(callbacks);
             Object categoryCallback = composer.rememberedValue();
@@ -355,7 +355,7 @@ public final class TransactionScreenContent implements ContentLambda {
             }
             Consumer onCategorySelected = (Consumer) categoryCallback;
             composer.endGroup(false);
-            ComposableFunction categoryTrailing = ButtonLambdas.buttonLambdaSix;
+            ComposableFunction categoryTrailing = ButtonLambdas.categoryLabelLambda;
             TextViewHelperBase.dropdown(null, state.visibleCategories, categoryItem, state.selectedCategory, onCategorySelected, false, null, categoryTrailing, composer, 12583296, 97);
             composer.endGroup(true);
             LayoutSpacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, AppTheme.spacing(composer).buttonSpacing));
@@ -377,7 +377,7 @@ public final class TransactionScreenContent implements ContentLambda {
             }
             Action onSave = (Action) saveCallback;
             composer.endGroup(false);
-            DropdownField.render(onSave, element, amountEntered, null, null, null, null, null, ButtonLambdas.buttonLambdaSeven, composer, 805306368, 504);
+            DropdownField.render(onSave, element, amountEntered, null, null, null, null, null, ButtonLambdas.saveButtonLambda, composer, 805306368, 504);
             // Closes the inner padded column, then the outer column; the dialogs below are emitted
             // outside both.
             composer.endGroup(true);

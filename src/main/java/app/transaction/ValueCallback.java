@@ -16,8 +16,8 @@ public final class ValueCallback implements Callback1 {
     public final TransactionFormListener callbacks;
     public final int variant;
 
-    public ValueCallback(TransactionFormListener callbacks, int i) {
-        this.variant = i;
+    public ValueCallback(TransactionFormListener callbacks, int variant) {
+        this.variant = variant;
         this.callbacks = callbacks;
     }
 
@@ -25,26 +25,26 @@ public final class ValueCallback implements Callback1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                String it = (String) obj;
+                String amount = (String) obj;
                 // String and category values are checked for non-null before they are forwarded.
-                ParamChecks.checkNotNull(it, "it");
-                this.callbacks.onAmountChanged(it);
+                ParamChecks.checkNotNull(amount, "it");
+                this.callbacks.onAmountChanged(amount);
                 return UnitValue.INSTANCE;
             case 1:
-                String it2 = (String) obj;
-                ParamChecks.checkNotNull(it2, "it");
-                this.callbacks.onNoteChanged(it2);
+                String note = (String) obj;
+                ParamChecks.checkNotNull(note, "it");
+                this.callbacks.onNoteChanged(note);
                 return UnitValue.INSTANCE;
             case 2:
-                Category it3 = (Category) obj;
-                ParamChecks.checkNotNull(it3, "it");
-                this.callbacks.onCategorySelected(it3);
+                Category category = (Category) obj;
+                ParamChecks.checkNotNull(category, "it");
+                this.callbacks.onCategorySelected(category);
                 return UnitValue.INSTANCE;
             default:
                 // Unboxing a null throws NullPointerException, and a value that is not a Long
                 // throws ClassCastException.
-                long it4 = ((Long) obj).longValue();
-                this.callbacks.onDateSelected(it4);
+                long date = ((Long) obj).longValue();
+                this.callbacks.onDateSelected(date);
                 return UnitValue.INSTANCE;
         }
     }
