@@ -5,43 +5,43 @@ import kotlinx.coroutines.flow.update
 import com.zzz1zzz.mymoney.R
 
 /**
- * With no selectedId the screen shows the current transaction. Otherwise the selected transaction
- * is loaded and the screen switches to EDIT.
+ * With no selectedId the form adds an account in the selected account's currency. Otherwise the
+ * account with that id is loaded and the form switches to EDIT.
  */
 suspend fun recalculateCategoriesCoroutine(holder: RefreshEnv) {
-    val categories = holder.categorySource.observe().first()
-    val transaction = holder.transactionSource.getCurrent().first()
+    val currencies = holder.categorySource.observe().first()
+    val selectedAccount = holder.transactionSource.getCurrent().first()
     val selectedId = holder.selectedId
 
-    // Both branches call categories.first, which throws NoSuchElementException if no category
-    // matches the transaction's categoryId.
+    // Both branches call currencies.first, which throws NoSuchElementException if no currency
+    // matches the account's currencyId.
     if (selectedId == null) {
         holder.uiState.update {
             it.copy(
                 transactionDate = holder.resources.getString(R.string.title_add_account),
                 mode = ScreenMode.ADD,
-                selectedCategoryIconId = transaction.currencyId,
-                selectedCategoryName = categories.first { it.id == transaction.currencyId }.name,
-                categories = categories
+                selectedCategoryIconId = selectedAccount.currencyId,
+                selectedCategoryName = currencies.first { it.id == selectedAccount.currencyId }.name,
+                categories = currencies
             )
         }
     } else {
         // Throws NumberFormatException if selectedId is not a decimal integer.
-        val transactionId = Integer.parseInt(selectedId)
+        val accountId = Integer.parseInt(selectedId)
         val repository = holder.accountUseCase.accountsRepository
-        val transactionRequest = repository.dataSource.getById(transactionId)
-        // saveEnabled is true only when the selected transaction differs from the current one.
+        val account = repository.dataSource.getById(accountId)
+        // saveEnabled is true only when the edited account is not the selected one.
         holder.uiState.update {
             it.copy(
                 transactionDate = holder.resources.getString(R.string.title_edit_account),
                 mode = ScreenMode.EDIT,
-                transactionRequest = transactionRequest,
-                transactionType = transactionRequest.name,
-                saveEnabled = (transaction.id != transactionRequest.id),
-                selectedCategoryIconId = transactionRequest.currencyId,
+                transactionRequest = account,
+                transactionType = account.name,
+                saveEnabled = (selectedAccount.id != account.id),
+                selectedCategoryIconId = account.currencyId,
                 selectedCategoryName =
-                    categories.first { it.id == transactionRequest.currencyId }.name,
-                categories = categories,
+                    currencies.first { it.id == account.currencyId }.name,
+                categories = currencies,
             )
         }
     }

@@ -5,36 +5,36 @@ import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
 import dao.EntityOperation
 import app.domain.usecase.addAccount
-import data.entity.AccountValueQuery as TransactionEntity
+import data.entity.AccountValueQuery
 import g.b_2
 
 suspend fun saveTransactionWidgetCoroutine(holder: RefreshEnv) {
-    val value = holder.uiState.value
+    val state = holder.uiState.value
 
-    // Any mode other than ADD edits the loaded transaction, so transactionRequest must be set.
+    // Any mode other than ADD edits the loaded account, so transactionRequest must be set.
     if (holder.uiState.value.mode == ScreenMode.ADD) {
-        holder.accountUseCase.addAccount(value.selectedCategoryIconId, value.transactionType)
+        holder.accountUseCase.addAccount(state.selectedCategoryIconId, state.transactionType)
     } else {
-        val transaction = value.transactionRequest!!
+        val account = state.transactionRequest!!
 
-        val amount = transaction.balance.toString()
+        val balance = account.balance.toString()
 
         val repository = holder.accountUseCase.accountsRepository
 
-        // Category and type come from the screen, while id and amount stay those of the loaded
-        // transaction.
-        val transactionRequest = TransactionEntity(
-            transaction.id,
-            value.selectedCategoryIconId,
-            value.transactionType,
-            amount
+        // Currency and name come from the form, while id and balance stay those of the loaded
+        // account.
+        val updated = AccountValueQuery(
+            account.id,
+            state.selectedCategoryIconId,
+            state.transactionType,
+            balance
         )
 
-        val connection = repository.dataSource.database.accountDao()
+        val accountDao = repository.dataSource.database.accountDao()
 
         b_2.o(
-            (connection.db as MoneyDatabase_Impl),
-            EntityOperation(connection, transactionRequest, 1)
+            (accountDao.db as MoneyDatabase_Impl),
+            EntityOperation(accountDao, updated, 1)
         )
     }
 

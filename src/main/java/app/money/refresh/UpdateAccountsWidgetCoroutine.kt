@@ -10,14 +10,14 @@ suspend fun updateAccountsWidgetCoroutine(holder: RefreshEnv) {
     val accountUseCase = holder.accountUseCase
     // Throws NullPointerException unless a transactionRequest is loaded, as
     // recalculateCategoriesCoroutine does on its edit path.
-    val accounts = holder.uiState.value.transactionRequest!!
+    val account = holder.uiState.value.transactionRequest!!
 
-    val connection = accountUseCase.accountsRepository.dataSource.database.accountDao()
+    val accountDao = accountUseCase.accountsRepository.dataSource.database.accountDao()
 
     // Throws ClassCastException if the Room database is any other implementation.
     b_2.o(
-        (connection.db as MoneyDatabase_Impl),
-        IdOperation(accounts.id, 0, connection)
+        (accountDao.db as MoneyDatabase_Impl),
+        IdOperation(account.id, 0, accountDao)
     )
 
     val context = holder.widgetNotifier.context
