@@ -24,8 +24,8 @@ class TransactionRepository(
     /**
      * Returns BigDecimal text with the larger scale kept, e.g. 1.10 and 2.05 give "3.15".
      */
-    fun sumAmounts(first: BigDecimal, second: BigDecimal): String =
-        first.add(second).toString()
+    fun sumAmounts(balance: BigDecimal, amount: BigDecimal): String =
+        balance.add(amount).toString()
 
     suspend fun getTransactionById(id: Int): Any? {
         val transactionDao = primaryStore.database.transactionDao()

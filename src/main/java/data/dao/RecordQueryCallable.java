@@ -71,17 +71,17 @@ public final class RecordQueryCallable implements Callable {
 				// Only the first row is read, and an empty result returns null instead of
 				// throwing.
 				if (cursor.moveToFirst()) {
-					 int varId = cursor.getInt(idColumn);
+					 int id = cursor.getInt(idColumn);
 					 // Any nonzero stored value counts as true, so 2 reads as true just like 1.
-					 boolean varIsCustom = cursor.getInt(isCustomColumn) != 0;
-					 String varName = cursor.getString(nameColumn);
-					 String varIcon = cursor.getString(iconColumn);
-					 String varColor = cursor.getString(colorColumn);
-					 String varType;
+					 boolean isCustom = cursor.getInt(isCustomColumn) != 0;
+					 String name = cursor.getString(nameColumn);
+					 String icon = cursor.getString(iconColumn);
+					 String color = cursor.getString(colorColumn);
+					 String typeText;
 					 CategoryType categoryType;
 					 // Only the exact texts INCOME and EXPENSE are accepted. Other text throws,
 					 // and a null type throws NullPointerException from the string switch.
-					 switch(varType = cursor.getString(typeColumn)) {
+					 switch(typeText = cursor.getString(typeColumn)) {
 					 case "INCOME" :
 						categoryType = CategoryType.INCOME;
 						break;
@@ -89,10 +89,10 @@ public final class RecordQueryCallable implements Callable {
 					 	categoryType = CategoryType.EXPENSE;
 					 	break;
 					 default:
-					 	throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(varType));
+					 	throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(typeText));
 					 }
 
-					 return new Category(varId, varIsCustom, varName, varIcon, varColor, categoryType, cursor.getInt(frequencyColumn), cursor.getInt(isDeletedColumn) != 0);
+					 return new Category(id, isCustom, name, icon, color, categoryType, cursor.getInt(frequencyColumn), cursor.getInt(isDeletedColumn) != 0);
 				}
 				return record;
 			} finally {
@@ -114,14 +114,14 @@ public final class RecordQueryCallable implements Callable {
 				// The cursor starts before the first row, so moveToNext visits every row,
 				// including the first.
 				while (cursor.moveToNext()) {
-					int varId = cursor.getInt(idColumn);
-					boolean varIsCustom = cursor.getInt(isCustomColumn) != 0;
-					String varName = cursor.getString(nameColumn);
-					String varIcon = cursor.getString(iconColumn);
-					String varColor = cursor.getString(colorColumn);
-					String varType = cursor.getString(typeColumn);
+					int id = cursor.getInt(idColumn);
+					boolean isCustom = cursor.getInt(isCustomColumn) != 0;
+					String name = cursor.getString(nameColumn);
+					String icon = cursor.getString(iconColumn);
+					String color = cursor.getString(colorColumn);
+					String typeText = cursor.getString(typeColumn);
 					CategoryType categoryType;
-					switch(varType) {
+					switch(typeText) {
 					case "INCOME":
 						categoryType = CategoryType.INCOME;
 						break;
@@ -129,11 +129,11 @@ public final class RecordQueryCallable implements Callable {
 						categoryType = CategoryType.EXPENSE;
 						break;
 					default:
-						throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(varType));
+						throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(typeText));
 					}
 					int varFrequency = cursor.getInt(frequencyColumn);
 					boolean varIsDeleted = cursor.getInt(isDeletedColumn) != 0;
-					categories.add(new Category(varId, varIsCustom, varName, varIcon, varColor, categoryType, varFrequency, varIsDeleted));
+					categories.add(new Category(id, isCustom, name, icon, color, categoryType, varFrequency, varIsDeleted));
 				}
 				return categories;
 			} finally {
