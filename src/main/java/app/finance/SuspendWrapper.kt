@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 
 class SuspendWrapper(
-    val stateIndex: Int,
+    val kind: Int,
     val block: Any?,
     val argument: Any?,
 ) : Flow<Any?> {
@@ -25,11 +25,11 @@ class SuspendWrapper(
     ) : this(3, block, argument)
 
     /**
-     * stateIndex picks the branch, and each branch casts block and argument to its own expected
+     * kind picks the branch, and each branch casts block and argument to its own expected
      * types, so a mismatched pair fails with ClassCastException only once collection starts.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        when (stateIndex) {
+        when (kind) {
             0 -> {
                 (block as Flow<Any?>).collect(
                     StepCollector(3, collector, argument as TransactionSource)
