@@ -3,17 +3,17 @@ package app.category.addedit;
 import V.Y_2;
 
 /**
- * Sheet body: owner 0 shows ColorPicker, any other owner shows IconPicker, each wired to a
+ * Sheet body: variant 0 shows ColorPicker, any other variant shows IconPicker, each wired to a
  * remembered ColorPickerCallback.
  */
 public final class BottomSheetContent implements O5.f_2 {
     public final h0.r_2 $content;
     public final O5.c_2 $onSelect;
     public final Y_2 $visible;
-    public final int owner;
+    public final int variant;
 
-    public BottomSheetContent(h0.r_2 content, O5.c_2 onSelect, Y_2 visible, int owner) {
-        this.owner = owner;
+    public BottomSheetContent(h0.r_2 content, O5.c_2 onSelect, Y_2 visible, int variant) {
+        this.variant = variant;
         this.$content = content;
         this.$onSelect = onSelect;
         this.$visible = visible;
@@ -21,11 +21,10 @@ public final class BottomSheetContent implements O5.f_2 {
 
     @Override
     public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
-        int owner = this.owner;
         z.t_2 scope = (z.t_2) scopeObject;
         V.o_2 composer = (V.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        switch (owner) {
+        switch (this.variant) {
             case 0:
                 P5.j_2.e(scope, "$this$ModalBottomSheet");
                 // (changed & 17) == 16 means bit 0 is clear and bit 4 is set; the body is skipped
@@ -41,7 +40,7 @@ public final class BottomSheetContent implements O5.f_2 {
                     Object colorCallback = composer.H();
                     // Reuse the remembered callback unless the listener changed
                     if (colorChanged || colorCallback == V.k_2.a) {
-                        // Owner 0 here must match ColorPickerCallback's color branch; the icon
+                        // Variant 0 here must match ColorPickerCallback's color branch; the icon
                         // branch below passes 1.
                         colorCallback = new ColorPickerCallback(0, onColorSelect, this.$visible);
                         composer.e0(colorCallback);

@@ -5,7 +5,7 @@ import S.U4;
 import z.V_2;
 
 /**
- * Shared button labels: owner 1 runs in a Button scope, owners 0, 2 and 3 in TextButton scopes;
+ * Shared button labels: variant 1 runs in a Button scope, variants 0, 2 and 3 in TextButton scopes;
  * larger values behave like 3.
  */
 public final class ButtonContent implements O5.f_2 {
@@ -13,7 +13,7 @@ public final class ButtonContent implements O5.f_2 {
     public static final ButtonContent textButtonDelete;
     public static final ButtonContent textButtonPrimary;
     public static final ButtonContent textButtonSecondary;
-    public final int owner;
+    public final int variant;
 
     static {
         textButtonDefault = new ButtonContent(0);
@@ -22,17 +22,16 @@ public final class ButtonContent implements O5.f_2 {
         textButtonDelete = new ButtonContent(3);
     }
 
-    public ButtonContent(int owner) {
-        this.owner = owner;
+    public ButtonContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
-        int owner = this.owner;
         V_2 scope = (V_2) scopeObject;
         V.o_2 composer = (V.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        switch (owner) {
+        switch (this.variant) {
             case 0:
                 P5.j_2.e(scope, "$this$TextButton");
                 // Text is redrawn unless bit 0 is clear, bit 4 is set and composer.x() allows
@@ -61,7 +60,7 @@ public final class ButtonContent implements O5.f_2 {
                 }
                 return B5.o_2.a;
             default:
-                // The default branch also serves textButtonDelete, owner 3, so reordering the
+                // The default branch also serves textButtonDelete, variant 3, so reordering the
                 // cases changes the delete label.
                 P5.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {

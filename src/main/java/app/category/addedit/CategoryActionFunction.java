@@ -1,7 +1,7 @@
 package app.category.addedit;
 
 /**
- * Restart lambda for one of two composables, chosen by owner, re-invoked with the captured
+ * Restart lambda for one of two composables, chosen by variant, re-invoked with the captured
  * arguments.
  */
 public final class CategoryActionFunction implements O5.e_2 {
@@ -9,13 +9,13 @@ public final class CategoryActionFunction implements O5.e_2 {
     public final O5.a_2 onDismiss;
     public final O5.c_2 onEvent;
     // Selects which composable this instance restarts
-    public final int owner;
+    public final int variant;
 
     /**
      * changed is not stored; every restart passes V.b_2.y(1) instead of the original flags.
      */
-    public CategoryActionFunction(h0.o_2 modifier, O5.a_2 onDismiss, O5.c_2 onEvent, int changed, int owner) {
-        this.owner = owner;
+    public CategoryActionFunction(h0.o_2 modifier, O5.a_2 onDismiss, O5.c_2 onEvent, int changed, int variant) {
+        this.variant = variant;
         this.modifier = modifier;
         this.onDismiss = onDismiss;
         this.onEvent = onEvent;
@@ -23,12 +23,11 @@ public final class CategoryActionFunction implements O5.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        int owner = this.owner;
         V.o_2 composer = (V.o_2) composerObject;
         int updatedFlags;
-        // Only owner 0 selects AddEditCategoryScreen; any other value falls to
+        // Only variant 0 selects AddEditCategoryScreen; any other value falls to
         // CategoryScreenContent.
-        switch (owner) {
+        switch (this.variant) {
             case 0:
                 updatedFlags = V.b_2.y(1);
                 screen.AddEditCategoryScreenKt.AddEditCategoryScreen(this.modifier, this.onDismiss, this.onEvent, composer, updatedFlags);

@@ -4,22 +4,22 @@ import H0.g1_2;
 import H0.y0_2;
 
 /**
- * Owner 0 closes and any other owner saves; both run the optional onStart first.
+ * Variant 0 closes and any other variant saves; both run the optional onStart first.
  */
 public final class CategoryScreenCallback implements O5.a_2 {
     public final g1_2 $onStart;
     public final AddEditCategoryEvents $events;
-    public final int owner;
+    public final int variant;
 
-    public CategoryScreenCallback(g1_2 onStart, AddEditCategoryEvents events, int owner) {
-        this.owner = owner;
+    public CategoryScreenCallback(g1_2 onStart, AddEditCategoryEvents events, int variant) {
+        this.variant = variant;
         this.$onStart = onStart;
         this.$events = events;
     }
 
     @Override
     public final Object a() {
-        switch (this.owner) {
+        switch (this.variant) {
             case 0:
                 // onStart may be null; when present it always runs before close or save.
                 if (this.$onStart != null) {

@@ -3,15 +3,15 @@ package app.category.addedit;
 import V.Y_2;
 
 /**
- * Owner 0 handles a color hex string; any other owner handles an icon value.
+ * Variant 0 handles a color hex string; any other variant handles an icon value.
  */
 public final class ColorPickerCallback implements O5.c_2 {
     public final O5.c_2 $onSelect;
     public final Y_2 $visible;
-    public final int owner;
+    public final int variant;
 
-    public ColorPickerCallback(int owner, O5.c_2 onSelect, Y_2 visible) {
-        this.owner = owner;
+    public ColorPickerCallback(int variant, O5.c_2 onSelect, Y_2 visible) {
+        this.variant = variant;
         this.$onSelect = onSelect;
         this.$visible = visible;
     }
@@ -19,10 +19,9 @@ public final class ColorPickerCallback implements O5.c_2 {
     // Hides the sheet, then forwards the selected value
     @Override
     public final Object g(Object value) {
-        int owner = this.owner;
         String selected = (String) value;
         // Both branches take the same steps; only the parameter name given to the check differs.
-        switch (owner) {
+        switch (this.variant) {
             case 0:
                 P5.j_2.e(selected, "colorHex");
                 this.$visible.setValue(Boolean.FALSE);

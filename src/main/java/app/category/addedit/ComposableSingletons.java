@@ -19,7 +19,7 @@ public abstract class ComposableSingletons {
         textContentDefaultLambda = new d0.d_2(1716997423, textDefault, false);
         textButtonDefaultLambda = new d0.d_2(-1282504093, ButtonContent.textButtonDefault, false);
         textButtonPrimaryLambda = new d0.d_2(-595681849, ButtonContent.textButtonPrimary, false);
-        // textContentOtherLambda wraps owner 1; field names and owner numbers do not follow
+        // textContentOtherLambda wraps variant 1; field names and variant numbers do not follow
         // declaration order.
         textContentOtherLambda = new d0.d_2(489104561, StringContent.textContentOther, false);
         textButtonSecondaryLambda = new d0.d_2(-1508086243, ButtonContent.textButtonSecondary, false);

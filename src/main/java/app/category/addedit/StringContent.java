@@ -4,14 +4,14 @@ import S.U4;
 import S.V1_2;
 
 /**
- * Shared text bodies: owner 0 draws V1_2 with a string, owners 1 and 2 draw plain text; any other
+ * Shared text bodies: variant 0 draws V1_2 with a string, variants 1 and 2 draw plain text; any other
  * value behaves like 2.
  */
 public final class StringContent implements O5.e_2 {
     public static final StringContent textContentDefault;
     public static final StringContent textContentNone;
     public static final StringContent textContentOther;
-    public final int owner;
+    public final int variant;
 
     static {
         textContentDefault = new StringContent(0);
@@ -19,21 +19,20 @@ public final class StringContent implements O5.e_2 {
         textContentNone = new StringContent(2);
     }
 
-    public StringContent(int owner) {
-        this.owner = owner;
+    public StringContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        int owner = this.owner;
         V.o_2 composer = (V.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        switch (owner) {
+        switch (this.variant) {
             case 0:
                 // Draws when (changed & 3) is not 2 or the composer cannot skip; otherwise N()
                 // skips this body.
                 if ((changed & 3) != 2 || !composer.x()) {
-                    // Only this owner draws through V1_2 rather than U4, with the icon from
+                    // Only this variant draws through V1_2 rather than U4, with the icon from
                     // y0.c_2.F().
                     V1_2.b(y0.c_2.F(), a.a_2.S(2131820653, composer), null, 0L, composer, 0, 12);
                 } else {
