@@ -7,11 +7,11 @@ import composables.ComposableBlock;
  */
 public abstract class ExportComposableSingletons {
 
-  public static final ComposableBlock lambda1 = new ComposableBlock(1306280149, ExportPreviewLambda.INSTANCE_0, false);
+  public static final ComposableBlock titleLambda = new ComposableBlock(1306280149, ExportPreviewLambda.TITLE, false);
 
-  public static final ComposableBlock lambda2 = new ComposableBlock(9957492, ExportPreviewLambda.INSTANCE_1, false);
+  public static final ComposableBlock backIconLambda = new ComposableBlock(9957492, ExportPreviewLambda.BACK_ICON, false);
 
-  public static final ComposableBlock lambda3 = new ComposableBlock(-1675691118, ExportButtonLambda.INSTANCE, false);
+  public static final ComposableBlock exportButtonLambda = new ComposableBlock(-1675691118, ExportButtonLambda.INSTANCE, false);
 
-  public static final ComposableBlock lambda4 = new ComposableBlock(207524273, ModalItemPickerLambda.INSTANCE, false);
+  public static final ComposableBlock accountItemLambda = new ComposableBlock(207524273, ModalItemPickerLambda.INSTANCE, false);
 }

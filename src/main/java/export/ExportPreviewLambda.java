@@ -18,8 +18,8 @@ import com.zzz1zzz.mymoney.R;
  * Index 0 shows a title text; any other index shows an icon.
  */
 public final class ExportPreviewLambda implements Callback2 {
-  public static final ExportPreviewLambda INSTANCE_0 = new ExportPreviewLambda(0);
-  public static final ExportPreviewLambda INSTANCE_1 = new ExportPreviewLambda(1);
+  public static final ExportPreviewLambda TITLE = new ExportPreviewLambda(0);
+  public static final ExportPreviewLambda BACK_ICON = new ExportPreviewLambda(1);
   public final int index;
 
   public ExportPreviewLambda(int index) {

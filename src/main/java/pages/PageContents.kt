@@ -56,8 +56,8 @@ fun content(navHost: NavHost, onBack: () -> Any?, onNavigate: (Any?) -> Any?) {
     }
     Scaffold(modifier = navHost as Modifier, topBar = {
         Column {
-            Button(onClick = { onBack() }) { ExportComposableSingletons.lambda2.e(currentComposer, 0) }
-            ExportComposableSingletons.lambda1.e(currentComposer, 0)
+            Button(onClick = { onBack() }) { ExportComposableSingletons.backIconLambda.e(currentComposer, 0) }
+            ExportComposableSingletons.titleLambda.e(currentComposer, 0)
         }
     }) {
         Column {
@@ -65,13 +65,13 @@ fun content(navHost: NavHost, onBack: () -> Any?, onNavigate: (Any?) -> Any?) {
             DateField(state.startDateMs, ExportContentLambda(state, 1), ExportEventForwarder(viewModel, 1))
             DateField(state.endDateMs, ExportContentLambda(state, 2), ExportEventForwarder(viewModel, 2))
             Button(onClick = viewModel::onExport, enabled = !state.isExporting) {
-                ExportComposableSingletons.lambda3.c(this, currentComposer, 0)
+                ExportComposableSingletons.exportButtonLambda.c(this, currentComposer, 0)
             }
         }
     }
 }
 
-/** The chosen item; a tap lists the items (ExportComposableSingletons.lambda4 draws each), a tap on one picks it. */
+/** The chosen item; a tap lists the items (ExportComposableSingletons.accountItemLambda draws each), a tap on one picks it. */
 @Composable
 private fun ModalItemPicker(items: List<*>, selected: O5.e_2, onSelect: O5.c_2) {
     var open by remember { mutableStateOf(false) }
@@ -80,7 +80,7 @@ private fun ModalItemPicker(items: List<*>, selected: O5.e_2, onSelect: O5.c_2) 
         Column {
             for (item in items) {
                 Box(Modifier.clickable { open = false; onSelect.g(item) }) {
-                    ExportComposableSingletons.lambda4.i(z.V_2.a, item, currentComposer, 0)
+                    ExportComposableSingletons.accountItemLambda.i(z.V_2.a, item, currentComposer, 0)
                 }
             }
         }
