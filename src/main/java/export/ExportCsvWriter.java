@@ -92,10 +92,10 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
       String dateHeader = androidContext.getString(R.string.date);
       String timeHeader = androidContext.getString(R.string.time);
       String typeHeader = androidContext.getString(R.string.type);
-      String catHeader = androidContext.getString(R.string.category);
-      String amtHeader = androidContext.getString(R.string.amount);
-      String accHeader = androidContext.getString(R.string.account);
-      String header = ExportHelper.csvRow(dateHeader, timeHeader, typeHeader, catHeader, amtHeader, accHeader);
+      String categoryHeader = androidContext.getString(R.string.category);
+      String amountHeader = androidContext.getString(R.string.amount);
+      String accountHeader = androidContext.getString(R.string.account);
+      String header = ExportHelper.csvRow(dateHeader, timeHeader, typeHeader, categoryHeader, amountHeader, accountHeader);
       writer.write(header);
       writer.write("\n");
 

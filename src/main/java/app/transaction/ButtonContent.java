@@ -44,7 +44,7 @@ public final class ButtonContent implements Callback2 {
     public static final ButtonContent DELETE_ICON = new ButtonContent(2);
     public static final ButtonContent AMOUNT_LABEL = new ButtonContent(3);
     public static final ButtonContent DESCRIPTION_LABEL = new ButtonContent(4);
-    public static final ButtonContent CATEGORY_LABEL = new ButtonContent(5);
+    public static final ButtonContent CATEGORY_PLACEHOLDER = new ButtonContent(5);
     public final int variant;
 
     public ButtonContent(int variant) {

@@ -12,7 +12,7 @@ public abstract class ButtonLambdas {
     public static final ComposableLambdaHolder amountLabelLambda;
     public static final ComposableLambdaHolder descriptionLabelLambda;
     public static final ComposableLambdaHolder categoryItemLambda;
-    public static final ComposableLambdaHolder categoryLabelLambda;
+    public static final ComposableLambdaHolder categoryPlaceholderLambda;
     public static final ComposableLambdaHolder saveButtonLambda;
 
     static {
@@ -22,7 +22,7 @@ public abstract class ButtonLambdas {
         amountLabelLambda = new ComposableLambdaHolder(662722490, ButtonContent.AMOUNT_LABEL, false);
         descriptionLabelLambda = new ComposableLambdaHolder(-508688733, ButtonContent.DESCRIPTION_LABEL, false);
         categoryItemLambda = new ComposableLambdaHolder(682089899, TextButtonContent.CATEGORY_ITEM, false);
-        categoryLabelLambda = new ComposableLambdaHolder(1676621425, ButtonContent.CATEGORY_LABEL, false);
+        categoryPlaceholderLambda = new ComposableLambdaHolder(1676621425, ButtonContent.CATEGORY_PLACEHOLDER, false);
         saveButtonLambda = new ComposableLambdaHolder(-251994332, TextButtonContent.SAVE, false);
     }
 }

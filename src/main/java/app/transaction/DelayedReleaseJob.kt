@@ -1,7 +1,7 @@
 package app.transaction
 
 class DelayedReleaseJob(
-    @JvmField val target: m0.o_2,
+    @JvmField val focusRequester: m0.o_2,
     continuation: F5.d_2?
 ) : H5.j_2(2, continuation), O5.e_2 {
     @JvmField
@@ -13,7 +13,7 @@ class DelayedReleaseJob(
     }
 
     override fun k(completion: F5.d_2, value: Any?): F5.d_2 {
-        return DelayedReleaseJob(target, completion)
+        return DelayedReleaseJob(focusRequester, completion)
     }
 
     override fun m(result: Any?): Any? {
@@ -24,7 +24,7 @@ class DelayedReleaseJob(
                 // Set before the call so a resume after suspension skips to state 1 and waits only
                 // once.
                 label = 1
-                // Wait 100 ms before handing the target on
+                // Wait 100 ms before requesting focus
                 if (Z5.y_2.h(100L, this) === suspended) {
                     return suspended
                 }
@@ -32,9 +32,9 @@ class DelayedReleaseJob(
             1 -> y0.c_2.a0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // Reached whether the wait finished at once or after resuming, so target is handed on once
-        // per run.
-        m0.o_2.b(target)
+        // Reached whether the wait finished at once or after resuming, so focus is requested once per
+        // run.
+        m0.o_2.b(focusRequester)
         return B5.o_2.a
     }
 }

@@ -355,8 +355,8 @@ public final class TransactionScreenContent implements ContentLambda {
             }
             Consumer onCategorySelected = (Consumer) categoryCallback;
             composer.endGroup(false);
-            ComposableFunction categoryTrailing = ButtonLambdas.categoryLabelLambda;
-            TextViewHelperBase.dropdown(null, state.visibleCategories, categoryItem, state.selectedCategory, onCategorySelected, false, null, categoryTrailing, composer, 12583296, 97);
+            ComposableFunction categoryPlaceholder = ButtonLambdas.categoryPlaceholderLambda;
+            TextViewHelperBase.dropdown(null, state.visibleCategories, categoryItem, state.selectedCategory, onCategorySelected, false, null, categoryPlaceholder, composer, 12583296, 97);
             composer.endGroup(true);
             LayoutSpacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, AppTheme.spacing(composer).buttonSpacing));
             AlignmentKey buttonAlignment = Alignments.HORIZONTAL_CENTER;

@@ -63,11 +63,11 @@ public final class TransactionUseCase {
      */
     public Object insertTransaction(final BigDecimal amount, final String note,
                                     final int accountId, final BigDecimal balance, final int categoryId, final long time,
-                                    final TransactionType type, final Continuation $completion) {
+                                    final TransactionType type, final Continuation continuation) {
         TransactionRepository repository = transactionsRepository;
         AddTransactionAction action = new AddTransactionAction(repository, amount, type, note, accountId, categoryId, time,
                 balance, null);
-        Object result = TransactionRunner.runWithContext(repository.dispatcher, action, $completion);
+        Object result = TransactionRunner.runWithContext(repository.dispatcher, action, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
