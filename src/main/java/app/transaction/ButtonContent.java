@@ -52,14 +52,14 @@ public final class ButtonContent implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // This is assigned only in the default branch, where it becomes the aligned modifier for
         // the text.
         UiModifier modifier;
         switch (this.variant) {
             case 0:
-                ComposerState composer = (ComposerState) obj;
-                int changed = ((Number) obj2).intValue();
+                ComposerState composer = (ComposerState) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Emission is skipped only when the flags masked by 3 equal 2 and the composer
                 // allows skipping.
                 if ((changed & 3) == 2 && composer.isSkipping()) {
@@ -69,8 +69,8 @@ public final class ButtonContent implements Callback2 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ComposerState composer2 = (ComposerState) obj;
-                int changed2 = ((Number) obj2).intValue();
+                ComposerState composer2 = (ComposerState) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -78,8 +78,8 @@ public final class ButtonContent implements Callback2 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                ComposerState composer3 = (ComposerState) obj;
-                int changed3 = ((Number) obj2).intValue();
+                ComposerState composer3 = (ComposerState) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -89,8 +89,8 @@ public final class ButtonContent implements Callback2 {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ComposerState composer4 = (ComposerState) obj;
-                int changed4 = ((Number) obj2).intValue();
+                ComposerState composer4 = (ComposerState) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 if ((changed4 & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -98,8 +98,8 @@ public final class ButtonContent implements Callback2 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                ComposerState composer5 = (ComposerState) obj;
-                int changed5 = ((Number) obj2).intValue();
+                ComposerState composer5 = (ComposerState) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 if ((changed5 & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -108,8 +108,8 @@ public final class ButtonContent implements Callback2 {
                 return UnitValue.INSTANCE;
             // Variant 5 and any unknown variant build a box node holding aligned text.
             default:
-                ComposerState composer6 = (ComposerState) obj;
-                int changed6 = ((Number) obj2).intValue();
+                ComposerState composer6 = (ComposerState) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 if ((changed6 & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {

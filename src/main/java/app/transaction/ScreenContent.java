@@ -22,11 +22,11 @@ public final class ScreenContent implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ComposerState composer = (ComposerState) obj;
-                int changed = ((Number) obj2).intValue();
+                ComposerState composer = (ComposerState) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Skipping applies only when the flags masked by 3 equal 2 and the composer allows
                 // it.
                 if ((changed & 3) == 2 && composer.isSkipping()) {
@@ -38,8 +38,8 @@ public final class ScreenContent implements Callback2 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ComposerState composer2 = (ComposerState) obj;
-                int changed2 = ((Number) obj2).intValue();
+                ComposerState composer2 = (ComposerState) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -48,8 +48,8 @@ public final class ScreenContent implements Callback2 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposerState composer3 = (ComposerState) obj;
-                int changed3 = ((Number) obj2).intValue();
+                ComposerState composer3 = (ComposerState) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -122,11 +122,11 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
         // Keeps the calendar day, seconds and nanos of the current state time and replaces only
         // hour and minute, resolved in the system default zone. A local time that falls in a
         // daylight-saving gap is shifted forward by java.time.
-        long offset = this.dateTimeUtils.getLocalDateTime(((TransactionScreenState) stateHolder.getValue()).dateModel.timeMs).withHour(hour).withMinute(minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long timeMs = this.dateTimeUtils.getLocalDateTime(((TransactionScreenState) stateHolder.getValue()).dateModel.timeMs).withHour(hour).withMinute(minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         DateFormatter dateFormatter = this.dateFormatter;
         // Date and time models are both rebuilt from the new millis, so the date text stays in
         // step with the time.
-        TransactionScreenState newState = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, null, null, null, null, null, null, null, new DateModel(offset, dateFormatter.formatDate(offset)), new TimeModel(hour, minute, dateFormatter.formatTime(offset), dateFormatter.is24Hour), 4095);
+        TransactionScreenState newState = TransactionScreenState.copy$default((TransactionScreenState) stateHolder.getValue(), null, null, null, null, null, null, null, null, null, null, null, new DateModel(timeMs, dateFormatter.formatDate(timeMs)), new TimeModel(hour, minute, dateFormatter.formatTime(timeMs), dateFormatter.is24Hour), 4095);
         stateHolder.getClass();
         stateHolder.k(null, newState);
     }

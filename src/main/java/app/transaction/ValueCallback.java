@@ -22,28 +22,28 @@ public final class ValueCallback implements Callback1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
-                String amount = (String) obj;
+                String amount = (String) value;
                 // String and category values are checked for non-null before they are forwarded.
                 ParamChecks.checkNotNull(amount, "it");
                 this.callbacks.onAmountChanged(amount);
                 return UnitValue.INSTANCE;
             case 1:
-                String note = (String) obj;
+                String note = (String) value;
                 ParamChecks.checkNotNull(note, "it");
                 this.callbacks.onNoteChanged(note);
                 return UnitValue.INSTANCE;
             case 2:
-                Category category = (Category) obj;
+                Category category = (Category) value;
                 ParamChecks.checkNotNull(category, "it");
                 this.callbacks.onCategorySelected(category);
                 return UnitValue.INSTANCE;
             default:
                 // Unboxing a null throws NullPointerException, and a value that is not a Long
                 // throws ClassCastException.
-                long date = ((Long) obj).longValue();
+                long date = ((Long) value).longValue();
                 this.callbacks.onDateSelected(date);
                 return UnitValue.INSTANCE;
         }
