@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                     }
                     O5.a_2 onClick = (O5.a_2) remembered;
                     composer3.p(false);
-                    g3_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, ComposableSingletons.textButtonPrimaryLambda, composer3, 805306368, 504);
+                    g3_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, ComposableSingletons.saveButtonLambda, composer3, 805306368, 504);
                     composer3.p(true);
                 }
                 yield B5.o_2.a;

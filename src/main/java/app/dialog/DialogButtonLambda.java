@@ -14,8 +14,8 @@ public final class DialogButtonLambda implements O5.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        S.g3_2.b(onClick, null, true, null, null, null, null, null, kind == 2 ? ComposableSingletons.textButtonDeleteLambda
-                : ComposableSingletons.textButtonSecondaryLambda, (V.o_2) composer, 0, 0);
+        S.g3_2.b(onClick, null, true, null, null, null, null, null, kind == 2 ? ComposableSingletons.okButtonLambda
+                : ComposableSingletons.cancelButtonLambda, (V.o_2) composer, 0, 0);
         return B5.o_2.a;
     }
 }

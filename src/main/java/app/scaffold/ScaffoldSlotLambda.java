@@ -35,7 +35,7 @@ public final class ScaffoldSlotLambda implements O5.e_2 {
                         showDeleteDialog.setValue(Boolean.TRUE);
                         return B5.o_2.a;
                     }, null, true, null, null, null, null, null, (O5.f_2) (row, c2, f2) ->
-                            ComposableSingletons.textContentDefaultLambda.e(c2, 0), (V.o_2) c, 0, 0);
+                            ComposableSingletons.deleteIconLambda.e(c2, 0), (V.o_2) c, 0, 0);
                     return B5.o_2.a;
                 };
         S.y_2.b(title, null, null, actions, 0f, null, null, (V.o_2) composer, 0, 0);

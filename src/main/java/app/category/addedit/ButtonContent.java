@@ -9,17 +9,17 @@ import z.V_2;
  * larger values behave like 3.
  */
 public final class ButtonContent implements O5.f_2 {
-    public static final ButtonContent textButtonDefault;
-    public static final ButtonContent textButtonDelete;
-    public static final ButtonContent textButtonPrimary;
-    public static final ButtonContent textButtonSecondary;
+    public static final ButtonContent deleteButton;
+    public static final ButtonContent okButton;
+    public static final ButtonContent saveButton;
+    public static final ButtonContent cancelButton;
     public final int variant;
 
     static {
-        textButtonDefault = new ButtonContent(0);
-        textButtonPrimary = new ButtonContent(1);
-        textButtonSecondary = new ButtonContent(2);
-        textButtonDelete = new ButtonContent(3);
+        deleteButton = new ButtonContent(0);
+        saveButton = new ButtonContent(1);
+        cancelButton = new ButtonContent(2);
+        okButton = new ButtonContent(3);
     }
 
     public ButtonContent(int variant) {
@@ -43,7 +43,7 @@ public final class ButtonContent implements O5.f_2 {
                 }
                 return B5.o_2.a;
             case 1:
-                // This scope name must match the Button call that receives textButtonPrimary.
+                // This scope name must match the Button call that receives saveButton.
                 P5.j_2.e(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     U4.b(a.a_2.S(2131820688, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -60,7 +60,7 @@ public final class ButtonContent implements O5.f_2 {
                 }
                 return B5.o_2.a;
             default:
-                // The default branch also serves textButtonDelete, variant 3, so reordering the
+                // The default branch also serves okButton, variant 3, so reordering the
                 // cases changes the delete label.
                 P5.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {

@@ -4,26 +4,25 @@ package app.category.addedit;
  * Each wrapper is created once at class load and shared by every composition.
  */
 public abstract class ComposableSingletons {
-    public static final d0.d_2 textButtonDefaultLambda;
-    public static final d0.d_2 textButtonSecondaryLambda;
-    public static final d0.d_2 textContentDefaultLambda;
-    public static final d0.d_2 textContentOtherLambda;
-    public static final d0.d_2 textButtonPrimaryLambda;
-    public static final d0.d_2 textContentNoneLambda;
-    public static final d0.d_2 textButtonDeleteLambda;
+    public static final d0.d_2 deleteButtonLambda;
+    public static final d0.d_2 cancelButtonLambda;
+    public static final d0.d_2 deleteIconLambda;
+    public static final d0.d_2 nameLabelLambda;
+    public static final d0.d_2 saveButtonLambda;
+    public static final d0.d_2 deleteTitleLambda;
+    public static final d0.d_2 okButtonLambda;
 
     static {
-        StringContent textDefault = StringContent.textContentDefault;
         // Each d0.d_2 gets its own fixed key; reusing a key across these wrappers would make them
         // collide.
-        textContentDefaultLambda = new d0.d_2(1716997423, textDefault, false);
-        textButtonDefaultLambda = new d0.d_2(-1282504093, ButtonContent.textButtonDefault, false);
-        textButtonPrimaryLambda = new d0.d_2(-595681849, ButtonContent.textButtonPrimary, false);
-        // textContentOtherLambda wraps variant 1; field names and variant numbers do not follow
+        deleteIconLambda = new d0.d_2(1716997423, StringContent.deleteIcon, false);
+        deleteButtonLambda = new d0.d_2(-1282504093, ButtonContent.deleteButton, false);
+        saveButtonLambda = new d0.d_2(-595681849, ButtonContent.saveButton, false);
+        // nameLabelLambda wraps variant 1; field names and variant numbers do not follow
         // declaration order.
-        textContentOtherLambda = new d0.d_2(489104561, StringContent.textContentOther, false);
-        textButtonSecondaryLambda = new d0.d_2(-1508086243, ButtonContent.textButtonSecondary, false);
-        textButtonDeleteLambda = new d0.d_2(1381689375, ButtonContent.textButtonDelete, false);
-        textContentNoneLambda = new d0.d_2(648611236, StringContent.textContentNone, false);
+        nameLabelLambda = new d0.d_2(489104561, StringContent.nameLabel, false);
+        cancelButtonLambda = new d0.d_2(-1508086243, ButtonContent.cancelButton, false);
+        okButtonLambda = new d0.d_2(1381689375, ButtonContent.okButton, false);
+        deleteTitleLambda = new d0.d_2(648611236, StringContent.deleteTitle, false);
     }
 }

@@ -8,15 +8,15 @@ import S.V1_2;
  * value behaves like 2.
  */
 public final class StringContent implements O5.e_2 {
-    public static final StringContent textContentDefault;
-    public static final StringContent textContentNone;
-    public static final StringContent textContentOther;
+    public static final StringContent deleteIcon;
+    public static final StringContent deleteTitle;
+    public static final StringContent nameLabel;
     public final int variant;
 
     static {
-        textContentDefault = new StringContent(0);
-        textContentOther = new StringContent(1);
-        textContentNone = new StringContent(2);
+        deleteIcon = new StringContent(0);
+        nameLabel = new StringContent(1);
+        deleteTitle = new StringContent(2);
     }
 
     public StringContent(int variant) {

@@ -362,7 +362,7 @@ public class ComposeHelpers {
             }
             O5.c_2 onNameChanged = (O5.c_2) nameSlot;
             composer.p(false);
-            d0.d_2 label = ComposableSingletons.textContentOtherLambda;
+            d0.d_2 label = ComposableSingletons.nameLabelLambda;
             X2_2.b(category.name, onNameChanged, nameFieldModifier, false, null, label, null, keyboardOptions, null, 1, 0,
                     null, null, composer, 1572864, 100859904, 8093624);
             // The icon picker and the colour picker share these paddings: 8 at the start and 4 at
@@ -535,7 +535,7 @@ public class ComposeHelpers {
         } else {
             g3_2.a(onDismiss, d0.j_2.d(-835972704, new DialogButtonLambda(onConfirm, 2), composer), null,
                     d0.j_2.d(2053802914, new DialogButtonLambda(onDismiss, 3), composer),
-                    ComposableSingletons.textContentNoneLambda,
+                    ComposableSingletons.deleteTitleLambda,
                     d0.j_2.d(-53984603, new TextLabel(categoryName, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
         }
