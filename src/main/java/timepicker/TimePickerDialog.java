@@ -30,15 +30,15 @@ public final class TimePickerDialog {
                 .invoke(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
-    /** A picker dialog: picker as its content, OK (TextButtonLambdas' secondary label) running onConfirm, Cancel closing. */
+    /** A picker dialog: picker as its content, OK (TextButtonLambdas' okButtonLambda) running onConfirm, Cancel closing. */
     public static void dialog(h0.r_2 modifier, O5.e_2 picker, O5.a_2 onConfirm, functions.Action onDismiss,
             V.o_2 composer) {
         O5.e_2 confirm = (c, ch) -> {
-            S.g3_2.b(onConfirm, null, true, null, null, null, null, null, TextButtonLambdas.secondaryLambda, composer, 0, 0);
+            S.g3_2.b(onConfirm, null, true, null, null, null, null, null, TextButtonLambdas.okButtonLambda, composer, 0, 0);
             return B5.o_2.a;
         };
         O5.e_2 dismiss = (c, ch) -> {
-            S.g3_2.b(onDismiss::invoke, null, true, null, null, null, null, null, TextButtonLambdas.primaryLambda,
+            S.g3_2.b(onDismiss::invoke, null, true, null, null, null, null, null, TextButtonLambdas.cancelButtonLambda,
                     composer, 0, 0);
             return B5.o_2.a;
         };

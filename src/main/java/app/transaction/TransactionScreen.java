@@ -64,11 +64,11 @@ public final class TransactionScreen {
                 return B5.o_2.a;
             };
             O5.e_2 dismissButton = (c, ch) -> {
-                S.g3_2.b(dismiss, null, true, null, null, null, null, null, TextButtonLambdas.primaryLambda, composer, 0, 0);
+                S.g3_2.b(dismiss, null, true, null, null, null, null, null, TextButtonLambdas.cancelButtonLambda, composer, 0, 0);
                 return B5.o_2.a;
             };
-            S.g3_2.a(dismiss, confirmButton, null, dismissButton, TextButtonLambdas.tertiaryLambda,
-                    TextButtonLambdas.quaternaryLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
+            S.g3_2.a(dismiss, confirmButton, null, dismissButton, TextButtonLambdas.deleteTitleLambda,
+                    TextButtonLambdas.deleteMessageLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
         }
     }
 }
