@@ -1,6 +1,5 @@
 package app.finance
 
-import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
 import dao.CategoryCall
 import dao.TransactionWriteCall
 import data.model.CategoryType
@@ -46,14 +45,14 @@ class AddTransactionAction(
         // The steps run in order, so if this write throws, the category call and balance update
         // are skipped.
         g.b_2.o(
-            transactionDao.db as MoneyDatabase_Impl,
+            transactionDao.db,
             TransactionWriteCall(transactionDao, transaction, 0)
         )
 
         val secondaryStore = repository.secondaryStore
         val categoryDao = secondaryStore.database.categoryDao()
         g.b_2.o(
-            categoryDao.db as MoneyDatabase_Impl,
+            categoryDao.db,
             CategoryCall(categoryDao, categoryId, 0)
         )
 

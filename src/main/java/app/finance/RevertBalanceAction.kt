@@ -1,6 +1,5 @@
 package app.finance
 
-import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
 import dao.TransactionByIdCall
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +18,7 @@ class RevertBalanceAction(
         val primaryStore = repository.primaryStore
         val transactionDao = primaryStore.database.transactionDao()
         g.b_2.o(
-            transactionDao.db as MoneyDatabase_Impl,
+            transactionDao.db,
             TransactionByIdCall(transactionId, 1, transactionDao)
         )
 

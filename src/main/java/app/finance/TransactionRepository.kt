@@ -2,7 +2,6 @@ package app.finance
 
 import androidx.room.RoomSQLiteQuery
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase
-import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
 import dao.TransactionQueryCall
 import entity.TransactionWithCategory
 import mapping.TransactionMapper
@@ -36,7 +35,7 @@ class TransactionRepository(
         query.bindLong(1, id.toLong())
         // Both tables the joined row reads are named.
         val flow = g.b_2.k(
-            transactionDao.db as MoneyDatabase_Impl,
+            transactionDao.db,
             true,
             arrayOf(
                 "categories",

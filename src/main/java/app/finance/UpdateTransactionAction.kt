@@ -1,6 +1,5 @@
 package app.finance
 
-import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
 import dao.TransactionWriteCall
 import data.model.CategoryType
 import data.model.Transaction
@@ -45,7 +44,7 @@ class UpdateTransactionAction(
         )
         val transactionDao = primaryStore.database.transactionDao()
         g.b_2.o(
-            transactionDao.db as MoneyDatabase_Impl,
+            transactionDao.db,
             TransactionWriteCall(transactionDao, transaction, 1)
         )
 

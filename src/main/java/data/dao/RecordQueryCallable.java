@@ -2,8 +2,6 @@ package data.dao;
 
 import android.database.Cursor;
 
-import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl;
-
 import data.model.Category;
 import data.model.CategoryType;
 
@@ -55,7 +53,7 @@ public final class RecordQueryCallable implements Callable {
 		case 0:
 			dao = this.categoryDao;
 			roomSqlQuery = this.query;
-			cursor = b_2.I((MoneyDatabase_Impl)dao.db, roomSqlQuery, false);
+			cursor = b_2.I(dao.db, roomSqlQuery, false);
 			// The finally block closes the cursor on every exit, including the early return and a
 			// failed type conversion.
 			try {
@@ -99,7 +97,7 @@ public final class RecordQueryCallable implements Callable {
 				cursor.close();
 			}
 		default:
-			cursor = b_2.I((MoneyDatabase_Impl)this.categoryDao.db, this.query, false);
+			cursor = b_2.I(this.categoryDao.db, this.query, false);
 			try {
 				int idColumn = a_2.t(cursor, "id");
 				int isCustomColumn = a_2.t(cursor, "is_custom");

@@ -12,8 +12,6 @@ import g.b_2;
 
 import app.preferences.PreferenceKeys;
 
-import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl;
-
 import data.dao.AccountDaoImpl;
 
 import data.dao.AccountsCallable;
@@ -66,7 +64,7 @@ public final class AccountQueryUseCase {
         // accounts.
         String[] tables = {"currencies", "accounts"};
         AccountsCallable callable = new AccountsCallable(accountDao, query, 1);
-        QueryFlow flow = b_2.k((MoneyDatabase_Impl) accountDao.db, true, tables, callable);
+        QueryFlow flow = b_2.k(accountDao.db, true, tables, callable);
         return new AccountObservable(flow, repository, 1);
     }
 

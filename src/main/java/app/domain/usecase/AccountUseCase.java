@@ -8,8 +8,6 @@ import app.finance.AccountsRepository;
 
 import app.ui.CoroutineSingletons;
 
-import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl;
-
 import data.dao.AccountDaoImpl;
 
 import data.dao.AccountValueCallable;
@@ -55,7 +53,7 @@ public final class AccountUseCase {
     AccountValueQuery query = new AccountValueQuery(0, currencyId, name, "0");
     AccountDaoImpl accountDao = repository.dataSource.database.accountDao();
     AccountValueCallable callable = new AccountValueCallable(accountDao, query, 0);
-    Object result = b_2.o((MoneyDatabase_Impl) accountDao.db, callable, continuation);
+    Object result = b_2.o(accountDao.db, callable, continuation);
     // The marker must be passed straight back so that the caller is resumed later through the
     // continuation.
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

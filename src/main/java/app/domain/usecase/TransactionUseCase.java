@@ -14,8 +14,6 @@ import app.ui.CoroutineSingletons;
 
 import g.b_2;
 
-import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl;
-
 import data.dao.TransactionDaoImpl;
 
 import data.dao.TransactionsCallable;
@@ -91,7 +89,7 @@ public final class TransactionUseCase {
         // what it observes.
         String[] tables = {"categories", "transactions"};
         TransactionsCallable callable = new TransactionsCallable(transactionDao, query, 0);
-        QueryFlow flow = b_2.k((MoneyDatabase_Impl) transactionDao.db, true, tables, callable);
+        QueryFlow flow = b_2.k(transactionDao.db, true, tables, callable);
         return new SuspendWrapper(1, flow, repository);
     }
 }

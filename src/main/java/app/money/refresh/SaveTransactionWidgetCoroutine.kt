@@ -1,7 +1,6 @@
 package app.money.refresh
 
 import android.content.Intent
-import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
 import dao.EntityOperation
 import app.domain.usecase.addAccount
@@ -33,7 +32,7 @@ suspend fun saveTransactionWidgetCoroutine(holder: RefreshEnv) {
         val accountDao = repository.dataSource.database.accountDao()
 
         b_2.o(
-            (accountDao.db as MoneyDatabase_Impl),
+            accountDao.db,
             EntityOperation(accountDao, updated, 1)
         )
     }

@@ -1,7 +1,6 @@
 package app.money.refresh
 
 import android.content.Intent
-import com.zzz1zzz.mymoney.data.database.MoneyDatabase_Impl
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
 import dao.IdOperation
 import g.b_2
@@ -14,9 +13,8 @@ suspend fun updateAccountsWidgetCoroutine(holder: RefreshEnv) {
 
     val accountDao = accountUseCase.accountsRepository.dataSource.database.accountDao()
 
-    // Throws ClassCastException if the Room database is any other implementation.
     b_2.o(
-        (accountDao.db as MoneyDatabase_Impl),
+        accountDao.db,
         IdOperation(account.id, 0, accountDao)
     )
 
