@@ -84,10 +84,10 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
       SupportFunctions.throwOnFailure(result);
       ExportHelper helper = this.context;
       // Opening through the content resolver lets content URIs work, not only file paths.
-      OutputStream outputStream = ((Context) helper.context).getContentResolver().openOutputStream(this.uri);
+      OutputStream outputStream = helper.context.getContentResolver().openOutputStream(this.uri);
       // UTF-8 keeps non-ASCII category and account names intact.
       writer = new BufferedWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
-      Context androidContext = (Context) helper.context;
+      Context androidContext = helper.context;
       // The header order must match each row below: date, time, type, category, amount, account.
       String dateHeader = androidContext.getString(R.string.date);
       String timeHeader = androidContext.getString(R.string.time);
@@ -113,7 +113,7 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
         } else {
           typeLabel = androidContext.getString(R.string.expense);
         }
-        DateTextFormatter formatter = (DateTextFormatter) helper.formatter;
+        DateTextFormatter formatter = helper.formatter;
         long time = entry.time;
 
         String date = formatter.formatDate(time);
