@@ -7,16 +7,16 @@ import V.Y_2;
  * remembered ColorPickerCallback.
  */
 public final class BottomSheetContent implements O5.f_2 {
-    public final h0.r_2 $content;
-    public final O5.c_2 $onSelect;
-    public final Y_2 $visible;
+    public final h0.r_2 content;
+    public final O5.c_2 onSelect;
+    public final Y_2 visible;
     public final int variant;
 
     public BottomSheetContent(h0.r_2 content, O5.c_2 onSelect, Y_2 visible, int variant) {
         this.variant = variant;
-        this.$content = content;
-        this.$onSelect = onSelect;
-        this.$visible = visible;
+        this.content = content;
+        this.onSelect = onSelect;
+        this.visible = visible;
     }
 
     @Override
@@ -35,18 +35,18 @@ public final class BottomSheetContent implements O5.f_2 {
                     // T and p(false) bracket the remembered callback; every path through this
                     // branch must reach p(false).
                     composer.T(-1944957915);
-                    O5.c_2 onColorSelect = this.$onSelect;
+                    O5.c_2 onColorSelect = this.onSelect;
                     boolean colorChanged = composer.g(onColorSelect);
                     Object colorCallback = composer.H();
                     // Reuse the remembered callback unless the listener changed
                     if (colorChanged || colorCallback == V.k_2.a) {
                         // Variant 0 here must match ColorPickerCallback's color branch; the icon
                         // branch below passes 1.
-                        colorCallback = new ColorPickerCallback(0, onColorSelect, this.$visible);
+                        colorCallback = new ColorPickerCallback(0, onColorSelect, this.visible);
                         composer.e0(colorCallback);
                     }
                     composer.p(false);
-                    colorpicker.ColorPickerKt.ColorPicker(0, (O5.c_2) colorCallback, composer, this.$content);
+                    colorpicker.ColorPickerKt.ColorPicker(0, (O5.c_2) colorCallback, composer, this.content);
                 }
                 return B5.o_2.a;
             default:
@@ -55,17 +55,17 @@ public final class BottomSheetContent implements O5.f_2 {
                     composer.N();
                 } else {
                     composer.T(-1481267826);
-                    O5.c_2 onIconSelect = this.$onSelect;
+                    O5.c_2 onIconSelect = this.onSelect;
                     boolean iconChanged = composer.g(onIconSelect);
                     Object iconCallback = composer.H();
                     // Rebuilt only when onIconSelect changed or nothing was remembered yet, so
                     // IconPicker keeps a stable callback.
                     if (iconChanged || iconCallback == V.k_2.a) {
-                        iconCallback = new ColorPickerCallback(1, onIconSelect, this.$visible);
+                        iconCallback = new ColorPickerCallback(1, onIconSelect, this.visible);
                         composer.e0(iconCallback);
                     }
                     composer.p(false);
-                    iconpicker.IconPickerKt.IconPicker(0, (O5.c_2) iconCallback, composer, this.$content);
+                    iconpicker.IconPickerKt.IconPicker(0, (O5.c_2) iconCallback, composer, this.content);
                 }
                 return B5.o_2.a;
         }

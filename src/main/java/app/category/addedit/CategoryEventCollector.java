@@ -4,14 +4,14 @@ package app.category.addedit;
  * Coroutine body run once per collected CategoryEvent, forwarding it to onEvent or onDismiss.
  */
 public final class CategoryEventCollector extends H5.j_2 implements O5.e_2 {
-    public final O5.c_2 $onEvent;
-    public final O5.a_2 $onDismiss;
+    public final O5.c_2 onEvent;
+    public final O5.a_2 onDismiss;
     public Object event;
 
     public CategoryEventCollector(O5.c_2 onEvent, O5.a_2 onDismiss, F5.d_2 continuation) {
         super(2, continuation);
-        this.$onEvent = onEvent;
-        this.$onDismiss = onDismiss;
+        this.onEvent = onEvent;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class CategoryEventCollector extends H5.j_2 implements O5.e_2 {
     @Override
     public final F5.d_2 k(F5.d_2 continuation, Object value) {
         // Copies the captured callbacks so the new instance routes exactly like this one.
-        CategoryEventCollector categoryEventCollector = new CategoryEventCollector(this.$onEvent, this.$onDismiss, continuation);
+        CategoryEventCollector categoryEventCollector = new CategoryEventCollector(this.onEvent, this.onDismiss, continuation);
         categoryEventCollector.event = value;
         return categoryEventCollector;
     }
@@ -40,12 +40,12 @@ public final class CategoryEventCollector extends H5.j_2 implements O5.e_2 {
         // is thrown.
         if (categoryEvent instanceof CategoryIdEvent) {
             String message = ((CategoryIdEvent) categoryEvent).message;
-            this.$onEvent.g(message);
+            this.onEvent.g(message);
         } else {
             if (!P5.j_2.a(categoryEvent, DismissEvent.INSTANCE)) {
                 throw new B5.d_2();
             }
-            this.$onDismiss.a();
+            this.onDismiss.a();
         }
         return B5.o_2.a;
     }

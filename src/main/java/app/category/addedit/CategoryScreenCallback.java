@@ -7,14 +7,14 @@ import H0.y0_2;
  * Variant 0 closes and any other variant saves; both run the optional onStart first.
  */
 public final class CategoryScreenCallback implements O5.a_2 {
-    public final g1_2 $onStart;
-    public final AddEditCategoryEvents $events;
+    public final g1_2 onStart;
+    public final AddEditCategoryEvents events;
     public final int variant;
 
     public CategoryScreenCallback(g1_2 onStart, AddEditCategoryEvents events, int variant) {
         this.variant = variant;
-        this.$onStart = onStart;
-        this.$events = events;
+        this.onStart = onStart;
+        this.events = events;
     }
 
     @Override
@@ -22,16 +22,16 @@ public final class CategoryScreenCallback implements O5.a_2 {
         switch (this.variant) {
             case 0:
                 // onStart may be null; when present it always runs before close or save.
-                if (this.$onStart != null) {
-                    ((y0_2) this.$onStart).a();
+                if (this.onStart != null) {
+                    ((y0_2) this.onStart).a();
                 }
-                this.$events.close();
+                this.events.close();
                 return B5.o_2.a;
             default:
-                if (this.$onStart != null) {
-                    ((y0_2) this.$onStart).a();
+                if (this.onStart != null) {
+                    ((y0_2) this.onStart).a();
                 }
-                this.$events.save();
+                this.events.save();
                 return B5.o_2.a;
         }
     }

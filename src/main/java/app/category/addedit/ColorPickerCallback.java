@@ -6,14 +6,14 @@ import V.Y_2;
  * Variant 0 handles a color hex string; any other variant handles an icon value.
  */
 public final class ColorPickerCallback implements O5.c_2 {
-    public final O5.c_2 $onSelect;
-    public final Y_2 $visible;
+    public final O5.c_2 onSelect;
+    public final Y_2 visible;
     public final int variant;
 
     public ColorPickerCallback(int variant, O5.c_2 onSelect, Y_2 visible) {
         this.variant = variant;
-        this.$onSelect = onSelect;
-        this.$visible = visible;
+        this.onSelect = onSelect;
+        this.visible = visible;
     }
 
     // Hides the sheet, then forwards the selected value
@@ -24,13 +24,13 @@ public final class ColorPickerCallback implements O5.c_2 {
         switch (this.variant) {
             case 0:
                 P5.j_2.e(selected, "colorHex");
-                this.$visible.setValue(Boolean.FALSE);
-                this.$onSelect.g(selected);
+                this.visible.setValue(Boolean.FALSE);
+                this.onSelect.g(selected);
                 return B5.o_2.a;
             default:
                 P5.j_2.e(selected, "iconResId");
-                this.$visible.setValue(Boolean.FALSE);
-                this.$onSelect.g(selected);
+                this.visible.setValue(Boolean.FALSE);
+                this.onSelect.g(selected);
                 return B5.o_2.a;
         }
     }
