@@ -3,6 +3,7 @@ package app.category.addedit;
 import S.U4;
 
 import z.V_2;
+import com.zzz1zzz.mymoney.R;
 
 /**
  * Shared button labels: variant 1 runs in a Button scope, variants 0, 2 and 3 in TextButton scopes;
@@ -37,7 +38,7 @@ public final class ButtonContent implements O5.f_2 {
                 // Text is redrawn unless bit 0 is clear, bit 4 is set and composer.x() allows
                 // skipping.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    U4.b(a.a_2.S(2131820684, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    U4.b(a.a_2.S(R.string.delete_button, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -46,7 +47,7 @@ public final class ButtonContent implements O5.f_2 {
                 // This scope name must match the Button call that receives saveButton.
                 P5.j_2.e(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    U4.b(a.a_2.S(2131820688, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    U4.b(a.a_2.S(R.string.save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -54,7 +55,7 @@ public final class ButtonContent implements O5.f_2 {
             case 2:
                 P5.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    U4.b(a.a_2.S(2131820683, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    U4.b(a.a_2.S(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -64,7 +65,7 @@ public final class ButtonContent implements O5.f_2 {
                 // cases changes the delete label.
                 P5.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    U4.b(a.a_2.S(2131820685, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    U4.b(a.a_2.S(R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

@@ -2,6 +2,7 @@ package app.category.addedit;
 
 import S.U4;
 import S.V1_2;
+import com.zzz1zzz.mymoney.R;
 
 /**
  * Shared text bodies: variant 0 draws V1_2 with a string, variants 1 and 2 draw plain text; any other
@@ -34,21 +35,21 @@ public final class StringContent implements O5.e_2 {
                 if ((changed & 3) != 2 || !composer.x()) {
                     // Only this variant draws through V1_2 rather than U4, with the icon from
                     // y0.c_2.F().
-                    V1_2.b(y0.c_2.F(), a.a_2.S(2131820653, composer), null, 0L, composer, 0, 12);
+                    V1_2.b(y0.c_2.F(), a.a_2.S(R.string.delete, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
                 break;
             case 1:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    U4.b(a.a_2.S(2131820690, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    U4.b(a.a_2.S(R.string.name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
                 break;
             default:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    U4.b(a.a_2.S(2131820936, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    U4.b(a.a_2.S(R.string.title_delete_category, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
