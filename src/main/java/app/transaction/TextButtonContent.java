@@ -54,10 +54,10 @@ public final class TextButtonContent implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonRowScope $this$TextButton = (ButtonRowScope) obj;
+                ButtonRowScope scope = (ButtonRowScope) obj;
                 ComposerState composer = (ComposerState) obj2;
                 int changed = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull($this$TextButton, "$this$TextButton");
+                ParamChecks.checkNotNull(scope, "$this$TextButton");
                 // The emission is skipped only when bit 16 of the flags is set, bit 0 is clear,
                 // and the composer reports it may skip. Otherwise the text is emitted again.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -67,10 +67,10 @@ public final class TextButtonContent implements Callback3 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ButtonRowScope $this$TextButton2 = (ButtonRowScope) obj;
+                ButtonRowScope scope2 = (ButtonRowScope) obj;
                 ComposerState composer2 = (ComposerState) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull($this$TextButton2, "$this$TextButton");
+                ParamChecks.checkNotNull(scope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -78,10 +78,10 @@ public final class TextButtonContent implements Callback3 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                ButtonRowScope $this$TextButton3 = (ButtonRowScope) obj;
+                ButtonRowScope scope3 = (ButtonRowScope) obj;
                 ComposerState composer3 = (ComposerState) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull($this$TextButton3, "$this$TextButton");
+                ParamChecks.checkNotNull(scope3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -128,10 +128,10 @@ public final class TextButtonContent implements Callback3 {
                 return UnitValue.INSTANCE;
             // Variant 4 and any unknown variant end up here.
             default:
-                ButtonRowScope $this$TextButton4 = (ButtonRowScope) obj;
+                ButtonRowScope scope4 = (ButtonRowScope) obj;
                 ComposerState composer5 = (ComposerState) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull($this$TextButton4, "$this$Button");
+                ParamChecks.checkNotNull(scope4, "$this$Button");
                 if ((changed6 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
