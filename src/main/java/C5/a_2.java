@@ -1,6 +1,7 @@
 package C5;
 
 import app.category.addedit.AddEditCategoryEvents;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Merged one-argument app lambdas: 8 hands a typed name to the category events, 10 selects a tapped category
  * summary (a second tap on the selected one clears it). */
@@ -19,7 +20,7 @@ public final class a_2 implements O5.c_2 {
             ((AddEditCategoryEvents) capture).setName((String) arg);
         } else {
             V.Y_2 selected = (V.Y_2) capture;
-            selected.setValue(P5.j_2.a(selected.getValue(), arg) ? null : arg);
+            selected.setValue(Intrinsics.areEqual(selected.getValue(), arg) ? null : arg);
         }
         return B5.o_2.a;
     }

@@ -8,7 +8,7 @@ import hashing.HashHelper;
 
 import java.util.List;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the immutable UI state for the export screen.
@@ -115,17 +115,17 @@ public final class ExportScreenState {
             exportScreenState = (ExportScreenState) other;
             if (this.startDateMs != exportScreenState.startDateMs) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.startDateText, exportScreenState.startDateText)) {
+            } else if (!Intrinsics.areEqual(this.startDateText, exportScreenState.startDateText)) {
                 return false;
             } else if (this.endDateMs != exportScreenState.endDateMs) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.endDateText, exportScreenState.endDateText)) {
+            } else if (!Intrinsics.areEqual(this.endDateText, exportScreenState.endDateText)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.accounts, exportScreenState.accounts)) {
+            } else if (!Intrinsics.areEqual(this.accounts, exportScreenState.accounts)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.selectedAccount, exportScreenState.selectedAccount)) {
+            } else if (!Intrinsics.areEqual(this.selectedAccount, exportScreenState.selectedAccount)) {
                 return false;
-            } else if (!ParamChecks.areEqual(this.selectedExportMimeType, exportScreenState.selectedExportMimeType)) {
+            } else if (!Intrinsics.areEqual(this.selectedExportMimeType, exportScreenState.selectedExportMimeType)) {
                 return false;
             } else {
                 return this.isExporting == exportScreenState.isExporting;

@@ -2,7 +2,7 @@ package app.ads;
 
 import B5.o_2;
 
-import P5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.Gravity;
@@ -57,7 +57,7 @@ public final class AdBannerLoader implements c_2 {
         switch (this.kind){
             case 0:
                 Context context=(Context) value;
-                j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 FrameLayout frameLayout = new FrameLayout(context);
                 frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // This kind 1 loader gets the fallback text as its text, so the listener can fill

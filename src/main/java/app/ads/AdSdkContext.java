@@ -1,6 +1,6 @@
 package app.ads;
 
-import P5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import android.content.Context;
  */
 public final class AdSdkContext {
     public AdSdkContext(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -42,6 +42,7 @@ import app.purchase.ReloadProductsTask;
 import app.screens.ScreenComponents;
 import app.transaction.TransactionFormListener;
 import app.widget.WidgetController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A zero-argument action whose caseIndex picks how first and second are cast and used. Case 11
@@ -70,7 +71,7 @@ public final class ReviewPurchaseAction implements O5.a_2 {
                 String tone = (String) ((Y_2) this.second).getValue();
                 ColorPickerSettings pickerPreferences = (ColorPickerSettings) this.first;
                 pickerPreferences.getClass();
-                P5.j_2.e(tone, "tone");
+                Intrinsics.checkNotNullParameter(tone, "tone");
                 SharedPreferences sharedPreferences = pickerPreferences.preferences;
                 // A missing preferences object or a null editor drops the tone silently. apply()
                 // writes the value without waiting for the disk write.
@@ -172,7 +173,7 @@ public final class ReviewPurchaseAction implements O5.a_2 {
                         break;
                     }
                     match = it.next();
-                } while (!P5.j_2.a(((U2.h_2) match).c, "mymoney_pro_01"));
+                } while (!Intrinsics.areEqual(((U2.h_2) match).c, "mymoney_pro_01"));
                 U2.h_2 productDetails = (U2.h_2) match;
                 if (productDetails != null) {
                     Log.d("InAppBillingClient", "launchPurchaseFlow productId: mymoney_pro_01");
@@ -211,15 +212,15 @@ public final class ReviewPurchaseAction implements O5.a_2 {
                     flowParams.m = new ArrayList();
                     flowParams.p = B_2.n(arrayList);
                     U2.b_2 billingClient = billing.billingClient;
-                    // A null billingClient ends this path with an exception: P5.j_2.i is called,
+                    // A null billingClient ends this path with an exception: Intrinsics.throwUninitializedPropertyAccessException is called,
                     // and throw null raises NullPointerException if it returns.
                     if (billingClient == null) {
-                        P5.j_2.i("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                     // The result is only logged; nothing branches on it.
                     U2.f_2 result = billingClient.d(activity2, flowParams);
-                    P5.j_2.d(result, "launchBillingFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "launchBillingFlow(...)");
                     android.util.Log.d("InAppBillingClient", "launchPurchaseFlow result, result: " + result);
                 }
                 yield o_2.a;

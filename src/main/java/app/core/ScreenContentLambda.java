@@ -54,6 +54,7 @@ import z.N_2;
 import z.q_2;
 import z.s_2;
 import z.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies share one three-argument lambda. Case 0 is sheet content, case 1 is the chart
@@ -94,7 +95,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                 t_2 sheetScope = (t_2) scopeArg;
                 o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P5.j_2.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // The body is skipped, and composer.N() called instead, only when changed masked
                 // with 17 equals 16 and composer.x() returns true.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -127,7 +128,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                 q_2 boxScope = (q_2) scopeArg;
                 o_2 composer2 = (o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                P5.j_2.e(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When bits 6 of changed are unset, 4 or 2 is ORed in depending on
                 // composer.g(boxScope). The body is skipped only when the result masked with 19
                 // equals 18 and composer2.x() is true.
@@ -233,7 +234,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                 N_2 innerPadding = (N_2) scopeArg;
                 o_2 composer3 = (o_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                P5.j_2.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // This case tests the skip condition the other way round from case 0:
                 // composer3.N() is called only when the masked flags equal 18 and composer3.x() is
                 // true.
@@ -262,7 +263,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                     G0.h_2 setCompositeKey = G0.j_2.g;
                     // The composite key is written only when composer3.O is true or the value from
                     // H() differs from compositeKey.
-                    if (composer3.O || !P5.j_2.a(composer3.H(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(compositeKey))) {
                         Up.r(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     V.b_2.v(G0.j_2.d, composer3, materialized);

@@ -8,6 +8,7 @@ import z.V_2;
 
 import app.common.TextViewHelperBase;
 import app.ui.CommonComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddTransactionFabContent implements O5.f_2 {
 
@@ -22,7 +23,7 @@ public final class AddTransactionFabContent implements O5.f_2 {
         V_2 rowScope = (V_2) scope;
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P5.j_2.e(rowScope, "$this$ExtendedFloatingActionButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ExtendedFloatingActionButton");
         // 17 is 16 | 1. The content is skipped through N() only when bit 16 is set, bit 1 is clear
         // and composer.x() is true.
         if ((changed & 17) == 16 && composer.x()) {

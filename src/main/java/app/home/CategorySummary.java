@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.Up;
 import app.model.Category;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One category's share of a total: the amount, the percentage and its display label.
@@ -23,7 +24,7 @@ public final class CategorySummary {
         // Only categoryModel is checked. hashCode calls totalAmount.hashCode() and
         // percentageLabel.hashCode() directly, so a null in either throws NullPointerException
         // there.
-        P5.j_2.e(category, "categoryModel");
+        Intrinsics.checkNotNullParameter(category, "categoryModel");
         this.categoryModel = category;
         this.totalAmount = totalAmount;
         this.percentage = percentage;
@@ -35,17 +36,17 @@ public final class CategorySummary {
         if (this != obj) {
             if (obj instanceof CategorySummary) {
                 categorySummary = (CategorySummary) obj;
-                if (!P5.j_2.a(this.categoryModel, categorySummary.categoryModel)) {
+                if (!Intrinsics.areEqual(this.categoryModel, categorySummary.categoryModel)) {
                     return false;
                 }
-                if (!P5.j_2.a(this.totalAmount, categorySummary.totalAmount)) {
+                if (!Intrinsics.areEqual(this.totalAmount, categorySummary.totalAmount)) {
                     return false;
                 }
                 // Float.compare counts NaN as equal to NaN and separates 0.0f from -0.0f.
                 if (Float.compare(this.percentage, categorySummary.percentage) != 0) {
                     return false;
                 }
-                if (!P5.j_2.a(this.percentageLabel, categorySummary.percentageLabel)) {
+                if (!Intrinsics.areEqual(this.percentageLabel, categorySummary.percentageLabel)) {
                     return false;
                 }
                 return true;

@@ -2,6 +2,7 @@ package app.home;
 
 import app.model.Category;
 import app.model.TransactionType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback. lambdaId 0 forwards the overview page's type, 1 the list's type filter,
@@ -24,21 +25,21 @@ public final class HomeCallbackHandler implements O5.c_2 {
             case 0: {
                 TransactionType transactionType = (TransactionType) value;
                 // Each branch casts the argument, so a value of the wrong type throws
-                // ClassCastException. P5.j_2.e is called with the label "it" before the call is
+                // ClassCastException. Intrinsics.checkNotNullParameter is called with the label "it" before the call is
                 // forwarded.
-                P5.j_2.e(transactionType, "it");
+                Intrinsics.checkNotNullParameter(transactionType, "it");
                 callbacks.onOverviewTypeSelected(transactionType);
                 return B5.o_2.a;
             }
             case 1: {
                 TransactionType transactionType = (TransactionType) value;
-                P5.j_2.e(transactionType, "it");
+                Intrinsics.checkNotNullParameter(transactionType, "it");
                 callbacks.onTypeSelected(transactionType);
                 return B5.o_2.a;
             }
             default: {
                 Category category = (Category) value;
-                P5.j_2.e(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 callbacks.onCategorySelected(category);
                 return B5.o_2.a;
             }

@@ -27,6 +27,7 @@ import app.ui.CommonComposables;
 import com.google.android.gms.internal.ads.Up;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument composable lambda. Id 0 draws one pager page. Any other id draws AnimatedContent,
@@ -57,7 +58,7 @@ public final class HomeComposableLambda implements O5.g_2 {
                 int page = ((Number) second).intValue();
                 V.o_2 composer = (V.o_2) third;
                 ((Number) fourth).intValue();
-                P5.j_2.e(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 T_2 emptyMarker = V.k_2.a;
                 HomeActions actions = (HomeActions) extra;
                 if (page == 0) {
@@ -107,7 +108,7 @@ public final class HomeComposableLambda implements O5.g_2 {
                 CategorySummary categorySummary = (CategorySummary) second;
                 V.o_2 composer = (V.o_2) third;
                 ((Number) fourth).intValue();
-                P5.j_2.e(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 h0.o_2 modifier = h0.o_2.a;
                 // In this branch data is read as a BigDecimal amount and extra as a
                 // TransactionType. Both are used only when categorySummary is null.
@@ -132,7 +133,7 @@ public final class HomeComposableLambda implements O5.g_2 {
                 G0.h_2 setCompositeKey = G0.j_2.g;
                 // The key is written when composer.O is set or the stored value differs from
                 // compositeKey.
-                if (composer.O || !P5.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                     Up.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 V.b_2.v(G0.j_2.d, composer, materialized);

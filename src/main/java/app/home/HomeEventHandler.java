@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that sends one HomeEvent to the matching callback. k() builds a fresh copy that
  * holds the event.
@@ -41,16 +43,16 @@ public final class HomeEventHandler extends H5.j_2 implements O5.e_2 {
     public final Object m(Object result) {
         y0.c_2.a0(result);
         HomeEvent homeEvent = (HomeEvent) this.eventValue;
-        if (P5.j_2.a(homeEvent, OpenEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(homeEvent, OpenEvent.INSTANCE)) {
             this.onOpen.a();
         } else if (homeEvent instanceof MonthSelectedEvent) {
             // The transaction id is boxed before it is passed to onEditClick.
             this.onEditClick.g(new Integer(((MonthSelectedEvent) homeEvent).transactionId));
-        } else if (P5.j_2.a(homeEvent, PickEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(homeEvent, PickEvent.INSTANCE)) {
             this.onPick.a();
         } else {
             // Any event other than the four handled kinds throws B5.d_2.
-            if (!P5.j_2.a(homeEvent, RemoveEvent.INSTANCE)) {
+            if (!Intrinsics.areEqual(homeEvent, RemoveEvent.INSTANCE)) {
                 throw new B5.d_2();
             }
             this.onRemove.a();

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.Up;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the home screen. equals compares all fourteen fields. hashCode and toString also
@@ -33,10 +34,10 @@ public final class HomeScreenState {
 
     public HomeScreenState(OnboardingState onboardingState, List accounts, Account selectedAccount, List categories, List visibleCategories, Category selectedCategory, List allTransactions, List listTransactions, TransactionType selectedTransactionType, String currentDatePeriodName, OverviewState overviewState, TransactionType selectedTypeInOverview, boolean shouldScrollUp, boolean isLoading) {
         // Here only selectedAccount, listTransactions and currentDatePeriodName go through
-        // P5.j_2.e. copy() also passes its other non-nullable fields through it.
-        P5.j_2.e(selectedAccount, "selectedAccount");
-        P5.j_2.e(listTransactions, "listTransactions");
-        P5.j_2.e(currentDatePeriodName, "currentDatePeriodName");
+        // Intrinsics.checkNotNullParameter. copy() also passes its other non-nullable fields through it.
+        Intrinsics.checkNotNullParameter(selectedAccount, "selectedAccount");
+        Intrinsics.checkNotNullParameter(listTransactions, "listTransactions");
+        Intrinsics.checkNotNullParameter(currentDatePeriodName, "currentDatePeriodName");
         this.onboardingState = onboardingState;
         this.accounts = accounts;
         this.selectedAccount = selectedAccount;
@@ -79,16 +80,16 @@ public final class HomeScreenState {
         homeScreenState.getClass();
         // These checks run on the values after selection. selectedCategory and
         // selectedTransactionType are left out because they may be null.
-        P5.j_2.e(onboardingState, "onboardingState");
-        P5.j_2.e(accountList, "accounts");
-        P5.j_2.e(selectedAccount, "selectedAccount");
-        P5.j_2.e(categoryList, "categories");
-        P5.j_2.e(visibleCategories, "visibleCategories");
-        P5.j_2.e(allTransactions, "allTransactions");
-        P5.j_2.e(listTransactions, "listTransactions");
-        P5.j_2.e(currentDatePeriodName, "currentDatePeriodName");
-        P5.j_2.e(overviewState2, "overviewState");
-        P5.j_2.e(selectedTypeInOverview, "selectedTypeInOverview");
+        Intrinsics.checkNotNullParameter(onboardingState, "onboardingState");
+        Intrinsics.checkNotNullParameter(accountList, "accounts");
+        Intrinsics.checkNotNullParameter(selectedAccount, "selectedAccount");
+        Intrinsics.checkNotNullParameter(categoryList, "categories");
+        Intrinsics.checkNotNullParameter(visibleCategories, "visibleCategories");
+        Intrinsics.checkNotNullParameter(allTransactions, "allTransactions");
+        Intrinsics.checkNotNullParameter(listTransactions, "listTransactions");
+        Intrinsics.checkNotNullParameter(currentDatePeriodName, "currentDatePeriodName");
+        Intrinsics.checkNotNullParameter(overviewState2, "overviewState");
+        Intrinsics.checkNotNullParameter(selectedTypeInOverview, "selectedTypeInOverview");
         return new HomeScreenState(onboardingState, accountList, selectedAccount, categoryList, visibleCategories, selectedCategory, allTransactions, listTransactions, selectedTransactionType, currentDatePeriodName, overviewState2, selectedTypeInOverview, shouldScrollUp, isLoading);
     }
 
@@ -101,9 +102,9 @@ public final class HomeScreenState {
             return false;
         }
         HomeScreenState homeScreenState = (HomeScreenState) obj;
-        // Enum fields are compared by identity and the rest through P5.j_2.a. There is no error
+        // Enum fields are compared by identity and the rest through Intrinsics.areEqual. There is no error
         // field to compare.
-        return this.onboardingState == homeScreenState.onboardingState && P5.j_2.a(this.accounts, homeScreenState.accounts) && P5.j_2.a(this.selectedAccount, homeScreenState.selectedAccount) && P5.j_2.a(this.categories, homeScreenState.categories) && P5.j_2.a(this.visibleCategories, homeScreenState.visibleCategories) && P5.j_2.a(this.selectedCategory, homeScreenState.selectedCategory) && P5.j_2.a(this.allTransactions, homeScreenState.allTransactions) && P5.j_2.a(this.listTransactions, homeScreenState.listTransactions) && this.selectedTransactionType == homeScreenState.selectedTransactionType && P5.j_2.a(this.currentDatePeriodName, homeScreenState.currentDatePeriodName) && P5.j_2.a(this.overviewState, homeScreenState.overviewState) && this.selectedTypeInOverview == homeScreenState.selectedTypeInOverview && this.shouldScrollUp == homeScreenState.shouldScrollUp && this.isLoading == homeScreenState.isLoading;
+        return this.onboardingState == homeScreenState.onboardingState && Intrinsics.areEqual(this.accounts, homeScreenState.accounts) && Intrinsics.areEqual(this.selectedAccount, homeScreenState.selectedAccount) && Intrinsics.areEqual(this.categories, homeScreenState.categories) && Intrinsics.areEqual(this.visibleCategories, homeScreenState.visibleCategories) && Intrinsics.areEqual(this.selectedCategory, homeScreenState.selectedCategory) && Intrinsics.areEqual(this.allTransactions, homeScreenState.allTransactions) && Intrinsics.areEqual(this.listTransactions, homeScreenState.listTransactions) && this.selectedTransactionType == homeScreenState.selectedTransactionType && Intrinsics.areEqual(this.currentDatePeriodName, homeScreenState.currentDatePeriodName) && Intrinsics.areEqual(this.overviewState, homeScreenState.overviewState) && this.selectedTypeInOverview == homeScreenState.selectedTypeInOverview && this.shouldScrollUp == homeScreenState.shouldScrollUp && this.isLoading == homeScreenState.isLoading;
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.time.ZoneId;
 import java.time.chrono.ChronoZonedDateTime;
 
 import app.shape2.AppHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves dateRangeState one calendar month forward from its current start.
@@ -43,7 +44,7 @@ public final class NextMonthCoroutine extends H5.j_2 implements O5.e_2 {
         // keeps its wall-clock time, and a start on day 31 lands on the last day of a shorter
         // month.
         ChronoZonedDateTime time = AppHelper.toLocalDateTime(currentStart).plusMonths(1L).atZone(ZoneId.systemDefault());
-        P5.j_2.d(time, "atZone(...)");
+        Intrinsics.checkNotNullExpressionValue(time, "atZone(...)");
         long startMillis = time.toInstant().toEpochMilli();
         // The end is worked out again from the new start, not shifted, so it follows the new
         // month's length.

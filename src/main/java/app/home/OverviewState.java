@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.Up;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Totals for the overview, with one block for expenses and one for income. Equality and hashing
@@ -30,10 +31,10 @@ public final class OverviewState {
             List expenseSummaries, BigDecimal incomeTotal, float incomePercentage, String incomePercentageLabel,
             List incomeSummaries) {
         // Totals and summary lists must be non-null. The percentage labels are not checked here.
-        P5.j_2.e(expenseTotal, "expenseTotal");
-        P5.j_2.e(expenseSummaries, "expenseSummaries");
-        P5.j_2.e(incomeTotal, "incomeTotal");
-        P5.j_2.e(incomeSummaries, "incomeSummaries");
+        Intrinsics.checkNotNullParameter(expenseTotal, "expenseTotal");
+        Intrinsics.checkNotNullParameter(expenseSummaries, "expenseSummaries");
+        Intrinsics.checkNotNullParameter(incomeTotal, "incomeTotal");
+        Intrinsics.checkNotNullParameter(incomeSummaries, "incomeSummaries");
         this.expenseTotal = expenseTotal;
         this.expensePercentage = expensePercentage;
         this.expensePercentageLabel = expensePercentageLabel;
@@ -52,29 +53,29 @@ public final class OverviewState {
            return false;
         }
         OverviewState overviewState = (OverviewState) obj;
-        if (!P5.j_2.a(this.expenseTotal, overviewState.expenseTotal)) {
+        if (!Intrinsics.areEqual(this.expenseTotal, overviewState.expenseTotal)) {
            return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
         if (Float.compare(this.expensePercentage, overviewState.expensePercentage) != 0) {
            return false;
         }
-        if (!P5.j_2.a(this.expensePercentageLabel, overviewState.expensePercentageLabel)) {
+        if (!Intrinsics.areEqual(this.expensePercentageLabel, overviewState.expensePercentageLabel)) {
            return false;
         }
-        if (!P5.j_2.a(this.expenseSummaries, overviewState.expenseSummaries)) {
+        if (!Intrinsics.areEqual(this.expenseSummaries, overviewState.expenseSummaries)) {
            return false;
         }
-        if (!P5.j_2.a(this.incomeTotal, overviewState.incomeTotal)) {
+        if (!Intrinsics.areEqual(this.incomeTotal, overviewState.incomeTotal)) {
            return false;
         }
         if (Float.compare(this.incomePercentage, overviewState.incomePercentage) != 0) {
            return false;
         }
-        if (!P5.j_2.a(this.incomePercentageLabel, overviewState.incomePercentageLabel)) {
+        if (!Intrinsics.areEqual(this.incomePercentageLabel, overviewState.incomePercentageLabel)) {
            return false;
         }
-        if (!P5.j_2.a(this.incomeSummaries, overviewState.incomeSummaries)) {
+        if (!Intrinsics.areEqual(this.incomeSummaries, overviewState.incomeSummaries)) {
            return false;
         }
         return true;

@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel behind the home overview. Each HomeActions call launches its own coroutine in
@@ -69,7 +70,7 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
             PeriodSource periodSource, AccountQueryUseCase selectedAccountUseCase) {
         super();
         // Only inAppReviewUtil is null-checked; the other dependencies are stored as given.
-        P5.j_2.e(inAppReviewUtil, "inAppReviewUtil");
+        Intrinsics.checkNotNullParameter(inAppReviewUtil, "inAppReviewUtil");
         this.settingsRepository = preferencesRepository;
         this.transactionRepository = transactionUseCase;
         this.dateRangeProvider = appHelper;
@@ -162,7 +163,7 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
     @Override
     public final void onOverviewTypeSelected(TransactionType type) {
         // A null type is rejected here, while onTypeSelected accepts null to mean every type.
-        P5.j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SetTypeContinuation(this, type, null), 3);
     }
 
@@ -173,7 +174,7 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
 
     @Override
     public final void onAccountSelected(Account account) {
-        P5.j_2.e(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SelectAccountContinuation(this, account, null), 3);
     }
 

@@ -6,6 +6,7 @@ import java.time.ZoneId;
 import java.time.chrono.ChronoZonedDateTime;
 
 import app.shape2.AppHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves dateRangeState one calendar month back from its current start.
@@ -42,7 +43,7 @@ public final class PreviousMonthCoroutine extends H5.j_2 implements O5.e_2 {
         // The month is subtracted on a local date-time before the system zone is applied. A start
         // on day 31 moves to the last day of a shorter previous month.
         ChronoZonedDateTime time = AppHelper.toLocalDateTime(currentStart).minusMonths(1L).atZone(ZoneId.systemDefault());
-        P5.j_2.d(time, "atZone(...)");
+        Intrinsics.checkNotNullExpressionValue(time, "atZone(...)");
         long startMillis = time.toInstant().toEpochMilli();
         // The end of the period comes from endOfMonthMillis on the new start, so it
         // matches that month's length.

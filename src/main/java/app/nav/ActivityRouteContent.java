@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 
 import app.concurrent.NavHost;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -51,8 +51,8 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composerInstance = (Composer) composer;
                 ((Number) flags).intValue();
-                ParamChecks.checkNotNullParameter(composableScope, "$this$composable");
-                ParamChecks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composerInstance.startReplaceGroup(-724809667);
                 NavStateHolder stateHolderLocal = stateHolder;
                 boolean changed = composerInstance.changedInstance(stateHolderLocal);
@@ -87,8 +87,8 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composerInstance = (Composer) composer;
                 ((Number) flags).intValue();
-                ParamChecks.checkNotNullParameter(composableScope, "$this$composable");
-                ParamChecks.checkNotNullParameter(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // The value is read from the entry before any group opens and is passed to the
                 // screen unchanged.
                 Q value = (Q) backStackEntry.stateHandle.getValue();

@@ -2,7 +2,7 @@ package app.nav;
 
 import android.content.Context;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolderA {
     public final Context context;
@@ -11,7 +11,7 @@ public final class ContextHolderA {
      * The context is checked before storing and, being final, is never reassigned afterwards.
      */
     public ContextHolderA(Context context) {
-        ParamChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         this.context = context;
     }
 }

@@ -2,7 +2,7 @@ package app.nav;
 
 import android.content.Context;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolderB {
     public final Context context;
@@ -11,7 +11,7 @@ public final class ContextHolderB {
      * Same rule as ContextHolderA: checked once at construction, then fixed by the final field.
      */
     public ContextHolderB(Context context) {
-        ParamChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         this.context = context;
     }
 

@@ -3,6 +3,7 @@ package app.nav;
 import android.content.Context;
 
 import provide.ValueProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider class serves many bindings: the id fixed at construction decides what get() builds.
@@ -34,7 +35,7 @@ public final class DependencyProvider implements ValueProvider {
                 prefs.PreferenceKeys preferenceKeys = (prefs.PreferenceKeys) component.preferenceDataStoreProvider.get();
                 // A null data store fails here with the name "userPreferencesDataStore" before the
                 // repository is built.
-                app.util.ParamChecks.checkNotNullParameter(preferenceKeys, "userPreferencesDataStore");
+                Intrinsics.checkNotNullParameter(preferenceKeys, "userPreferencesDataStore");
                 return new app.finance.PreferencesRepository(preferenceKeys);
             }
             case 2: {
@@ -60,7 +61,7 @@ public final class DependencyProvider implements ValueProvider {
                 dao.AccountCategoryDao accountDao = new dao.AccountCategoryDao(database, 0);
                 prefs.PreferenceKeys preferenceKeys = (prefs.PreferenceKeys) component.preferenceDataStoreProvider.get();
                 dispatch.IoDispatcher dispatcher = app.nav.SingletonComponent.ioDispatcher(component);
-                app.util.ParamChecks.checkNotNullParameter(preferenceKeys, "userPreferencesDataStore");
+                Intrinsics.checkNotNullParameter(preferenceKeys, "userPreferencesDataStore");
                 return new app.finance.AccountsRepository(accountDao, preferenceKeys, dispatcher);
             }
             case 6: {
@@ -106,7 +107,7 @@ public final class DependencyProvider implements ValueProvider {
             }
             case 11: {
                 app.core.ReviewManager reviewManager = (app.core.ReviewManager) component.reviewManagerProvider.get();
-                app.util.ParamChecks.checkNotNullParameter(reviewManager, "reviewManager");
+                Intrinsics.checkNotNullParameter(reviewManager, "reviewManager");
                 return new app.nav.ReviewRepository(reviewManager);
             }
             case 12: {

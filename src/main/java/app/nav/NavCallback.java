@@ -15,7 +15,7 @@ import app.navigation.ScreenNavigator;
 import app.sequences.ItemSequence;
 import app.sequences.SequenceHelpers;
 import app.util.LambdaReference;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -194,8 +194,8 @@ public final class NavCallback implements Callback0 {
 				final NavigatorRegistry navigatorProvider = controller.impl.navigatorProvider;
 				// Both the controller context and the navigator registry are checked before a
 				// navigator is built.
-				ParamChecks.checkNotNull(controller.context, "context");
-				ParamChecks.checkNotNull(navigatorProvider, "navigatorProvider");
+				Intrinsics.checkNotNull(controller.context, "context");
+				Intrinsics.checkNotNull(navigatorProvider, "navigatorProvider");
 				return new ScreenNavigator();
 			}
 		}

@@ -15,7 +15,7 @@ import app.navigation.NavViewModel;
 import app.random.RandomProvider;
 import app.semantics.SemanticsSetters;
 import app.semantics.SemanticsTarget;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.InitializerScope;
 
 /**
@@ -35,112 +35,112 @@ public final class NavGraphLambda implements Callback1 {
 			case 0: {
 				// Types 0 and 11 are the NavHost-level enter and exit; the other transition types
 				// are per-destination.
-				ParamChecks.checkNotNull((NavTransitionScope) lambdaParam, "$this$NavHost");
+				Intrinsics.checkNotNull((NavTransitionScope) lambdaParam, "$this$NavHost");
 				return ContextProviderKt.defaultEnter(null, 3);
 			}
 			case 1: {
-				ParamChecks.checkNotNull((NavTransitionScope) lambdaParam, "$this$composable");
+				Intrinsics.checkNotNull((NavTransitionScope) lambdaParam, "$this$composable");
 				return ContextProviderKt.defaultEnter(null, 3);
 			}
 			case 2: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				// Direction 1 with the default offset; types 5, 13 and 18 repeat this exact
 				// transition.
 				return NavTransitionScope.slideWithDefaultOffset(scope, 1, AnimationSpecs.durationSpec(300, 0, null, 6));
 			}
 			case 3: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				return scope.slide(0, AnimationSpecs.durationSpec(300, 0, null, 6), OffsetFunctions.DEFAULT_OFFSET);
 			}
 			case 4: {
-				ParamChecks.checkNotNull((NavTransitionScope) lambdaParam, "$this$composable");
+				Intrinsics.checkNotNull((NavTransitionScope) lambdaParam, "$this$composable");
 				return ContextProviderKt.defaultEnter(null, 3);
 			}
 			case 5: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				return NavTransitionScope.slideWithDefaultOffset(scope, 1, AnimationSpecs.durationSpec(300, 0, null, 6));
 			}
 			case 6: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				// The offset comes from type 22, which answers 1000 whatever value the slide
 				// passes in.
 				return scope.slide(2, AnimationSpecs.durationSpec(300, 0, null, 6), new NavGraphLambda(22));
 			}
 			case 7: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				// Direction 3 with the default offset; types 9, 15 and 20 are identical.
 				return NavTransitionScope.slideWithDefaultOffset(scope, 3, AnimationSpecs.durationSpec(300, 0, null, 6));
 			}
 			case 8: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				return scope.slide(2, AnimationSpecs.durationSpec(300, 0, null, 6), new NavGraphLambda(22));
 			}
 			case 9: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				return NavTransitionScope.slideWithDefaultOffset(scope, 3, AnimationSpecs.durationSpec(300, 0, null, 6));
 			}
 			case 10: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				return scope.slide(0, AnimationSpecs.durationSpec(300, 0, null, 6), OffsetFunctions.DEFAULT_OFFSET);
 			}
 			case 11: {
-				ParamChecks.checkNotNull((NavTransitionScope) lambdaParam, "$this$NavHost");
+				Intrinsics.checkNotNull((NavTransitionScope) lambdaParam, "$this$NavHost");
 				return ContextProviderKt.defaultExit(null, 3);
 			}
 			case 12: {
-				ParamChecks.checkNotNull((NavTransitionScope) lambdaParam, "$this$composable");
+				Intrinsics.checkNotNull((NavTransitionScope) lambdaParam, "$this$composable");
 				return ContextProviderKt.defaultEnter(null, 3);
 			}
 			case 13: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				return NavTransitionScope.slideWithDefaultOffset(scope, 1, AnimationSpecs.durationSpec(300, 0, null, 6));
 			}
 			case 14: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				return scope.slide(2, AnimationSpecs.durationSpec(300, 0, null, 6), new NavGraphLambda(22));
 			}
 			case 15: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				return NavTransitionScope.slideWithDefaultOffset(scope, 3, AnimationSpecs.durationSpec(300, 0, null, 6));
 			}
 			case 16: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				return scope.slide(0, AnimationSpecs.durationSpec(300, 0, null, 6), OffsetFunctions.DEFAULT_OFFSET);
 			}
 			case 17: {
-				ParamChecks.checkNotNull((NavTransitionScope) lambdaParam, "$this$composable");
+				Intrinsics.checkNotNull((NavTransitionScope) lambdaParam, "$this$composable");
 				return ContextProviderKt.defaultEnter(null, 3);
 			}
 			case 18: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				return NavTransitionScope.slideWithDefaultOffset(scope, 1, AnimationSpecs.durationSpec(300, 0, null, 6));
 			}
 			case 19: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				return scope.slide(2, AnimationSpecs.durationSpec(300, 0, null, 6), new NavGraphLambda(22));
 			}
 			case 20: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				return NavTransitionScope.slideWithDefaultOffset(scope, 3, AnimationSpecs.durationSpec(300, 0, null, 6));
 			}
 			case 21: {
 				final NavTransitionScope scope = (NavTransitionScope) lambdaParam;
-				ParamChecks.checkNotNull(scope, "$this$composable");
+				Intrinsics.checkNotNull(scope, "$this$composable");
 				return scope.slide(0, AnimationSpecs.durationSpec(300, 0, null, 6), OffsetFunctions.DEFAULT_OFFSET);
 			}
 			case 22: {
@@ -150,7 +150,7 @@ public final class NavGraphLambda implements Callback1 {
 			}
 			case 23: {
 				final SemanticsTarget semantics = (SemanticsTarget) lambdaParam;
-				ParamChecks.checkNotNull(semantics, "$this$semantics");
+				Intrinsics.checkNotNull(semantics, "$this$semantics");
 				// Sets the int semantics property to 0; the branch always returns Unit.
 				SemanticsSetters.setIntProperty(semantics, 0);
 				return UnitValue.INSTANCE;
@@ -158,7 +158,7 @@ public final class NavGraphLambda implements Callback1 {
 			case 24: {
 				// The argument is only checked, never used. Bound 2147418112 plus 65536 peaks at
 				// exactly 2147483647, so the sum cannot overflow.
-				ParamChecks.checkNotNull(lambdaParam, "it");
+				Intrinsics.checkNotNull(lambdaParam, "it");
 				RandomProvider.DEFAULT.getClass();
 				// random value from 65536 up to Integer.MAX_VALUE
 				return RandomProvider.PLATFORM.getImpl().nextInt(2147418112) + 65536;
@@ -176,7 +176,7 @@ public final class NavGraphLambda implements Callback1 {
 			}
 			case 27: {
 				final Context context = (Context) lambdaParam;
-				ParamChecks.checkNotNull(context, "it");
+				Intrinsics.checkNotNull(context, "it");
 				Context base;
 				// Steps one level down a wrapper chain; a Context that is not a ContextWrapper
 				// ends the walk with null. Types 27 and 28 are identical.
@@ -190,7 +190,7 @@ public final class NavGraphLambda implements Callback1 {
 			}
 			case 28: {
 				final Context context = (Context) lambdaParam;
-				ParamChecks.checkNotNull(context, "it");
+				Intrinsics.checkNotNull(context, "it");
 				Context base;
 				if (context instanceof ContextWrapper) {
 					base = ((ContextWrapper) context).getBaseContext();
@@ -202,7 +202,7 @@ public final class NavGraphLambda implements Callback1 {
 			}
 			// Every type outside 0 to 28 lands here and builds a fresh NavViewModel on each call.
 			default: {
-				ParamChecks.checkNotNull((InitializerScope) lambdaParam, "$this$initializer");
+				Intrinsics.checkNotNull((InitializerScope) lambdaParam, "$this$initializer");
 				return new NavViewModel();
 			}
 		}

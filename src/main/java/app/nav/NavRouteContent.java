@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 
 import app.concurrent.NavHost;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -61,8 +61,8 @@ public final class NavRouteContent implements ComposableFunction4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composerInstance = (Composer) composer;
                 ((Number) flags).intValue();
-                ParamChecks.checkNotNullParameter(composableScope, "$this$composable");
-                ParamChecks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Each callback sits in its own replace group with a fixed key, so its remembered
                 // slot is found in the same place on every recomposition. Adding, removing or
                 // reordering groups shifts the slots and loses remembered values, so a new
@@ -123,8 +123,8 @@ public final class NavRouteContent implements ComposableFunction4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composerInstance = (Composer) composer;
                 ((Number) flags).intValue();
-                ParamChecks.checkNotNullParameter(composableScope, "$this$composable");
-                ParamChecks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // The view model lookup runs inside two nested replaceable groups. Both are closed
                 // in reverse order right after creation, before any state is read or any callback
                 // group opens.
@@ -165,8 +165,8 @@ public final class NavRouteContent implements ComposableFunction4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composerInstance = (Composer) composer;
                 ((Number) flags).intValue();
-                ParamChecks.checkNotNullParameter(composableScope, "$this$composable");
-                ParamChecks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composerInstance.startReplaceGroup(-724668547);
                 NavStateHolder stateHolderLocal = stateHolder;
                 boolean changed = composerInstance.changedInstance(stateHolderLocal);
@@ -205,8 +205,8 @@ public final class NavRouteContent implements ComposableFunction4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composerInstance = (Composer) composer;
                 ((Number) flags).intValue();
-                ParamChecks.checkNotNullParameter(composableScope, "$this$composable");
-                ParamChecks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composerInstance.startReplaceGroup(-724638214);
                 NavStateHolder stateHolderLocal = stateHolder;
                 boolean changed = composerInstance.changedInstance(stateHolderLocal);
@@ -235,8 +235,8 @@ public final class NavRouteContent implements ComposableFunction4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composerInstance = (Composer) composer;
                 ((Number) flags).intValue();
-                ParamChecks.checkNotNullParameter(composableScope, "$this$composable");
-                ParamChecks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // This is the same lookup as index 1, with the same group keys, for a different
                 // view model class. The nesting and closing order carry over unchanged.
                 composerInstance.startReplaceableGroup(1890788296);
@@ -311,8 +311,8 @@ public final class NavRouteContent implements ComposableFunction4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composerInstance = (Composer) composer;
                 ((Number) flags).intValue();
-                ParamChecks.checkNotNullParameter(composableScope, "$this$composable");
-                ParamChecks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composerInstance.startReplaceGroup(-724582115);
                 NavStateHolder stateHolderLocal = stateHolder;
                 boolean changed = composerInstance.changedInstance(stateHolderLocal);
@@ -341,8 +341,8 @@ public final class NavRouteContent implements ComposableFunction4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composerInstance = (Composer) composer;
                 ((Number) flags).intValue();
-                ParamChecks.checkNotNullParameter(composableScope, "$this$composable");
-                ParamChecks.checkNotNullParameter(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // The entry may carry no arguments. In that case the bundle is null and
                 // upgradeText is null, just as it is when the bundle lacks the "upgrade_text" key.
                 // The screen is always called, so it must accept a null text.
@@ -368,8 +368,8 @@ public final class NavRouteContent implements ComposableFunction4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composerInstance = (Composer) composer;
                 ((Number) flags).intValue();
-                ParamChecks.checkNotNullParameter(composableScope, "$this$composable");
-                ParamChecks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composerInstance.startReplaceGroup(-724748643);
                 NavStateHolder stateHolderLocal = stateHolder;
                 boolean changed = composerInstance.changedInstance(stateHolderLocal);

@@ -3,7 +3,7 @@ package app.nav;
 import app.core.UnitValue;
 import app.functions.Callback1;
 import app.navigation.AppNavController;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Up;
 
@@ -30,7 +30,7 @@ public final class NavRouteLambda implements Callback1 {
 			}
 			case 1: {
 				final String upgradeText = (String) argument;
-				ParamChecks.checkNotNull(upgradeText, "upgradeText");
+				Intrinsics.checkNotNull(upgradeText, "upgradeText");
 				// concat appends the text unchanged after the equals sign; types 1, 4 and the
 				// default behave identically.
 				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(upgradeText));
@@ -46,13 +46,13 @@ public final class NavRouteLambda implements Callback1 {
 			}
 			case 4: {
 				final String upgradeText = (String) argument;
-				ParamChecks.checkNotNull(upgradeText, "upgradeText");
+				Intrinsics.checkNotNull(upgradeText, "upgradeText");
 				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(upgradeText));
 				return UnitValue.INSTANCE;
 			}
 			default: {
 				final String upgradeText = (String) argument;
-				ParamChecks.checkNotNull(upgradeText, "upgradeText");
+				Intrinsics.checkNotNull(upgradeText, "upgradeText");
 				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(upgradeText));
 				return UnitValue.INSTANCE;
 			}

@@ -8,7 +8,7 @@ import functions.ComposableFunction2;
 
 import runtime.Composer;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.ViewModelStoreHelper;
 
@@ -20,7 +20,7 @@ public final class PlaceholderContent implements ComposableFunction2 {
         InnerPadding padding = (InnerPadding) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedFlags).intValue();
-        ParamChecks.checkNotNullParameter(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // Skip recomposition when the argument is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

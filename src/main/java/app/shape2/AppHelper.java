@@ -42,7 +42,7 @@ import app.strings.StringChecks;
 import app.task.ResultSource;
 import app.text.TrackedSequence;
 import app.time.TimeSource;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.CreationData;
 import app.viewmodel.EmptyCreationData;
 import app.viewmodel.ViewModelHook;
@@ -145,7 +145,7 @@ public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, Typ
 
         // Style 0 with NORMAL weight and no family returns the shared Typeface.DEFAULT unchanged.
         // Every other case builds a typeface with the exact weight.
-        if (style == 0 && ParamChecks.areEqual(weight, TextWeight.NORMAL)) {
+        if (style == 0 && Intrinsics.areEqual(weight, TextWeight.NORMAL)) {
             if (familyName == null || familyName.length() == 0) {
                 return Typeface.DEFAULT;
             }
@@ -301,11 +301,11 @@ public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, Typ
         // database is built once and then reused. The builder gets the application context, while
         // the seeder callback gets the context passed in.
         synchronized (MoneyDatabase.class) {
-            ParamChecks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (MoneyDatabase.instance == null) {
                 synchronized (MoneyDatabase.class) {
                     Context applicationContext = context.getApplicationContext();
-                    ParamChecks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(applicationContext, MoneyDatabase.class, "MoneyDatabase");
                     DatabaseSeeder cb = new DatabaseSeeder(context);
                     databaseBuilder.callbacks.add(cb);
@@ -314,7 +314,7 @@ public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, Typ
                 }
             }
             MoneyDatabase moneyDatabase = MoneyDatabase.instance;
-            ParamChecks.checkNotNull(moneyDatabase);
+            Intrinsics.checkNotNull(moneyDatabase);
             return moneyDatabase;
         }
     }
@@ -349,12 +349,12 @@ public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, Typ
         switch (zone.ordinal()) {
             case 1:
                 ZoneOffset utc = ZoneOffset.UTC;
-                ParamChecks.checkNotNullExpressionValue(utc, "UTC");
+                Intrinsics.checkNotNullExpressionValue(utc, "UTC");
                 return utc;
             case 0:
                 ZoneId zoneId = ZoneId.systemDefault();
                 ZoneOffset offset = zoneId.getRules().getOffset(dateTime);
-                ParamChecks.checkNotNullExpressionValue(offset, "getOffset(...)");
+                Intrinsics.checkNotNullExpressionValue(offset, "getOffset(...)");
                 return offset;
             default:
                 throw new UnmatchedBranchException();
@@ -381,15 +381,15 @@ public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, Typ
         // With bit 2 set, the factory passed in is replaced: by owner.d() when owner is a k_2,
         // otherwise by DefaultViewModelFactory.
         if ((backupUseCount & 2) != 0) {
-            ParamChecks.checkNotNullParameter(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
             factory = (owner instanceof androidx.lifecycle.k_2) ? ((androidx.lifecycle.k_2) owner).d() : DefaultViewModelFactory.INSTANCE;
         }
-        ParamChecks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // The extras come from owner.e() for a k_2 owner; any other owner gets EmptyCreationData.
         CreationData defaultCreationExtras = (owner instanceof androidx.lifecycle.k_2) ? ((androidx.lifecycle.k_2) owner).e() : EmptyCreationData.INSTANCE;
-        ParamChecks.checkNotNullParameter(owner, "owner");
-        ParamChecks.checkNotNullParameter(factory, "factory");
-        ParamChecks.checkNotNullParameter(defaultCreationExtras, "extras");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "extras");
         return new e0_2(owner.f(), factory, defaultCreationExtras);
     }
 
@@ -403,9 +403,9 @@ public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, Typ
 
         // Each entry gets a fresh random UUID string as its id.
         String string = UUID.randomUUID().toString();
-        ParamChecks.checkNotNullExpressionValue(string, "toString(...)");
-        ParamChecks.checkNotNullParameter(destination, "destination");
-        ParamChecks.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
 
         return new BackStackEntry(
                 context,

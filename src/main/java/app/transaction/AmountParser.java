@@ -1,6 +1,6 @@
 package app.transaction;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.TransactionType;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -16,8 +16,8 @@ public final class AmountParser {
     }
 
     public final BigDecimal parseAmount(String inputText, TransactionType selectedType) {
-        ParamChecks.checkNotNull(inputText, "inputText");
-        ParamChecks.checkNotNull(selectedType, "selectedType");
+        Intrinsics.checkNotNull(inputText, "inputText");
+        Intrinsics.checkNotNull(selectedType, "selectedType");
         String workingText = inputText;
 
         // A comma typed as decimal separator is turned into a dot for BigDecimal

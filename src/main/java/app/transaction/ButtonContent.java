@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.Up;
 
 import layout.BoxPolicies;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.TextViewHelperBase;
 
@@ -133,7 +133,7 @@ public final class ButtonContent implements Callback2 {
                     KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is rewritten only on insertion or when the remembered value no
                     // longer matches.
-                    if (composer6.inserting || !ParamChecks.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         Up.r(keyHash, composer6, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(UiNodeCompanion.SET_MODIFIER, composer6, materialized);

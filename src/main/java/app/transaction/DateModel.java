@@ -1,6 +1,6 @@
 package app.transaction;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a picked date. Two instances are equal only when both timeMs and dateText match.
@@ -10,7 +10,7 @@ public final class DateModel {
     public final String dateText;
 
     public DateModel(long timeMs, String dateText) {
-        ParamChecks.checkNotNull(dateText, "dateText");
+        Intrinsics.checkNotNull(dateText, "dateText");
         this.timeMs = timeMs;
         this.dateText = dateText;
     }
@@ -26,7 +26,7 @@ public final class DateModel {
         if (this.timeMs != other.timeMs) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.dateText, other.dateText)) {
+        if (!Intrinsics.areEqual(this.dateText, other.dateText)) {
             return false;
         }
         return true;

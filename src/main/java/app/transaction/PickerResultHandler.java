@@ -1,6 +1,6 @@
 package app.transaction;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.NoBranchMatchedException;
 import core.UnitValue;
@@ -55,7 +55,7 @@ public final class PickerResultHandler extends SuspendBlock implements Callback2
         if (value instanceof SkipMarker) {
             this.navigateBack.invoke();
         } else {
-            if (!ParamChecks.areEqual(value, ForceMarker.INSTANCE)) {
+            if (!Intrinsics.areEqual(value, ForceMarker.INSTANCE)) {
                 // Any other PickerResult throws, so a new result kind needs its own branch here.
                 throw new NoBranchMatchedException();
             }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.Up;
 import layout.BoxPolicies;
 import layout.ButtonRowScope;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.TextViewHelperBase;
 
@@ -57,7 +57,7 @@ public final class TextButtonContent implements Callback3 {
                 ButtonRowScope scope = (ButtonRowScope) obj;
                 ComposerState composer = (ComposerState) obj2;
                 int changed = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNull(scope, "$this$TextButton");
                 // The emission is skipped only when bit 16 of the flags is set, bit 0 is clear,
                 // and the composer reports it may skip. Otherwise the text is emitted again.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -70,7 +70,7 @@ public final class TextButtonContent implements Callback3 {
                 ButtonRowScope scope2 = (ButtonRowScope) obj;
                 ComposerState composer2 = (ComposerState) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull(scope2, "$this$TextButton");
+                Intrinsics.checkNotNull(scope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -81,7 +81,7 @@ public final class TextButtonContent implements Callback3 {
                 ButtonRowScope scope3 = (ButtonRowScope) obj;
                 ComposerState composer3 = (ComposerState) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull(scope3, "$this$TextButton");
+                Intrinsics.checkNotNull(scope3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -94,7 +94,7 @@ public final class TextButtonContent implements Callback3 {
                 Category category = (Category) obj;
                 ComposerState composer4 = (ComposerState) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull(category, "it");
+                Intrinsics.checkNotNull(category, "it");
                 UiModifier modifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 148, 0.0f, 2);
                 LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
                 int keyHash = composer4.compoundKeyHash;
@@ -115,7 +115,7 @@ public final class TextButtonContent implements Callback3 {
                 KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs from the current compound key hash.
-                if (composer4.inserting || !ParamChecks.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                     Up.r(keyHash, composer4, keyHash, keyHashSetter);
                 }
                 NodeUpdater.set(UiNodeCompanion.SET_MODIFIER, composer4, materialized);
@@ -131,7 +131,7 @@ public final class TextButtonContent implements Callback3 {
                 ButtonRowScope scope4 = (ButtonRowScope) obj;
                 ComposerState composer5 = (ComposerState) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull(scope4, "$this$Button");
+                Intrinsics.checkNotNull(scope4, "$this$Button");
                 if ((changed6 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

@@ -1,6 +1,6 @@
 package app.transaction;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Up;
 
@@ -16,7 +16,7 @@ public final class TimeModel {
     public final boolean is24Hour;
 
     public TimeModel(int hour, int minute, String timeText, boolean is24Hour) {
-        ParamChecks.checkNotNull(timeText, "timeText");
+        Intrinsics.checkNotNull(timeText, "timeText");
         this.hour = hour;
         this.minute = minute;
         this.timeText = timeText;
@@ -37,7 +37,7 @@ public final class TimeModel {
         if (this.minute != other.minute) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.timeText, other.timeText)) {
+        if (!Intrinsics.areEqual(this.timeText, other.timeText)) {
             return false;
         }
         if (this.is24Hour != other.is24Hour) {

@@ -47,7 +47,7 @@ import functions.Producer;
 import functions.Consumer;
 import app.ui2.DefaultTheme;
 import app.ui.ads.StateLambda;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.OnChangeListener;
 import theme.AppTheme;
 import lambdas.ComposableFunction;
@@ -106,7 +106,7 @@ public final class TransactionScreenContent implements ContentLambda {
         // padding gives 18, which passes the skip test. With new padding it gives 20, and 20 &
         // 0x13 = 16, so the body runs.
         int changed = ((Number) changedArg).intValue();
-        ParamChecks.checkParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skip the body when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class TransactionScreenContent implements ContentLambda {
             NodeSetter setKeyHash = NodeConstants.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node skips the set.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 Up.r(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeConstants.SET_MODIFIER;
@@ -156,7 +156,7 @@ public final class TransactionScreenContent implements ContentLambda {
             }
             ComposeSetters.update(setMeasurePolicy, composer, innerPolicy);
             ComposeSetters.update(setLocalMap, composer, innerLocals);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 Up.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeSetters.update(setModifier, composer, innerModifier);
@@ -221,7 +221,7 @@ public final class TransactionScreenContent implements ContentLambda {
             }
             ComposeSetters.update(setMeasurePolicy, composer, accountRowPolicy);
             ComposeSetters.update(setLocalMap, composer, accountLocals);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), accountKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), accountKeyHash)) {
                 Up.r(accountKeyHash, composer, accountKeyHash, setKeyHash);
             }
             ComposeSetters.update(setModifier, composer, accountRowModifier);
@@ -257,7 +257,7 @@ public final class TransactionScreenContent implements ContentLambda {
             }
             ComposeSetters.update(setMeasurePolicy, composer, dateRowPolicy);
             ComposeSetters.update(setLocalMap, composer, dateLocals);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), dateKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dateKeyHash)) {
                 Up.r(dateKeyHash, composer, dateKeyHash, setKeyHash);
             }
             ComposeSetters.update(setModifier, composer, dateRowModifier);
@@ -305,7 +305,7 @@ public final class TransactionScreenContent implements ContentLambda {
             }
             ComposeSetters.update(setMeasurePolicy, composer, typeRowPolicy);
             ComposeSetters.update(setLocalMap, composer, typeLocals);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), typeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
                 Up.r(typeKeyHash, composer, typeKeyHash, setKeyHash);
             }
             ComposeSetters.update(setModifier, composer, typeRowModifier);
@@ -340,7 +340,7 @@ public final class TransactionScreenContent implements ContentLambda {
             }
             ComposeSetters.update(setMeasurePolicy, composer, categoryRowPolicy);
             ComposeSetters.update(setLocalMap, composer, categoryLocals);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), categoryKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), categoryKeyHash)) {
                 Up.r(categoryKeyHash, composer, categoryKeyHash, setKeyHash);
             }
             ComposeSetters.update(setModifier, composer, categoryRowModifier);

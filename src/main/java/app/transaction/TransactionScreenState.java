@@ -8,7 +8,7 @@ import app.model.Account;
 import app.model.Category;
 import app.model.TransactionType;
 import hashing.HashHelper;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the transaction form. equals and hashCode cover all fourteen fields, so
@@ -50,11 +50,11 @@ public final class TransactionScreenState {
      * though copy rejects that.
      */
     public TransactionScreenState(String screenTitle, EditMode transactionScreenActionType, String enteredAmountString, BigDecimal editedAmount, String description, List<TransactionType> types, TransactionType selectedType, List<Account> accounts, Account selectedAccount, List<Category> categories, List<Category> visibleCategories, Category selectedCategory, DateModel dateModel, TimeModel timeModel) {
-        ParamChecks.checkParameter(transactionScreenActionType, "transactionScreenActionType");
-        ParamChecks.checkParameter(editedAmount, "editedAmount");
-        ParamChecks.checkParameter(selectedAccount, "selectedAccount");
-        ParamChecks.checkParameter(dateModel, "dateModel");
-        ParamChecks.checkParameter(timeModel, "timeModel");
+        Intrinsics.checkNotNullParameter(transactionScreenActionType, "transactionScreenActionType");
+        Intrinsics.checkNotNullParameter(editedAmount, "editedAmount");
+        Intrinsics.checkNotNullParameter(selectedAccount, "selectedAccount");
+        Intrinsics.checkNotNullParameter(dateModel, "dateModel");
+        Intrinsics.checkNotNullParameter(timeModel, "timeModel");
         this.screenTitle = screenTitle;
         this.transactionScreenActionType = transactionScreenActionType;
         this.enteredAmountString = enteredAmountString;
@@ -138,20 +138,20 @@ public final class TransactionScreenState {
         }
         // Every merged value is checked after selection. A null argument for a field whose bit is
         // set is therefore ignored, but a null for a field whose bit is clear throws.
-        ParamChecks.checkParameter(title, "screenTitle");
-        ParamChecks.checkParameter(transactionScreenActionType, "transactionScreenActionType");
-        ParamChecks.checkParameter(enteredAmountString, "enteredAmountString");
-        ParamChecks.checkParameter(editedAmount, "editedAmount");
-        ParamChecks.checkParameter(description, "description");
-        ParamChecks.checkParameter(types, "types");
-        ParamChecks.checkParameter(selectedType, "selectedType");
-        ParamChecks.checkParameter(accounts, "accounts");
-        ParamChecks.checkParameter(selectedAccount, "selectedAccount");
-        ParamChecks.checkParameter(categories, "categories");
-        ParamChecks.checkParameter(visibleCategories, "visibleCategories");
-        ParamChecks.checkParameter(selectedCategory, "selectedCategory");
-        ParamChecks.checkParameter(newDateModel, "dateModel");
-        ParamChecks.checkParameter(newTimeModel, "timeModel");
+        Intrinsics.checkNotNullParameter(title, "screenTitle");
+        Intrinsics.checkNotNullParameter(transactionScreenActionType, "transactionScreenActionType");
+        Intrinsics.checkNotNullParameter(enteredAmountString, "enteredAmountString");
+        Intrinsics.checkNotNullParameter(editedAmount, "editedAmount");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(types, "types");
+        Intrinsics.checkNotNullParameter(selectedType, "selectedType");
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        Intrinsics.checkNotNullParameter(selectedAccount, "selectedAccount");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(visibleCategories, "visibleCategories");
+        Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(newDateModel, "dateModel");
+        Intrinsics.checkNotNullParameter(newTimeModel, "timeModel");
         return new TransactionScreenState(title, transactionScreenActionType, enteredAmountString, editedAmount, description, types, selectedType, accounts, selectedAccount, categories, visibleCategories, selectedCategory, newDateModel, newTimeModel);
     }
 
@@ -166,7 +166,7 @@ public final class TransactionScreenState {
         TransactionScreenState transactionScreenState = (TransactionScreenState) other;
         // Action type and selected type are compared by reference with !=, while every other field
         // goes through areEqual.
-        if (!ParamChecks.areEqual(this.screenTitle, transactionScreenState.screenTitle) || this.transactionScreenActionType != transactionScreenState.transactionScreenActionType || !ParamChecks.areEqual(this.enteredAmountString, transactionScreenState.enteredAmountString) || !ParamChecks.areEqual(this.editedAmount, transactionScreenState.editedAmount) || !ParamChecks.areEqual(this.description, transactionScreenState.description) || !ParamChecks.areEqual(this.types, transactionScreenState.types) || this.selectedType != transactionScreenState.selectedType || !ParamChecks.areEqual(this.accounts, transactionScreenState.accounts) || !ParamChecks.areEqual(this.selectedAccount, transactionScreenState.selectedAccount) || !ParamChecks.areEqual(this.categories, transactionScreenState.categories) || !ParamChecks.areEqual(this.visibleCategories, transactionScreenState.visibleCategories) || !ParamChecks.areEqual(this.selectedCategory, transactionScreenState.selectedCategory) || !ParamChecks.areEqual(this.dateModel, transactionScreenState.dateModel) || !ParamChecks.areEqual(this.timeModel, transactionScreenState.timeModel)) {
+        if (!Intrinsics.areEqual(this.screenTitle, transactionScreenState.screenTitle) || this.transactionScreenActionType != transactionScreenState.transactionScreenActionType || !Intrinsics.areEqual(this.enteredAmountString, transactionScreenState.enteredAmountString) || !Intrinsics.areEqual(this.editedAmount, transactionScreenState.editedAmount) || !Intrinsics.areEqual(this.description, transactionScreenState.description) || !Intrinsics.areEqual(this.types, transactionScreenState.types) || this.selectedType != transactionScreenState.selectedType || !Intrinsics.areEqual(this.accounts, transactionScreenState.accounts) || !Intrinsics.areEqual(this.selectedAccount, transactionScreenState.selectedAccount) || !Intrinsics.areEqual(this.categories, transactionScreenState.categories) || !Intrinsics.areEqual(this.visibleCategories, transactionScreenState.visibleCategories) || !Intrinsics.areEqual(this.selectedCategory, transactionScreenState.selectedCategory) || !Intrinsics.areEqual(this.dateModel, transactionScreenState.dateModel) || !Intrinsics.areEqual(this.timeModel, transactionScreenState.timeModel)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.transaction;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Category;
 
@@ -27,17 +27,17 @@ public final class ValueCallback implements Callback1 {
             case 0:
                 String amount = (String) value;
                 // String and category values are checked for non-null before they are forwarded.
-                ParamChecks.checkNotNull(amount, "it");
+                Intrinsics.checkNotNull(amount, "it");
                 this.callbacks.onAmountChanged(amount);
                 return UnitValue.INSTANCE;
             case 1:
                 String note = (String) value;
-                ParamChecks.checkNotNull(note, "it");
+                Intrinsics.checkNotNull(note, "it");
                 this.callbacks.onNoteChanged(note);
                 return UnitValue.INSTANCE;
             case 2:
                 Category category = (Category) value;
-                ParamChecks.checkNotNull(category, "it");
+                Intrinsics.checkNotNull(category, "it");
                 this.callbacks.onCategorySelected(category);
                 return UnitValue.INSTANCE;
             default:

@@ -1,6 +1,7 @@
 package app.category.addedit;
 
 import app.model.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; every update builds a new instance through copy$default.
@@ -11,9 +12,9 @@ public final class AddEditCategoryScreenState {
     public final String screenTitle;
 
     public AddEditCategoryScreenState(String screenTitle, AddEditCategoryActionType addEditCategoryScreenActionType, Category category) {
-        P5.j_2.e(screenTitle, "screenTitle");
-        P5.j_2.e(addEditCategoryScreenActionType, "addEditCategoryScreenActionType");
-        P5.j_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+        Intrinsics.checkNotNullParameter(addEditCategoryScreenActionType, "addEditCategoryScreenActionType");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.screenTitle = screenTitle;
         this.addEditCategoryScreenActionType = addEditCategoryScreenActionType;
         this.category = category;
@@ -29,8 +30,8 @@ public final class AddEditCategoryScreenState {
         AddEditCategoryActionType addEditCategoryScreenActionType = state.addEditCategoryScreenActionType;
         // Throws NullPointerException when state is null, before any field is read.
         state.getClass();
-        P5.j_2.e(screenTitle, "screenTitle");
-        P5.j_2.e(addEditCategoryScreenActionType, "addEditCategoryScreenActionType");
+        Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+        Intrinsics.checkNotNullParameter(addEditCategoryScreenActionType, "addEditCategoryScreenActionType");
         return new AddEditCategoryScreenState(screenTitle, addEditCategoryScreenActionType, category);
     }
 
@@ -44,10 +45,10 @@ public final class AddEditCategoryScreenState {
         AddEditCategoryScreenState otherState = (AddEditCategoryScreenState) other;
         // Compares the same three fields that hashCode combines, keeping equals and hashCode
         // consistent.
-        if (!P5.j_2.a(this.screenTitle, otherState.screenTitle) || this.addEditCategoryScreenActionType != otherState.addEditCategoryScreenActionType) {
+        if (!Intrinsics.areEqual(this.screenTitle, otherState.screenTitle) || this.addEditCategoryScreenActionType != otherState.addEditCategoryScreenActionType) {
             return false;
         }
-        return P5.j_2.a(this.category, otherState.category);
+        return Intrinsics.areEqual(this.category, otherState.category);
     }
 
     public final int hashCode() {

@@ -16,6 +16,7 @@ import c6.P;
 
 import app.model.Category;
 import app.model.TransactionType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddEditCategoryViewModel extends ViewModel implements AddEditCategoryEvents {
     public final CategoryRepository categoriesRepository;
@@ -29,12 +30,12 @@ public final class AddEditCategoryViewModel extends ViewModel implements AddEdit
     public final P state;
 
     public AddEditCategoryViewModel(CategoryRepository categoriesRepository, PreferencesRepository userPreferencesRepository, app.widget.WidgetController proVersionHelper, app.ui2.StringResolver stringResolver, ContextHolderA widgetBroadcaster, SavedStateHandle savedState) {
-        P5.j_2.e(categoriesRepository, "categoriesRepository");
-        P5.j_2.e(userPreferencesRepository, "userPreferencesRepository");
-        P5.j_2.e(proVersionHelper, "proVersionHelper");
-        P5.j_2.e(stringResolver, "stringResolver");
-        P5.j_2.e(widgetBroadcaster, "widgetBroadcaster");
-        P5.j_2.e(savedState, "savedState");
+        Intrinsics.checkNotNullParameter(categoriesRepository, "categoriesRepository");
+        Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
+        Intrinsics.checkNotNullParameter(proVersionHelper, "proVersionHelper");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringResolver");
+        Intrinsics.checkNotNullParameter(widgetBroadcaster, "widgetBroadcaster");
+        Intrinsics.checkNotNullParameter(savedState, "savedState");
         this.categoriesRepository = categoriesRepository;
         this.userPreferencesRepository = userPreferencesRepository;
         this.proVersionHelper = proVersionHelper;
@@ -74,7 +75,7 @@ public final class AddEditCategoryViewModel extends ViewModel implements AddEdit
 
     @Override // app.category.addedit.AddEditCategoryEvents
     public final void setColorHex(String colorHex) {
-        P5.j_2.e(colorHex, "colorHex");
+        Intrinsics.checkNotNullParameter(colorHex, "colorHex");
         P stateFlow = this.state;
         // Masks 23, 27, 29 and 15 each clear exactly one bit (3, 2, 1 and 4), the one whose
         // argument is passed; mask 3 on the screen state keeps the title.
@@ -83,21 +84,21 @@ public final class AddEditCategoryViewModel extends ViewModel implements AddEdit
 
     @Override // app.category.addedit.AddEditCategoryEvents
     public final void setIconName(String iconName) {
-        P5.j_2.e(iconName, "iconName");
+        Intrinsics.checkNotNullParameter(iconName, "iconName");
         P stateFlow = this.state;
         stateFlow.k(null, AddEditCategoryScreenState.copy$default((AddEditCategoryScreenState) stateFlow.getValue(), null, Category.copy$default(((AddEditCategoryScreenState) stateFlow.getValue()).category, null, iconName, null, null, 27), 3));
     }
 
     @Override // app.category.addedit.AddEditCategoryEvents
     public final void setName(String name) {
-        P5.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         P stateFlow = this.state;
         stateFlow.k(null, AddEditCategoryScreenState.copy$default((AddEditCategoryScreenState) stateFlow.getValue(), null, Category.copy$default(((AddEditCategoryScreenState) stateFlow.getValue()).category, name, null, null, null, 29), 3));
     }
 
     @Override // app.category.addedit.AddEditCategoryEvents
     public final void setTransactionType(TransactionType transactionType) {
-        P5.j_2.e(transactionType, "transactionType");
+        Intrinsics.checkNotNullParameter(transactionType, "transactionType");
         P stateFlow = this.state;
         stateFlow.k(null, AddEditCategoryScreenState.copy$default((AddEditCategoryScreenState) stateFlow.getValue(), null, Category.copy$default(((AddEditCategoryScreenState) stateFlow.getValue()).category, null, null, null, transactionType, 15), 3));
     }

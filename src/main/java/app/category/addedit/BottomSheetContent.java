@@ -1,6 +1,7 @@
 package app.category.addedit;
 
 import V.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body: variant 0 shows ColorPicker, any other variant shows IconPicker, each wired to a
@@ -26,7 +27,7 @@ public final class BottomSheetContent implements O5.f_2 {
         int changed = ((Number) changedObject).intValue();
         switch (this.variant) {
             case 0:
-                P5.j_2.e(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // (changed & 17) == 16 means bit 0 is clear and bit 4 is set; the body is skipped
                 // only then and when composer.x() allows it.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -50,7 +51,7 @@ public final class BottomSheetContent implements O5.f_2 {
                 }
                 return B5.o_2.a;
             default:
-                P5.j_2.e(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

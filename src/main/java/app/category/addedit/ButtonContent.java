@@ -4,6 +4,7 @@ import S.U4;
 
 import z.V_2;
 import com.zzz1zzz.mymoney.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared button labels: variant 1 runs in a Button scope, variants 0, 2 and 3 in TextButton scopes;
@@ -34,7 +35,7 @@ public final class ButtonContent implements O5.f_2 {
         int changed = ((Number) changedObject).intValue();
         switch (this.variant) {
             case 0:
-                P5.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Text is redrawn unless bit 0 is clear, bit 4 is set and composer.x() allows
                 // skipping.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -45,7 +46,7 @@ public final class ButtonContent implements O5.f_2 {
                 return B5.o_2.a;
             case 1:
                 // This scope name must match the Button call that receives saveButton.
-                P5.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     U4.b(a.a_2.S(R.string.save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -53,7 +54,7 @@ public final class ButtonContent implements O5.f_2 {
                 }
                 return B5.o_2.a;
             case 2:
-                P5.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     U4.b(a.a_2.S(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -63,7 +64,7 @@ public final class ButtonContent implements O5.f_2 {
             default:
                 // The default branch also serves okButton, variant 3, so reordering the
                 // cases changes the delete label.
-                P5.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     U4.b(a.a_2.S(R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

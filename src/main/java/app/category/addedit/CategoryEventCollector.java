@@ -1,5 +1,7 @@
 package app.category.addedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body run once per collected CategoryEvent, forwarding it to onEvent or onDismiss.
  */
@@ -42,7 +44,7 @@ public final class CategoryEventCollector extends H5.j_2 implements O5.e_2 {
             String message = ((CategoryIdEvent) categoryEvent).message;
             this.onEvent.g(message);
         } else {
-            if (!P5.j_2.a(categoryEvent, DismissEvent.INSTANCE)) {
+            if (!Intrinsics.areEqual(categoryEvent, DismissEvent.INSTANCE)) {
                 throw new B5.d_2();
             }
             this.onDismiss.a();

@@ -1,6 +1,7 @@
 package app.category.addedit;
 
 import V.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 handles a color hex string; any other variant handles an icon value.
@@ -23,12 +24,12 @@ public final class ColorPickerCallback implements O5.c_2 {
         // Both branches take the same steps; only the parameter name given to the check differs.
         switch (this.variant) {
             case 0:
-                P5.j_2.e(selected, "colorHex");
+                Intrinsics.checkNotNullParameter(selected, "colorHex");
                 this.visible.setValue(Boolean.FALSE);
                 this.onSelect.g(selected);
                 return B5.o_2.a;
             default:
-                P5.j_2.e(selected, "iconResId");
+                Intrinsics.checkNotNullParameter(selected, "iconResId");
                 this.visible.setValue(Boolean.FALSE);
                 this.onSelect.g(selected);
                 return B5.o_2.a;

@@ -6,7 +6,7 @@ import app.finance.AccountObservable;
 
 import app.finance.SelectedAccountTransform;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import g.b_2;
 
@@ -36,15 +36,15 @@ public final class AccountQueryUseCase {
         // Every variant performs the same check and assignment.
         switch (variant) {
             case 1:
-                ParamChecks.checkParameterNotNull(accountsRepository, "accountsRepository");
+                Intrinsics.checkNotNullParameter(accountsRepository, "accountsRepository");
                 this.accountsRepository = accountsRepository;
                 return;
             case 2:
-                ParamChecks.checkParameterNotNull(accountsRepository, "accountsRepository");
+                Intrinsics.checkNotNullParameter(accountsRepository, "accountsRepository");
                 this.accountsRepository = accountsRepository;
                 return;
             default:
-                ParamChecks.checkParameterNotNull(accountsRepository, "accountsRepository");
+                Intrinsics.checkNotNullParameter(accountsRepository, "accountsRepository");
                 this.accountsRepository = accountsRepository;
                 return;
         }

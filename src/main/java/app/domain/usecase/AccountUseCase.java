@@ -2,7 +2,7 @@ package app.domain.usecase;
 
 import app.core.UnitResult;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.finance.AccountsRepository;
 
@@ -30,15 +30,15 @@ public final class AccountUseCase {
     // Every variant performs the same check and assignment.
     switch (variant) {
       case 1:
-        ParamChecks.checkParameterNotNull(accountsRepository, "accountsRepository");
+        Intrinsics.checkNotNullParameter(accountsRepository, "accountsRepository");
         this.accountsRepository = accountsRepository;
         return;
       case 2:
-        ParamChecks.checkParameterNotNull(accountsRepository, "accountsRepository");
+        Intrinsics.checkNotNullParameter(accountsRepository, "accountsRepository");
         this.accountsRepository = accountsRepository;
         return;
       default:
-        ParamChecks.checkParameterNotNull(accountsRepository, "accountsRepository");
+        Intrinsics.checkNotNullParameter(accountsRepository, "accountsRepository");
         this.accountsRepository = accountsRepository;
         return;
     }

@@ -1,6 +1,6 @@
 package app.domain.usecase;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.finance.TransactionRepository;
 
@@ -15,11 +15,11 @@ public final class TransactionQueryUseCase {
         // Every variant performs the same check and assignment.
         switch (variant) {
             case 1:
-                ParamChecks.checkParameterNotNull(transactionsRepository, "transactionsRepository");
+                Intrinsics.checkNotNullParameter(transactionsRepository, "transactionsRepository");
                 this.transactionsRepository = transactionsRepository;
                 return;
             default:
-                ParamChecks.checkParameterNotNull(transactionsRepository, "transactionsRepository");
+                Intrinsics.checkNotNullParameter(transactionsRepository, "transactionsRepository");
                 this.transactionsRepository = transactionsRepository;
                 return;
         }

@@ -8,7 +8,7 @@ import app.finance.TransactionRepository;
 
 import app.finance.SuspendWrapper;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.CoroutineSingletons;
 
@@ -41,15 +41,15 @@ public final class TransactionUseCase {
         // Every variant performs the same check and assignment.
         switch (variant) {
             case 1:
-                ParamChecks.checkParameterNotNull(transactionsRepository, "transactionsRepository");
+                Intrinsics.checkNotNullParameter(transactionsRepository, "transactionsRepository");
                 this.transactionsRepository = transactionsRepository;
                 return;
             case 2:
-                ParamChecks.checkParameterNotNull(transactionsRepository, "transactionsRepository");
+                Intrinsics.checkNotNullParameter(transactionsRepository, "transactionsRepository");
                 this.transactionsRepository = transactionsRepository;
                 return;
             default:
-                ParamChecks.checkParameterNotNull(transactionsRepository, "transactionsRepository");
+                Intrinsics.checkNotNullParameter(transactionsRepository, "transactionsRepository");
                 this.transactionsRepository = transactionsRepository;
                 return;
         }

@@ -1,6 +1,6 @@
 package app.domain.usecase;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.finance.PreferencesRepository;
 
@@ -18,15 +18,15 @@ public final class UserPreferencesUseCase {
         // Every variant performs the same check and assignment.
         switch (variant) {
             case 1:
-                ParamChecks.checkParameterNotNull(userPreferencesRepository, "userPreferencesRepository");
+                Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
                 this.userPreferencesRepository = userPreferencesRepository;
                 return;
             case 2:
-                ParamChecks.checkParameterNotNull(userPreferencesRepository, "userPreferencesRepository");
+                Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
                 this.userPreferencesRepository = userPreferencesRepository;
                 return;
             default:
-                ParamChecks.checkParameterNotNull(userPreferencesRepository, "userPreferencesRepository");
+                Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
                 this.userPreferencesRepository = userPreferencesRepository;
                 return;
         }

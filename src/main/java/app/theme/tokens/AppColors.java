@@ -1,6 +1,6 @@
 package app.theme.tokens;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.material.ColorScheme;
 
@@ -40,8 +40,8 @@ public final class AppColors {
 
         AppColors appColors = (AppColors) other;
         // Colours are compared through Color.isSameColor, and the scheme through
-        // ParamChecks.areEqual.
-        if (!ParamChecks.areEqual(this.material, appColors.material)) {
+        // Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.material, appColors.material)) {
             return false;
         } else if (!Color.isSameColor(this.expense, appColors.expense)) {
             return false;

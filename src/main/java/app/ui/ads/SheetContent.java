@@ -33,7 +33,7 @@ import collections.ListUtils;
 import core.Unit;
 import graphics.Shapes;
 import helpers.TextViewHelperBase;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import items.MenuItems;
 import list.ListRow;
 import locals.AppLocals;
@@ -149,7 +149,7 @@ public final class SheetContent implements SheetContentFunction {
                     ColumnScope sheetScope = (ColumnScope) arg;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    ParamChecks.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Skips only when the mask reports no forced or changed input and the composer
                     // allows skipping. Otherwise the whole sheet body is emitted again.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -180,7 +180,7 @@ public final class SheetContent implements SheetContentFunction {
                         // The composite key hash is written only on insert or when the remembered
                         // value differs, which avoids a redundant node update on every
                         // recomposition.
-                        if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Up.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -201,7 +201,7 @@ public final class SheetContent implements SheetContentFunction {
                         }
                         ComposerUpdater.set(setMeasurePolicy, composer, rowPolicy);
                         ComposerUpdater.set(setLocalMap, composer, rowLocalMap);
-                        if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Up.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(setModifier, composer, rowModifier);
@@ -258,7 +258,7 @@ public final class SheetContent implements SheetContentFunction {
                     PaddingValues paddingValues = (PaddingValues) arg;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    ParamChecks.checkNotNullParameter(paddingValues, "innerPadding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     // Worked example: with changed = 16 and unchanged padding, 16 | 2 = 18, and 18
                     // & 0x13 = 18, so the body skips. With changed padding, 16 | 4 = 20, and 20 &
                     // 0x13 = 16, so it recomposes.
@@ -282,7 +282,7 @@ public final class SheetContent implements SheetContentFunction {
                         ComposerUpdater.set(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
                         ComposerUpdater.set(ComposeNodeCompanion.setLocalMap, composer, columnLocalMap);
                         NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Up.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(ComposeNodeCompanion.setModifier, composer, columnModifier);
@@ -338,7 +338,7 @@ public final class SheetContent implements SheetContentFunction {
                     PaddingValues paddingValues = (PaddingValues) arg;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    ParamChecks.checkNotNullParameter(paddingValues, "innerPadding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     // Same skip rule as case 1. Only the inner padding is compared, not the
                     // callbacks held in the fields.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
@@ -361,7 +361,7 @@ public final class SheetContent implements SheetContentFunction {
                         ComposerUpdater.set(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
                         ComposerUpdater.set(ComposeNodeCompanion.setLocalMap, composer, columnLocalMap);
                         NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Up.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(ComposeNodeCompanion.setModifier, composer, columnModifier);
@@ -407,7 +407,7 @@ public final class SheetContent implements SheetContentFunction {
                     PaddingValues paddingValues = (PaddingValues) arg;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    ParamChecks.checkNotNullParameter(paddingValues, "innerPadding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     // Same skip rule as the other padding cases. A change to the ReportState it
                     // reads is handled by the state read, not by this mask.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
@@ -440,7 +440,7 @@ public final class SheetContent implements SheetContentFunction {
                         NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
                         ComposerUpdater.set(setLocalMap, composer, boxLocalMap);
                         NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             Up.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -461,7 +461,7 @@ public final class SheetContent implements SheetContentFunction {
                         }
                         ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
                         ComposerUpdater.set(setLocalMap, composer, columnLocalMap);
-                        if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Up.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(setModifier, composer, columnModifier);

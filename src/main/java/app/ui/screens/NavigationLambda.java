@@ -30,6 +30,7 @@ import d2.z_2;
 import e2.p_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged lambda bodies selected by {@code kind}: the color grid content, the NavHost graph
@@ -62,7 +63,7 @@ public final class NavigationLambda implements O5.c_2 {
             switch (this.kind) {
                 case 0: {
                     C.j_2 scope = (C.j_2) arg;
-                    P5.j_2.e(scope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     
                     // The tone is read from the state on every call, so the grid follows the
                     // current selection.
@@ -70,7 +71,7 @@ public final class NavigationLambda implements O5.c_2 {
                     ColorPickerSettings settings = (ColorPickerSettings) this.firstCapture;
                     
                     settings.getClass();
-                    P5.j_2.e(selectedTone, "tone");
+                    Intrinsics.checkNotNullParameter(selectedTone, "tone");
                     ColorRepository colorRepository = settings.colorRepository;
                     colorRepository.getClass();
                     
@@ -125,7 +126,7 @@ public final class NavigationLambda implements O5.c_2 {
                             // strings, e.g. {"tone": ["a", "b"]}.
                             org.json.JSONObject obj = new org.json.JSONObject(jsonText);
                             java.util.Iterator keys = obj.keys();
-                            P5.j_2.d(keys, "keys(...)");
+                            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                             
                             while (keys.hasNext()) {
                                 String key = (String) keys.next();
@@ -136,7 +137,7 @@ public final class NavigationLambda implements O5.c_2 {
                                 int length = jsonArray.length();
                                 for (int i = 0; i < length; i++) {
                                     String color = jsonArray.getString(i);
-                                    P5.j_2.b(color);
+                                    Intrinsics.checkNotNull(color);
                                     colors.add(color);
                                 }
                                 // Each tone's list keeps the array order, so grid order matches
@@ -151,7 +152,7 @@ public final class NavigationLambda implements O5.c_2 {
                     
                     java.util.HashMap colorMap = (java.util.HashMap) colorRepository.colorMap;
                     if (colorMap == null) {
-                        P5.j_2.i("mColorMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mColorMap");
                         throw null;
                     }
                     List colorsForTone = (List) colorMap.get(selectedTone);
@@ -171,7 +172,7 @@ public final class NavigationLambda implements O5.c_2 {
                 }
                 case 1: {
                     x_2 navGraphBuilder = (x_2) arg;
-                    P5.j_2.e(navGraphBuilder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                     
                     h0.o_2 modifier = (h0.o_2) this.firstCapture;
                     z_2 navHostController = (z_2) this.secondCapture;

@@ -6,7 +6,7 @@ import C5.n_2;
 
 import D.c0_2;
 
-import P5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.I3_2;
 
@@ -75,7 +75,7 @@ public final class UiActionLambda implements O5.c_2 {
                 
                 ColorPickerSettings settings = (ColorPickerSettings) this.firstCapture;
                 settings.getClass();
-                j_2.e(sliderPositionStr, "tone");
+                Intrinsics.checkNotNullParameter(sliderPositionStr, "tone");
                 SharedPreferences sharedPref = settings.preferences;
                 if (sharedPref != null) {
                     SharedPreferences.Editor editor = sharedPref.edit();
@@ -109,21 +109,21 @@ public final class UiActionLambda implements O5.c_2 {
             }
             case 2: {
                 C.j_2 scope = (C.j_2) arg;
-                j_2.e(scope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 
                 AppIconManager iconManager = (AppIconManager) this.firstCapture;
                 android.content.Context context = iconManager.context;
                 android.content.res.Resources resources = context.getResources();
                 // String array of drawable names belonging to this package.
                 String[] iconNames = resources.getStringArray(R.array.category_icons);
-                j_2.d(iconNames, "getStringArray(...)");
+                Intrinsics.checkNotNullExpressionValue(iconNames, "getStringArray(...)");
                 
                 int length = iconNames.length;
                 java.util.ArrayList iconList = new java.util.ArrayList(length);
                 
                 // Each entry names a drawable resource of this package
                 for (String drawableName : iconNames) {
-                    j_2.b(drawableName);
+                    Intrinsics.checkNotNull(drawableName);
                     // getIdentifier returns 0 for a name with no drawable, and that 0 is stored in
                     // the AppIcon.
                     int drawableId = context.getResources().getIdentifier(drawableName, "drawable", context.getPackageName());
@@ -161,7 +161,7 @@ public final class UiActionLambda implements O5.c_2 {
             }
             case 5: {
                 C_2 navOptionsBuilder = (C_2) arg;
-                j_2.e(navOptionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 
                 // Both fields are zeroed for every destination, even when nothing else is set.
                 navOptionsBuilder.a.b = 0;
@@ -198,7 +198,7 @@ public final class UiActionLambda implements O5.c_2 {
                         }
                         u_2 next = (u_2) it.next();
                         u_2 currentDestination = navHostController.b.g();
-                        if (j_2.a(next, currentDestination != null ? currentDestination.o : null)) {
+                        if (Intrinsics.areEqual(next, currentDestination != null ? currentDestination.o : null)) {
                             break;
                         }
                     }
@@ -216,7 +216,7 @@ public final class UiActionLambda implements O5.c_2 {
                 z_2 navHostController = (z_2) this.firstCapture;
                 androidx.lifecycle.w_2 newLifecycleOwner = (androidx.lifecycle.w_2) this.secondCapture;
                 
-                j_2.e(newLifecycleOwner, "owner");
+                Intrinsics.checkNotNullParameter(newLifecycleOwner, "owner");
                 g_2 controllerState = navHostController.b;
                 
                 controllerState.getClass();
@@ -243,7 +243,7 @@ public final class UiActionLambda implements O5.c_2 {
             }
             case 8: {
                 B.j_2 scope = (B.j_2) arg;
-                j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 
                 SettingsList settings = (SettingsList) this.firstCapture;
                 List settingsList = settings.items;
@@ -269,7 +269,7 @@ public final class UiActionLambda implements O5.c_2 {
             }
             case 10: {
                 B.j_2 scope = (B.j_2) arg;
-                j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 
                 // The header is emitted before the rows and the footer after them. This order is
                 // the list layout.

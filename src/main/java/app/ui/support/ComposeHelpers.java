@@ -97,6 +97,7 @@ import app.ui.support.E_2;
 import v.n0_2;
 
 import z.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ComposeHelpers {
     public static final int NO_FLAGS = 0;
@@ -202,7 +203,7 @@ public class ComposeHelpers {
      */
     public static final void CategoryPickerSection(h0.o_2 modifier, AddEditCategoryScreenState viewState,
             AddEditCategoryEvents events, V.o_2 composer, int changed, int defaults) {
-        P5.j_2.e(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         composer.V(-23124848);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -296,7 +297,7 @@ public class ComposeHelpers {
      */
     public static final void CategoryEditorContent(h0.r_2 modifier, AddEditCategoryScreenState viewState,
             AddEditCategoryEvents events, V.o_2 composer, int changed) {
-        P5.j_2.e(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         composer.V(-851320511);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(viewState) ? 32 : 16)
                 | (composer.g(events) ? 256 : 128);
@@ -328,7 +329,7 @@ public class ComposeHelpers {
             G0.h_2 setCompositeKey = G0.j_2.g;
             // The composite key is written only when composer.O is true or when the stored slot
             // value differs from the current key.
-            if (composer.O || !P5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 Up.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.b_2.v(G0.j_2.d, composer, materialized);
@@ -413,8 +414,8 @@ public class ComposeHelpers {
      */
     public static final void CategoryList(h0.o_2 modifier, List visibleCategorySummaries, CategorySummary selectedSummary,
             O5.c_2 onCategoryClicked, V.o_2 composer, int changed) {
-        P5.j_2.e(visibleCategorySummaries, "visibleCategorySummaries");
-        P5.j_2.e(onCategoryClicked, "onCategoryClicked");
+        Intrinsics.checkNotNullParameter(visibleCategorySummaries, "visibleCategorySummaries");
+        Intrinsics.checkNotNullParameter(onCategoryClicked, "onCategoryClicked");
         composer.V(633149128);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -456,7 +457,7 @@ public class ComposeHelpers {
                 long background;
                 // Only the row matching selectedSummary gets the alternative background from the
                 // colour scheme; a null selectedSummary leaves every row with the default.
-                if (P5.j_2.a(selectedSummary, summary)) {
+                if (Intrinsics.areEqual(selectedSummary, summary)) {
                     composer.T(433202974);
                     l0_2 colorScheme = ((AppColors) composer.k(AppColorsDefaults.localAppColors)).material;
                     composer.p(false);
@@ -485,7 +486,7 @@ public class ComposeHelpers {
                 V.b_2.v(G0.j_2.f, composer, rowPolicy);
                 V.b_2.v(G0.j_2.e, composer, locals);
                 G0.h_2 setCompositeKey = G0.j_2.g;
-                if (composer.O || !P5.j_2.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     Up.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 V.b_2.v(G0.j_2.d, composer, materialized);
@@ -523,9 +524,9 @@ public class ComposeHelpers {
 
     public static final void DeleteCategoryDialog(String categoryName, O5.a_2 onConfirm, O5.a_2 onDismiss,
             V.o_2 composer, int changed) {
-        P5.j_2.e(categoryName, "categoryName");
-        P5.j_2.e(onConfirm, "onConfirm");
-        P5.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(1432337240);
         // Only categoryName and onConfirm feed the skip test. onDismiss is passed both as the
         // dismiss request and as the dismiss button's action.
@@ -547,9 +548,9 @@ public class ComposeHelpers {
 
     public static final void CategorySummarySection(h0.r_2 modifier, List visibleCategorySummaries,
             BigDecimal totalAmount, TransactionType selectedType, V.o_2 composer, int changed) {
-        P5.j_2.e(visibleCategorySummaries, "visibleCategorySummaries");
-        P5.j_2.e(totalAmount, "totalAmount");
-        P5.j_2.e(selectedType, "selectedType");
+        Intrinsics.checkNotNullParameter(visibleCategorySummaries, "visibleCategorySummaries");
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(selectedType, "selectedType");
         composer.V(-498596210);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -585,7 +586,7 @@ public class ComposeHelpers {
                     break;
                 }
                 match = iterator.next();
-            } while (!P5.j_2.a((CategorySummary) match, (CategorySummary) selectedState.getValue()));
+            } while (!Intrinsics.areEqual((CategorySummary) match, (CategorySummary) selectedState.getValue()));
             // A selection that is no longer visible is cleared.
             if (match == null) {
                 selectedState.setValue(null);
@@ -605,7 +606,7 @@ public class ComposeHelpers {
             V.b_2.v(G0.j_2.f, composer, columnPolicy);
             V.b_2.v(G0.j_2.e, composer, locals);
             G0.h_2 setCompositeKey = G0.j_2.g;
-            if (composer.O || !P5.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 Up.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.b_2.v(G0.j_2.d, composer, materialized);
@@ -688,8 +689,8 @@ public class ComposeHelpers {
      */
     public static final void TransactionRow(Transaction transactionModel, O5.c_2 onClick, h0.r_2 modifier,
             V.o_2 composer, int changed) {
-        P5.j_2.e(transactionModel, "transactionModel");
-        P5.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(transactionModel, "transactionModel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1174490694);
         int dirty = changed | (composer.i(transactionModel) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | 0x180;
         h0.r_2 resolvedModifier;
@@ -747,7 +748,7 @@ public class ComposeHelpers {
             G0.h_2 setLocals = G0.j_2.e;
             V.b_2.v(setLocals, composer, rowLocals);
             G0.h_2 setCompositeKey = G0.j_2.g;
-            if (composer.O || !P5.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 Up.r(rowKey, composer, rowKey, setCompositeKey);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -769,7 +770,7 @@ public class ComposeHelpers {
             }
             V.b_2.v(setMeasurePolicy, composer, textColumnPolicy);
             V.b_2.v(setLocals, composer, textColumnLocals);
-            if (composer.O || !P5.j_2.a(composer.H(), textColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnKey)) {
                 Up.r(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             V.b_2.v(setModifier, composer, textColumnMaterialized);
@@ -817,7 +818,7 @@ public class ComposeHelpers {
             }
             V.b_2.v(setMeasurePolicy, composer, amountColumnPolicy);
             V.b_2.v(setLocals, composer, amountColumnLocals);
-            if (composer.O || !P5.j_2.a(composer.H(), amountColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), amountColumnKey)) {
                 Up.r(amountColumnKey, composer, amountColumnKey, setCompositeKey);
             }
             V.b_2.v(setModifier, composer, amountColumnMaterialized);
@@ -827,7 +828,7 @@ public class ComposeHelpers {
             // every recomposition. For example, 0 becomes midnight, 1 January 1970 in a UTC zone.
             String date = LocalDateTime.ofInstant(Instant.ofEpochMilli(transactionModel.time), ZoneId.systemDefault())
                     .format(dateFormatter.formatter);
-            P5.j_2.d(date, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             U4.b(date, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((t5) composer.k(localTypography)).o, composer, 0, 0,
                     65534);
             composer.p(true);
@@ -898,7 +899,7 @@ public class ComposeHelpers {
     }
 
     public static final i6.p_2 buffer(i6.t_2 sink) {
-        P5.j_2.e(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new i6.p_2(sink);
     }
 
@@ -977,8 +978,8 @@ public class ComposeHelpers {
      * backticks included.
      */
     public static String buildTriggerName(String tableName, String triggerType) {
-        P5.j_2.e(tableName, "tableName");
-        P5.j_2.e(triggerType, "triggerType");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(triggerType, "triggerType");
         return "`room_table_modification_trigger_" + tableName + "_" + triggerType + "`";
     }
 
@@ -1024,19 +1025,19 @@ public class ComposeHelpers {
      * An explicit null is stored, so the key is present in the bundle afterwards.
      */
     public static final void putNullString(String key, Bundle bundle) {
-        P5.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putString(key, null);
     }
 
     public static final void putBundleValue(Bundle bundle, String key, Bundle value) {
-        P5.j_2.e(key, "key");
-        P5.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putBundle(key, value);
     }
 
     public static final void putStringValue(String key, String value, Bundle bundle) {
-        P5.j_2.e(key, "key");
-        P5.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putString(key, value);
     }
 
@@ -1049,7 +1050,7 @@ public class ComposeHelpers {
 
     // Hands the keys to fetchBlock in batches of 999 and copies the fetched values back.
     public static final void copyInBatches(p.q_2 map, O5.c_2 fetchBlock) {
-        P5.j_2.e(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         p.q_2 batch = new p.q_2(999);
         int size = map.g();
         int index = 0;
