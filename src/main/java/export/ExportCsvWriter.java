@@ -3,7 +3,7 @@ package export;
 import android.content.Context;
 import android.net.Uri;
 
-import base.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import base.UnitValue;
 
 import continuation.ResumeHandle;
@@ -104,10 +104,10 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
         int typeOrdinal = entry.type.ordinal();
         String typeLabel;
         // Only the first two type constants have labels; any other constant throws
-        // MissingBranchException and ends the export.
+        // NoWhenBranchMatchedException and ends the export.
         if (typeOrdinal != 0) {
           if (typeOrdinal != 1) {
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
           }
           typeLabel = androidContext.getString(R.string.income);
         } else {

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body that sends one HomeEvent to the matching callback. k() builds a fresh copy that
@@ -51,9 +52,9 @@ public final class HomeEventHandler extends H5.j_2 implements O5.e_2 {
         } else if (Intrinsics.areEqual(homeEvent, PickEvent.INSTANCE)) {
             this.onPick.a();
         } else {
-            // Any event other than the four handled kinds throws B5.d_2.
+            // Any event other than the four handled kinds throws NoWhenBranchMatchedException.
             if (!Intrinsics.areEqual(homeEvent, RemoveEvent.INSTANCE)) {
-                throw new B5.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             this.onRemove.a();
         }

@@ -20,7 +20,7 @@ import app.callback.UpdateCallback;
 import app.date.TimeZoneMode;
 import app.db.DatabaseBuilder;
 import app.emoji.GlyphSpan;
-import app.error.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.factory.DefaultViewModelFactory;
 import app.font.FontFamilyName;
 import app.font.TextWeight;
@@ -357,7 +357,7 @@ public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, Typ
                 Intrinsics.checkNotNullExpressionValue(offset, "getOffset(...)");
                 return offset;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
     }

@@ -2,7 +2,7 @@ package app.transaction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import core.UnitValue;
 
 import functions.Callback0;
@@ -57,7 +57,7 @@ public final class PickerResultHandler extends SuspendBlock implements Callback2
         } else {
             if (!Intrinsics.areEqual(value, ForceMarker.INSTANCE)) {
                 // Any other PickerResult throws, so a new result kind needs its own branch here.
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             this.navigateBackAndShowReview.invoke();
         }

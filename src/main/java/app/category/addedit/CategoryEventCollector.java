@@ -1,6 +1,7 @@
 package app.category.addedit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body run once per collected CategoryEvent, forwarding it to onEvent or onDismiss.
@@ -38,14 +39,14 @@ public final class CategoryEventCollector extends H5.j_2 implements O5.e_2 {
     public final Object m(Object result) {
         y0.c_2.a0(result);
         CategoryEvent categoryEvent = (CategoryEvent) this.event;
-        // CategoryIdEvent is tested first; anything else must be DismissEvent.INSTANCE or B5.d_2
+        // CategoryIdEvent is tested first; anything else must be DismissEvent.INSTANCE or NoWhenBranchMatchedException
         // is thrown.
         if (categoryEvent instanceof CategoryIdEvent) {
             String message = ((CategoryIdEvent) categoryEvent).message;
             this.onEvent.g(message);
         } else {
             if (!Intrinsics.areEqual(categoryEvent, DismissEvent.INSTANCE)) {
-                throw new B5.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             this.onDismiss.a();
         }
