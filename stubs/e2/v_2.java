@@ -2,6 +2,8 @@
 // NavHost ends transitions at once, so there is no transition to seek to fraction.
 package e2;
 
+import kotlin.Unit;
+
 public final class v_2 extends H5.j_2 implements O5.e_2 {
     private final float fraction;
     private final s.d0_2 animatable;
@@ -21,11 +23,11 @@ public final class v_2 extends H5.j_2 implements O5.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((v_2) k((F5.d_2) continuation, scope)).m(B5.o_2.a);
+        return ((v_2) k((F5.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
     public Object m(Object result) {
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package material;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class AppBarComposables {
     private AppBarComposables() {
@@ -16,7 +17,7 @@ public final class AppBarComposables {
             String[] parts = ((String) value).split(":");
             state.hour = Integer.parseInt(parts[0]);
             state.minute = Integer.parseInt(parts[1]);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         };
         composer.p(true);
     }

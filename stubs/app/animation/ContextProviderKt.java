@@ -2,15 +2,17 @@
 // transitions end at once, so a transition is no transition (Unit).
 package app.animation;
 
+import kotlin.Unit;
+
 public final class ContextProviderKt {
     private ContextProviderKt() {
     }
 
     public static Object defaultEnter(Object animationSpec, int defaults) {
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object defaultExit(Object animationSpec, int defaults) {
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
 // readable name: the stand-in's transitions end at once, so a slide is no transition (Unit).
 package app.animation;
 
+import kotlin.Unit;
+
 public interface NavTransitionScope {
     default Object slide(int direction, Object animationSpec, O5.c_2 offset) {
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The slide with its default offset. */

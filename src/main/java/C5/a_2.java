@@ -2,6 +2,7 @@ package C5;
 
 import app.category.addedit.AddEditCategoryEvents;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Merged one-argument app lambdas: 8 hands a typed name to the category events, 10 selects a tapped category
  * summary (a second tap on the selected one clears it). */
@@ -22,6 +23,6 @@ public final class a_2 implements O5.c_2 {
             V.Y_2 selected = (V.Y_2) capture;
             selected.setValue(Intrinsics.areEqual(selected.getValue(), arg) ? null : arg);
         }
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ class q_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: 
     P5.h_2(arity, receiver, owner, name, signature, flags), O5.a_2 {
     override fun a(): Any {
         (boundReceiver as HomeActions).onAddTransactionClicked()
-        return B5.o_2.a
+        return Unit
     }
 }

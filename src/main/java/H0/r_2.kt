@@ -17,6 +17,6 @@ class r_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: 
             6 -> (boundReceiver as AddEditCategoryEvents).setColorHex(value as String)
             else -> (boundReceiver as HomeActions).onEditTransactionClicked(value as Int)
         }
-        return B5.o_2.a
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package export;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composition.UiComposer;
 
@@ -21,7 +21,7 @@ public final class ExportButtonLambda implements Callback3 {
     return label((LayoutScope) p0, (UiComposer) p1, ((Number) p2).intValue());
   }
 
-  private final UnitValue label(LayoutScope scope, UiComposer composer, int changed) {
+  private final Unit label(LayoutScope scope, UiComposer composer, int changed) {
     // This lambda has a leading scope argument, so the no-change test uses mask 0x11 and value 16
     // instead of 3 and 2.
     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -47,6 +47,6 @@ public final class ExportButtonLambda implements Callback3 {
           131070);
     }
     // Returns unit whether or not the content was skipped.
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

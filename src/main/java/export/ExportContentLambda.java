@@ -2,7 +2,7 @@ package export;
 
 import accounts.AccountItem;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composition.UiComposer;
 
@@ -28,13 +28,13 @@ public final class ExportContentLambda implements Callback2 {
     switch (this.index) {
       case 0:
         ExportContentLambda.showAccount((UiComposer) p0, state, ((Number) p1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         showStartDate((UiComposer) p0, state, ((Number) p1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ExportContentLambda.showEndDate((UiComposer) p0, state, ((Number) p1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 

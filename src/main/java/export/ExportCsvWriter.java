@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.NoWhenBranchMatchedException;
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuation.ResumeHandle;
 
@@ -64,7 +64,7 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
     final TaskScope scope = (TaskScope) p1;
     // Each call runs on a fresh instance from create that carries the same export arguments.
     final ExportCsvWriter continuation = (ExportCsvWriter) create((ResumeHandle) p2, scope);
-    final UnitValue unit = UnitValue.INSTANCE;
+    final Unit unit = Unit.INSTANCE;
     // invokeSuspend here either returns the unit value or throws, so the result is available at
     // once.
     continuation.invokeSuspend(unit);
@@ -128,7 +128,7 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
       // Buffered rows may not reach the file until this flush.
       writer.flush();
       writer.close();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     } catch (Throwable thrown) {
       // The file is closed on the error path too, keeping the rows written so far.
       if (writer != null) {

@@ -1,6 +1,6 @@
 package export;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.model.Account;
 
@@ -25,14 +25,14 @@ public final class ExportEventForwarder implements Callback1 {
     switch (this.index) {
       case 0:
         ExportEventForwarder.forwardAccount((Account) p0, this.events);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         // Index 1 sets the start date; any index above 1 sets the end date.
         forwardStartDate(((Long) p0).longValue(), this.events);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         forwardEndDate(((Long) p0).longValue(), this.events);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 

@@ -1,6 +1,6 @@
 package export;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composition.UiComposer;
 
@@ -31,10 +31,10 @@ public final class ExportPreviewLambda implements Callback2 {
     switch (this.index) {
       case 0:
         showTitle((UiComposer) p0, ((Number) p1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         showIcon((UiComposer) p0, ((Number) p1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 

@@ -2,7 +2,7 @@ package export;
 
 import accounts.AccountItem;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composition.UiComposer;
 
@@ -27,7 +27,7 @@ public final class ModalItemPickerLambda implements Callback4 {
     return accountItem((LayoutScope) p0, (Account) p1, (UiComposer) p2, ((Number) p3).intValue());
   }
 
-  private final UnitValue accountItem(final LayoutScope scope, final Account item, final UiComposer composer, final int changed) {
+  private final Unit accountItem(final LayoutScope scope, final Account item, final UiComposer composer, final int changed) {
     // Reads the current typography from the composition, so the item follows the theme's item
     // style.
     TypographySet localTypography = (TypographySet) composer.consume(TypographyDefaults.localTypography);
@@ -38,6 +38,6 @@ public final class ModalItemPickerLambda implements Callback4 {
         composer,
         changed & 0x70,
         1);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -19,6 +19,6 @@ class CallableReference(
         } else {
             listener.onTypeSelected(value as TransactionType)
         }
-        return B5.o_2.a
+        return Unit
     }
 }

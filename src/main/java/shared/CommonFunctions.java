@@ -1,5 +1,7 @@
 package shared;
 
+import kotlin.Unit;
+
 /** Shared helpers and the categories route's body (content); settings' body (stateContent) belongs here too. */
 public final class CommonFunctions {
     private CommonFunctions() {
@@ -32,12 +34,12 @@ public final class CommonFunctions {
             V.o_2 c = (V.o_2) composer;
             S.y_2.b((O5.e_2) (c2, f2) -> {
                 S.U4.b(a.a_2.S(title, c), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             }, null, (O5.e_2) (c2, f2) -> {
                 S.V1_2.a(null, a.a_2.S(com.zzz1zzz.mymoney.R.string.back, c), androidx.compose.foundation.a_2.d(h0.o_2.a, null, onBack, 0), 0L, c, 0, 0);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             }, null, 0f, null, null, c, 0, 0);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -46,7 +48,7 @@ public final class CommonFunctions {
             functions.ComposableFunction0 onAdd, functions.ComposableFunction1 onOpen, V.o_2 composer, int changed) {
         S.g3_2.b(onBack::invoke, modifier, true, null, null, null, null, null, (scope, c, flags) -> {
             S.V1_2.b(support.SupportFunctions.defaultIcon(), a.a_2.S(2131820652, (V.o_2) c), null, 0L, (V.o_2) c, 0, 12);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         content.CategoryScreenContentKt.CategoryScreenContent(h0.o_2.a, onAdd::invoke, onOpen::invoke, composer, 0);
     }

@@ -10,6 +10,7 @@ import app.theme.tokens.TypographyDefaults;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 /** The theme's spacings and text styles for the editor forms, and the date picker dialog. */
 public final class AppTheme {
@@ -44,10 +45,10 @@ public final class AppTheme {
             node.text = Instant.ofEpochMilli((Long) picked.getValue()).atOffset(ZoneOffset.UTC).toLocalDate().toString();
             node.onValueChange = day -> {
                 picked.setValue(LocalDate.parse((String) day).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             };
             composer.p(true);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         };
         timepicker.TimePickerDialog.dialog(modifier, picker, () -> {
             onDateSelected.g(picked.getValue());

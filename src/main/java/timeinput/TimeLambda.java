@@ -1,6 +1,7 @@
 package timeinput;
 
 import app.transaction.TransactionFormListener;
+import kotlin.Unit;
 
 /** The time dialog's choice (hour, minute) handed to the form listener; 3 is the only variant made. */
 public final class TimeLambda implements functions.Producer {
@@ -13,6 +14,6 @@ public final class TimeLambda implements functions.Producer {
     @Override
     public Object invoke(Object hour, Object minute) {
         callbacks.onTimeSet((Integer) hour, (Integer) minute);
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package timepicker;
 
 import app.transaction.TextButtonLambdas;
+import kotlin.Unit;
 
 /** The time picker, and the picker dialog that the date picker shares. */
 public final class TimePickerDialog {
@@ -35,12 +36,12 @@ public final class TimePickerDialog {
             V.o_2 composer) {
         O5.e_2 confirm = (c, ch) -> {
             S.g3_2.b(onConfirm, null, true, null, null, null, null, null, TextButtonLambdas.okButtonLambda, composer, 0, 0);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         };
         O5.e_2 dismiss = (c, ch) -> {
             S.g3_2.b(onDismiss::invoke, null, true, null, null, null, null, null, TextButtonLambdas.cancelButtonLambda,
                     composer, 0, 0);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         };
         S.g3_2.a(onDismiss::invoke, confirm, modifier, dismiss, null, picker, null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0);

@@ -73,7 +73,7 @@ class CategoryScreensTest {
         val screen = ComponentActivityKt.setContent(activity) { composer, _ ->
             shared.CommonFunctions.content(h0.o_2.a as app.concurrent.NavHost, ComposableFunction0 { events.add("back") },
                 ComposableFunction0 { events.add("add") }, ComposableFunction1 { events.add(it) }, composer as V.o_2, 0)
-            B5.o_2.a
+            Unit
         }
         idleUntil { screen.find("Salary") != null }
         val dump = screen.dump()

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import owners.LocalViewModelStoreOwner;
+import kotlin.Unit;
 
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
@@ -26,7 +27,7 @@ public final class ComponentActivityKt {
             c.endProvider();
             c.endProvider();
             c.endProvider();
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

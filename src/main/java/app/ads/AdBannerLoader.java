@@ -1,6 +1,6 @@
 package app.ads;
 
-import B5.o_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +90,7 @@ public final class AdBannerLoader implements c_2 {
                     error.setGravity(Gravity.CENTER);
                     container.addView(error);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

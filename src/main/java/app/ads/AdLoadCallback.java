@@ -7,6 +7,7 @@ import V.o_2;
 import app.concurrent.r_2;
 
 import ui.TextViewHelperBase;
+import kotlin.Unit;
 
 public final class AdLoadCallback implements e_2 {
     public final r_2 modifier;
@@ -27,6 +28,6 @@ public final class AdLoadCallback implements e_2 {
         int changed=V.b_2.y(385);
 
         TextViewHelperBase.a(this.modifier, this.height, this.adUnitId, composer, changed);
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

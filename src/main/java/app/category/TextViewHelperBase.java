@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import app.model.Category;
 import app.ui.resources.ResourceIds;
+import kotlin.Unit;
 
 /**
  * Composables shared by the screens: string resources, a category's icon and label, and the banner ad. Callers
@@ -77,7 +78,7 @@ public class TextViewHelperBase {
         field.enabled = (defaults & 32) != 0 || enabled;
         field.onClick = () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         };
         if (modifier != null) {
             modifier.set(field);
@@ -95,7 +96,7 @@ public class TextViewHelperBase {
                 menuItem.onClick = () -> {
                     expanded.setValue(false);
                     onItemSelected.g(item);
-                    return B5.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 itemContent.c(item, composer, 0);
                 composer.p(true);

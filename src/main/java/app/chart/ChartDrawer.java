@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Draws the pie chart's slices as arcs of a ring, each in its colour and ring width, with gap degrees between. */
 public final class ChartDrawer implements O5.c_2 {
@@ -40,6 +41,6 @@ public final class ChartDrawer implements O5.c_2 {
             ((Canvas) canvas).drawArc(new RectF(centre - middle, centre - middle, centre + middle, centre + middle),
                     slice.startAngle + gap / 2, slice.sweep - gap, false, paint);
         }
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

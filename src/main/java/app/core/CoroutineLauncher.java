@@ -1,6 +1,6 @@
 package app.core;
 
-import B5.o_2;
+import kotlin.Unit;
 
 import S.I3_2;
 
@@ -32,15 +32,15 @@ public final class CoroutineLauncher implements O5.a_2 {
         return switch (this.caseIndex) {
             case 0 -> {
                 y_2.s(this.scope, null, new DismissSheetTask(this.sheetState, this.onDone, null), 3);
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 y_2.s(this.scope, null, new HideSheetTask(this.sheetState, this.onDone, null), 3);
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 y_2.s(this.scope, null, new CloseSheetTask(this.sheetState, this.onDone, null), 3);
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import B5.o_2;
+import kotlin.Unit;
 
 import H0.g1_2;
 import H0.v0_2;
@@ -65,7 +65,7 @@ public final class ReviewPurchaseAction implements O5.a_2 {
         return switch (this.caseIndex) {
             case 0 -> {
                 ((ViewGroup) this.first).removeView((v0_2) this.second);
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 String tone = (String) ((Y_2) this.second).getValue();
@@ -84,15 +84,15 @@ public final class ReviewPurchaseAction implements O5.a_2 {
                         }
                     }
                 }
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 ((O5.c_2) this.first).g((TransactionType) this.second);
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 ((p_2) this.first).e((d2.i) this.second, false);
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 g1_2 keyboardController = (g1_2) this.first;
@@ -102,33 +102,33 @@ public final class ReviewPurchaseAction implements O5.a_2 {
                     ((y0_2) keyboardController).a();
                 }
                 ((O5.a_2) this.second).a();
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 ((O5.c_2) this.first).g((EntryItem) this.second);
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 ((Y_2) this.second).setValue(Boolean.FALSE);
                 ((AddEditCategoryEvents) this.first).delete();
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 ((O5.c_2) this.first).g((EntryGroup) this.second);
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 ((O5.c_2) this.first).g((Transaction) this.second);
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 ((O5.c_2) this.first).g((CategorySummary) this.second);
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 ((Y_2) this.second).setValue(Boolean.FALSE);
                 ((TransactionFormListener) this.first).onDeleteClicked();
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 // Without an activity found from the context, nothing is launched.
@@ -154,7 +154,7 @@ public final class ReviewPurchaseAction implements O5.a_2 {
                         y_2.s(U_2.h(viewModel), null, new BillingNotReadyTask(viewModel, null), 3);
                     }
                 }
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 // Launches the billing flow for the pro product, if its details are known.
@@ -223,7 +223,7 @@ public final class ReviewPurchaseAction implements O5.a_2 {
                     Intrinsics.checkNotNullExpressionValue(result, "launchBillingFlow(...)");
                     android.util.Log.d("InAppBillingClient", "launchPurchaseFlow result, result: " + result);
                 }
-                yield o_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

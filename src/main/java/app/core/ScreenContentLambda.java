@@ -55,6 +55,7 @@ import z.q_2;
 import z.s_2;
 import z.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three bodies share one three-argument lambda. Case 0 is sheet content, case 1 is the chart
@@ -122,7 +123,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                 } else {
                     composer.N();
                 }
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 q_2 boxScope = (q_2) scopeArg;
@@ -228,7 +229,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                 } else {
                     composer2.N();
                 }
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 N_2 innerPadding = (N_2) scopeArg;
@@ -303,7 +304,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                     g3_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, ComposableSingletons.saveButtonLambda, composer3, 805306368, 504);
                     composer3.p(true);
                 }
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

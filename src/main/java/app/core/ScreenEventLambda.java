@@ -22,6 +22,7 @@ import app.screens.ScreenComponents;
 import app.screens.ScreenState;
 import app.sheet.SheetContent;
 import app.ui.support.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * caseIndex selects one of ten bodies, 0 to 8 plus default. Case 3 handles two Floats; every other
@@ -72,19 +73,19 @@ public final class ScreenEventLambda implements O5.e_2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 SheetContent.Body((r_2) this.first, (O5.a_2) this.second, (O5.a_2) this.third, composer, V.b_2.y(1));
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 AdComponents.InfoText((String) this.first, (String) this.second, (String) this.third, composer2, V.b_2.y(1));
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 V2.a_2.e((d2.i) this.first, (e0.f_2) this.second, (d0.d_2) this.third, composer3, V.b_2.y(385));
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 // The first Float is the scroll offset passed to the launched e2.v_2. The second
@@ -92,44 +93,44 @@ public final class ScreenEventLambda implements O5.e_2 {
                 float scrollY = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 y_2.s((v_2) this.first, null, new e2.v_2(scrollY, (d0_2) this.second, (d2.i) this.third, null), 3);
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 o_2 composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 ScreenComponents.ScreenContent((r_2) this.first, (ScreenState) this.second, (ScreenActions) this.third, composer4, V.b_2.y(1));
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 o_2 composer5 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers.DeleteCategoryDialog((String) this.first, (O5.a_2) this.second, (O5.a_2) this.third, composer5, V.b_2.y(385));
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 o_2 composer6 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers.CategoryEditorContent((r_2) this.first, (AddEditCategoryScreenState) this.second, (AddEditCategoryEvents) this.third, composer6, V.b_2.y(1));
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 o_2 composer7 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 f2.a_2.c((r_2) this.first, (String) this.second, (O5.c_2) this.third, composer7, V.b_2.y(7));
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 o_2 composer8 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers.TransactionRow((Transaction) this.second, (O5.c_2) this.third, (r_2) this.first, composer8, V.b_2.y(1));
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
             // Any caseIndex other than 0 to 8 lands here.
             default -> {
                 o_2 composer9 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers.PieChartCenterContent((CategorySummary) this.first, (BigDecimal) this.second, (TransactionType) this.third, composer9, V.b_2.y(1));
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import V.o_2;
+import kotlin.Unit;
 
 /**
  * One class backs two call sites: caseIndex 0 passes the stored modifier and both actions to
@@ -27,13 +28,13 @@ public final class ThemedContentLambda implements O5.e_2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 R5.a_2.b(this.modifier, this.firstAction, this.secondAction, composer, V.b_2.y(1));
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 g.a_2.h(this.modifier, this.firstAction, this.secondAction, composer2, V.b_2.y(1));
-                yield B5.o_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.category.addedit.ComposableSingletons;
+import kotlin.Unit;
 
 /** A dialog's button slot: kind 2 the confirming (delete) button, 3 the dismissing one; each runs onClick. */
 public final class DialogButtonLambda implements O5.e_2 {
@@ -16,6 +17,6 @@ public final class DialogButtonLambda implements O5.e_2 {
     public Object e(Object composer, Object changed) {
         S.g3_2.b(onClick, null, true, null, null, null, null, null, kind == 2 ? ComposableSingletons.okButtonLambda
                 : ComposableSingletons.cancelButtonLambda, (V.o_2) composer, 0, 0);
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

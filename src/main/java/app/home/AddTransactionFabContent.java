@@ -9,6 +9,7 @@ import z.V_2;
 import app.common.TextViewHelperBase;
 import app.ui.CommonComposables;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AddTransactionFabContent implements O5.f_2 {
 
@@ -31,6 +32,6 @@ public final class AddTransactionFabContent implements O5.f_2 {
         } else {
             V1_2.b(CommonComposables.fabIcon(), TextViewHelperBase.stringResource(R.string.add_transaction, composer), null, 0L, composer, 0, 12);
         }
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

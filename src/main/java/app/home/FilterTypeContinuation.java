@@ -7,6 +7,7 @@ import c6.P;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Launched by OverviewViewModel.onTypeSelected. It recomputes the visible transactions and the
@@ -27,7 +28,7 @@ public final class FilterTypeContinuation extends H5.j_2 implements O5.e_2 {
         // Each call runs on a fresh copy built by k, so the viewModel and type captured at launch
         // are reused without sharing run state.
         FilterTypeContinuation continuation = (FilterTypeContinuation) k((F5.d_2) completion, (Z5.v_2) scope);
-        B5.o_2 unit = B5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -76,6 +77,6 @@ public final class FilterTypeContinuation extends H5.j_2 implements O5.e_2 {
         HomeScreenState copy$default = HomeScreenState.copy(value, null, null, null, categories, null, null, filtered, this.type, null, null, null, 32335);
         p.getClass();
         p.k(null, copy$default);
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

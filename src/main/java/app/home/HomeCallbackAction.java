@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that calls one HomeActions method, chosen by lambdaId.
  */
@@ -19,17 +21,17 @@ public final class HomeCallbackAction implements O5.a_2 {
         switch (lambdaId) {
             case 0:
                 callbacks.onAddTransactionClicked();
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 callbacks.refresh();
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 callbacks.onTypeSelected(null);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             // Any id other than 0, 1 or 2 ends up here and passes a null category.
             default:
                 callbacks.onCategorySelected(null);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

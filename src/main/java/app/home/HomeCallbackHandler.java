@@ -3,6 +3,7 @@ package app.home;
 import app.model.Category;
 import app.model.TransactionType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback. lambdaId 0 forwards the overview page's type, 1 the list's type filter,
@@ -29,19 +30,19 @@ public final class HomeCallbackHandler implements O5.c_2 {
                 // forwarded.
                 Intrinsics.checkNotNullParameter(transactionType, "it");
                 callbacks.onOverviewTypeSelected(transactionType);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TransactionType transactionType = (TransactionType) value;
                 Intrinsics.checkNotNullParameter(transactionType, "it");
                 callbacks.onTypeSelected(transactionType);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Category category = (Category) value;
                 Intrinsics.checkNotNullParameter(category, "it");
                 callbacks.onCategorySelected(category);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,7 @@ import com.google.android.gms.internal.ads.Up;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four-argument composable lambda. Id 0 draws one pager page. Any other id draws AnimatedContent,
@@ -101,7 +102,7 @@ public final class HomeComposableLambda implements O5.g_2 {
                     HomeComposables.OverviewSection(null, overviewState, state.selectedTypeInOverview, onTypeSelected, composer, 0);
                     composer.p(false);
                 }
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.h_2 animatedScope = (r.h_2) first;
@@ -157,7 +158,7 @@ public final class HomeComposableLambda implements O5.g_2 {
                 }
                 // p(true) closes the node opened by X() and must run after either branch.
                 composer.p(true);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

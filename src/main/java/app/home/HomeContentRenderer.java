@@ -3,6 +3,7 @@ package app.home;
 import androidx.lifecycle.Q;
 
 import app.screen.common.ScreenUtils;
+import kotlin.Unit;
 
 /**
  * Keeps the modifier, saved state handle and six callbacks, and hands them unchanged to
@@ -40,6 +41,6 @@ public final class HomeContentRenderer implements O5.e_2 {
         // argument.
         int updatedFlags = V.b_2.y(1);
         ScreenUtils.MainRoute(this.modifier, this.savedStateHandle, this.onOnboarding, this.onOnboardingCancelled, this.onAddClick, this.onListItemClick, this.onSettings, this.onAccounts, composer, updatedFlags);
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

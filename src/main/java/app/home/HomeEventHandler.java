@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends one HomeEvent to the matching callback. k() builds a fresh copy that
@@ -35,7 +36,7 @@ public final class HomeEventHandler extends H5.j_2 implements O5.e_2 {
         // Each event gets its own instance from k(), so eventValue is not shared between calls to
         // e().
         HomeEventHandler homeEventHandler = (HomeEventHandler) k((F5.d_2) continuation, homeEvent);
-        B5.o_2 unit = B5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         homeEventHandler.m(unit);
         return unit;
     }
@@ -58,6 +59,6 @@ public final class HomeEventHandler extends H5.j_2 implements O5.e_2 {
             }
             this.onRemove.a();
         }
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body for a single call to action. Every start through e() builds a new instance first.
  */
@@ -20,7 +22,7 @@ public final class HomeRefreshCoroutine extends H5.j_2 implements O5.e_2 {
     public final Object e(Object scope, Object continuation) {
         // The scope value is passed to k() and then dropped.
         HomeRefreshCoroutine coroutine = (HomeRefreshCoroutine) k((F5.d_2) continuation, (Z5.v_2) scope);
-        B5.o_2 unit = B5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -29,6 +31,6 @@ public final class HomeRefreshCoroutine extends H5.j_2 implements O5.e_2 {
     public final Object m(Object result) {
         y0.c_2.a0(result);
         this.action.a();
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

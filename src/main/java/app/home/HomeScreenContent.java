@@ -3,6 +3,7 @@ package app.home;
 import S.R1_2;
 
 import app.home.actions.HomeActionLambda;
+import kotlin.Unit;
 
 /**
  * Composable content picked by lambdaId. Id 0 builds content around labelIcon. Any other id
@@ -19,7 +20,7 @@ public final class HomeScreenContent implements O5.e_2 {
 
     @Override // O5.e_2
     public final Object e(Object composerArg, Object changedArg) {
-        B5.o_2 unit = B5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int lambdaId = this.lambdaId;
         HomeActions callbacks = this.callbacks;
         switch (lambdaId) {

@@ -10,6 +10,7 @@ import app.theme.tokens.AppColors;
 import app.theme.tokens.AppColorsDefaults;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One composable lambda per index: 0 and 1 draw arrows, 2 draws a text label, 3 settings, 4 a
@@ -33,7 +34,7 @@ public final class IconComposable implements O5.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        B5.o_2 unit = B5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 V.o_2 composer = (V.o_2) composerArg;

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Launches a paging coroutine in scope. Index 0 goes to the previous page and any other index to
  * the next page.
@@ -22,13 +24,13 @@ public final class LaunchAction implements O5.a_2 {
             case 0: {
                 PreviousPageContinuation continuation = new PreviousPageContinuation(pagerState, null);
                 Z5.y_2.s(scope, null, continuation, 3);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every nonzero index takes this branch, negative ones included.
             default: {
                 NextPageContinuation continuation = new NextPageContinuation(pagerState, null);
                 Z5.y_2.s(scope, null, continuation, 3);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import java.time.chrono.ChronoZonedDateTime;
 
 import app.shape2.AppHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Moves dateRangeState one calendar month back from its current start.
@@ -27,7 +28,7 @@ public final class PreviousMonthCoroutine extends H5.j_2 implements O5.e_2 {
     @Override // O5.e_2
     public final Object e(Object scope, Object continuation) {
         PreviousMonthCoroutine coroutine = (PreviousMonthCoroutine) k((F5.d_2) continuation, (Z5.v_2) scope);
-        B5.o_2 unit = B5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class PreviousMonthCoroutine extends H5.j_2 implements O5.e_2 {
         HomeDatePeriod period = new HomeDatePeriod(startMillis, AppHelper.endOfMonthMillis(overviewViewModel.dateRangeProvider, startMillis, null, 2));
         dateRangeState.getClass();
         dateRangeState.k(null, period);
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

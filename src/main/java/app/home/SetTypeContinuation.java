@@ -3,6 +3,7 @@ package app.home;
 import app.model.TransactionType;
 
 import c6.P;
+import kotlin.Unit;
 
 /**
  * Launched by onOverviewTypeSelected. It changes only the final type slot of uiState and leaves
@@ -22,7 +23,7 @@ public final class SetTypeContinuation extends H5.j_2 implements O5.e_2 {
     public final Object e(Object scope, Object completion) {
         // A fresh copy is built for each run, carrying the same viewModel and type.
         SetTypeContinuation continuation = (SetTypeContinuation) k((F5.d_2) completion, (Z5.v_2) scope);
-        B5.o_2 unit = B5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class SetTypeContinuation extends H5.j_2 implements O5.e_2 {
         HomeScreenState copy$default = HomeScreenState.copy((HomeScreenState) p.getValue(), null, null, null, null, null, null, null, null, null, null, this.type, 30719);
         p.getClass();
         p.k(null, copy$default);
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

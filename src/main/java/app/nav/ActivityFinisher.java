@@ -2,7 +2,7 @@ package app.nav;
 
 import android.app.Activity;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Callback0;
 
 /**
@@ -26,14 +26,14 @@ public final class ActivityFinisher implements Callback0 {
 				if (activity != null) {
 					activity.finish();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final Activity activity = this.activity;
 				if (activity != null) {
 					activity.finish();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -7,7 +7,7 @@ import runtime.ComposerConstants;
 import app.concurrent.NavHost;
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Q;
 import app.backpress.BackCallback;
 import app.collections.ArrayQueue;
 import app.collections.CollectionHelpers;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Callback0;
 import app.navigation.AppNavController;
 import app.navigation.NavEntry;
@@ -37,80 +37,80 @@ public final class NavCallback implements Callback0 {
 		switch (this.type) {
 			case 0: {
 				this.controller.popBackStack();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				this.controller.popBackStack();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				AppNavController.navigate(this.controller, "add_edit_account");
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				// Unlike type 9, this reaches the same route through navigateReplacing.
 				AppNavController.navigateReplacing(this.controller, "accounts");
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				this.controller.popBackStack();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				AppNavController.navigate(this.controller, "add_edit_category");
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				AppNavController.navigate(this.controller, "onboarding");
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				AppNavController.navigate(this.controller, "transaction");
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				AppNavController.navigate(this.controller, "settings");
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				AppNavController.navigate(this.controller, "accounts");
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				AppNavController.navigateReplacing(this.controller, "categories");
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				this.controller.popBackStack();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				AppNavController.navigate(this.controller, "accounts");
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				AppNavController.navigate(this.controller, "categories");
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				AppNavController.navigate(this.controller, "export");
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				AppNavController.navigate(this.controller, "upgrade");
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				this.controller.popBackStack();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				this.controller.popBackStack();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				this.controller.popBackStack();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				final AppNavController controller = this.controller;
@@ -144,7 +144,7 @@ public final class NavCallback implements Callback0 {
 				// Pop only after the write: the walk above skips the top entry, which would be the
 				// wrong one once popped.
 				controller.popBackStack();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				final AppNavController controller = this.controller;
@@ -186,7 +186,7 @@ public final class NavCallback implements Callback0 {
 				if (listener != null) {
 					((Callback0) listener).invoke();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final AppNavController controller = this.controller;

@@ -8,7 +8,7 @@ import app.animation.NavTransitionScope;
 import app.animation.OffsetFunctions;
 import app.animspec.AnimationSpecs;
 import app.contexts.ContextElement;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.TrackedElement;
 import app.functions.Callback1;
 import app.navigation.NavViewModel;
@@ -153,7 +153,7 @@ public final class NavGraphLambda implements Callback1 {
 				Intrinsics.checkNotNull(semantics, "$this$semantics");
 				// Sets the int semantics property to 0; the branch always returns Unit.
 				SemanticsSetters.setIntProperty(semantics, 0);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				// The argument is only checked, never used. Bound 2147418112 plus 65536 peaks at

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Callback1;
 import app.navigation.AppNavController;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class NavRouteLambda implements Callback1 {
 			case 0: {
 				// Types 0, 2 and 3 need an Integer argument, or the cast throws.
 				AppNavController.navigate(this.controller, Up.k("add_edit_account?account_id=", (Integer) argument));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final String upgradeText = (String) argument;
@@ -34,27 +34,27 @@ public final class NavRouteLambda implements Callback1 {
 				// concat appends the text unchanged after the equals sign; types 1, 4 and the
 				// default behave identically.
 				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(upgradeText));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				AppNavController.navigate(this.controller, Up.k("add_edit_category?category_id=", (Integer) argument));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				AppNavController.navigate(this.controller, Up.k("transaction?transaction_id=", (Integer) argument));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final String upgradeText = (String) argument;
 				Intrinsics.checkNotNull(upgradeText, "upgradeText");
 				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(upgradeText));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final String upgradeText = (String) argument;
 				Intrinsics.checkNotNull(upgradeText, "upgradeText");
 				AppNavController.navigate(this.controller, "upgrade?upgrade_text=".concat(upgradeText));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

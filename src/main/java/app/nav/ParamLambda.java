@@ -2,7 +2,7 @@ package app.nav;
 
 import app.concurrent.ComposeFlags;
 import app.concurrent.UiComposer;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.WidgetData;
 import app.functions.Callback0;
 import app.functions.Callback1;
@@ -49,37 +49,37 @@ public final class ParamLambda implements Callback2 {
 		switch (this.type) {
 			case 0: {
 				MainScreen.MainNavHost((UiModifier) first, (AppNavController) second, composer, ComposeFlags.adjustFlags(1));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				ItemList.ItemColumn((LayoutScope) first, (List) second, composer, ComposeFlags.adjustFlags(1));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				WidgetViews.WidgetContent((WidgetScope) first, (WidgetData) second, composer, ComposeFlags.adjustFlags(1));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				// Only this branch passes 49 instead of 1 to adjustFlags.
 				RefreshControls.ActionButtons((Callback0) first, (Callback0) second, composer, ComposeFlags.adjustFlags(49));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				ScreenUtils.AccountListItem((Account) first, (Callback1) second, composer, ComposeFlags.adjustFlags(1));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				ListItems.CategoryListItem((Category) first, (Callback1) second, composer, ComposeFlags.adjustFlags(1));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				IconViews.VectorIcon((UiModifier) first, (VectorImage) second, composer, ComposeFlags.adjustFlags(1));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			// Any type above 6 falls here, so first must be a UiModifier and second a Callback0.
 			default: {
 				ListItems.ActionItem((UiModifier) first, (Callback0) second, composer, ComposeFlags.adjustFlags(1));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

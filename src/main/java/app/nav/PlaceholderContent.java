@@ -2,7 +2,7 @@ package app.nav;
 
 import layout.InnerPadding;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -3,6 +3,7 @@ package app.scaffold;
 import app.category.addedit.AddEditCategoryActionType;
 import app.category.addedit.AddEditCategoryScreenState;
 import app.category.addedit.ComposableSingletons;
+import kotlin.Unit;
 
 /**
  * The add/edit category screen's top bar (kind 2, the one slot callers build): its title and, when editing, the
@@ -24,7 +25,7 @@ public final class ScaffoldSlotLambda implements O5.e_2 {
     public Object e(Object composer, Object changed) {
         O5.e_2 title = (c, f) -> {
             S.U4.b(state.screenTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0, 131070);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         };
         O5.f_2 actions = state.addEditCategoryScreenActionType != AddEditCategoryActionType.EDIT ? null
                 : (scope, c, f) -> {
@@ -33,12 +34,12 @@ public final class ScaffoldSlotLambda implements O5.e_2 {
                             ((H0.y0_2) keyboardController).a();
                         }
                         showDeleteDialog.setValue(Boolean.TRUE);
-                        return B5.o_2.a;
+                        return Unit.INSTANCE;
                     }, null, true, null, null, null, null, null, (O5.f_2) (row, c2, f2) ->
                             ComposableSingletons.deleteIconLambda.e(c2, 0), (V.o_2) c, 0, 0);
-                    return B5.o_2.a;
+                    return Unit.INSTANCE;
                 };
         S.y_2.b(title, null, null, actions, 0f, null, null, (V.o_2) composer, 0, 0);
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

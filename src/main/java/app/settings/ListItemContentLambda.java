@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A list row (kind 0 a settings item, 2 an export log): its text, and a click that hands the item to onClick. */
 public final class ListItemContentLambda implements O5.g_2 {
@@ -18,6 +19,6 @@ public final class ListItemContentLambda implements O5.g_2 {
         h0.r_2 modifier = androidx.compose.foundation.a_2.d(h0.o_2.a, null, () -> onClick.g(item), 2);
         S.U4.b(String.valueOf(item), modifier, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 (V.o_2) composer, 0, 0, 0);
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

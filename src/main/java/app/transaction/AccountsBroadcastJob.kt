@@ -13,7 +13,7 @@ class AccountsBroadcastJob(
 
     override fun e(value: Any?, completion: Any?): Any? {
         val scope = value as Z5.v_2
-        return (k(completion as F5.d_2, scope) as AccountsBroadcastJob).m(B5.o_2.a)
+        return (k(completion as F5.d_2, scope) as AccountsBroadcastJob).m(Unit)
     }
 
     override fun k(completion: F5.d_2, value: Any?): F5.d_2 {
@@ -22,7 +22,7 @@ class AccountsBroadcastJob(
 
     override fun m(result: Any?): Any? {
         val suspended = G5.a_2.COROUTINE_SUSPENDED
-        val unit = B5.o_2.a
+        val unit = Unit
         when (label) {
             0 -> {
                 y0.c_2.a0(result)

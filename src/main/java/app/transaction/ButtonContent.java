@@ -19,7 +19,7 @@ import ui.TextViewHelperBase;
 
 import helpers.SharedHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -67,7 +67,7 @@ public final class ButtonContent implements Callback2 {
                 } else {
                     TextComposable.text(TextViewHelperBase.stringRes(R.string.title_delete_transaction, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposerState composer2 = (ComposerState) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -76,7 +76,7 @@ public final class ButtonContent implements Callback2 {
                 } else {
                     TextComposable.text(TextViewHelperBase.stringRes(R.string.message_delete_transaction, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposerState composer3 = (ComposerState) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -87,7 +87,7 @@ public final class ButtonContent implements Callback2 {
                     // text.
                     IconComposable.icon(SharedHelpers.iconImage(), TextViewHelperBase.stringRes(R.string.delete, composer3), null, 0L, composer3, 0, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposerState composer4 = (ComposerState) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
@@ -96,7 +96,7 @@ public final class ButtonContent implements Callback2 {
                 } else {
                     TextComposable.text(TextViewHelperBase.stringRes(R.string.amount, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposerState composer5 = (ComposerState) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
@@ -105,7 +105,7 @@ public final class ButtonContent implements Callback2 {
                 } else {
                     TextComposable.text(TextViewHelperBase.stringRes(R.string.description, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Variant 5 and any unknown variant build a box node holding aligned text.
             default:
                 ComposerState composer6 = (ComposerState) composerArg;
@@ -146,7 +146,7 @@ public final class ButtonContent implements Callback2 {
                     // This matches startNode. Leaving it out would leave the node open.
                     composer6.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.transaction;
 import platform.DefaultKeyboardController;
 import platform.KeyboardController;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 
@@ -31,14 +31,14 @@ public final class CallbackAction implements Callback0 {
                     ((DefaultKeyboardController) this.keyboardController).hide();
                 }
                 this.callbacks.onCancelClicked();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Variant 1 and any unknown variant save.
             default:
                 if (this.keyboardController != null) {
                     ((DefaultKeyboardController) this.keyboardController).hide();
                 }
                 this.callbacks.onSaveClicked();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

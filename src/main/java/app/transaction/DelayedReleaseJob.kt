@@ -9,7 +9,7 @@ class DelayedReleaseJob(
 
     override fun e(value: Any?, completion: Any?): Any? {
         val scope = value as Z5.v_2
-        return (k(completion as F5.d_2, scope) as DelayedReleaseJob).m(B5.o_2.a)
+        return (k(completion as F5.d_2, scope) as DelayedReleaseJob).m(Unit)
     }
 
     override fun k(completion: F5.d_2, value: Any?): F5.d_2 {
@@ -35,6 +35,6 @@ class DelayedReleaseJob(
         // Reached whether the wait finished at once or after resuming, so focus is requested once per
         // run.
         m0.o_2.b(focusRequester)
-        return B5.o_2.a
+        return Unit
     }
 }

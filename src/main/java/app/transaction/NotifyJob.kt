@@ -9,7 +9,7 @@ class NotifyJob(
 
     override fun e(value: Any?, completion: Any?): Any? {
         val scope = value as Z5.v_2
-        return (k(completion as F5.d_2, scope) as NotifyJob).m(B5.o_2.a)
+        return (k(completion as F5.d_2, scope) as NotifyJob).m(Unit)
     }
 
     override fun k(completion: F5.d_2, value: Any?): F5.d_2 {
@@ -33,6 +33,6 @@ class NotifyJob(
             1 -> y0.c_2.a0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return B5.o_2.a
+        return Unit
     }
 }

@@ -3,7 +3,7 @@ package app.transaction;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback2;
@@ -35,7 +35,7 @@ public final class PickerResultHandler extends SuspendBlock implements Callback2
         ContinuationHandle cont = (ContinuationHandle) completion;
         // Each call works on a fresh copy that carries the result. The receiver's own result field
         // is left untouched.
-        return ((PickerResultHandler) this.create(cont, state)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PickerResultHandler) this.create(cont, state)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class PickerResultHandler extends SuspendBlock implements Callback2
             }
             this.navigateBackAndShowReview.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

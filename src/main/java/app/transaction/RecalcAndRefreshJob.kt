@@ -11,7 +11,7 @@ class RecalcAndRefreshJob(
 
     override fun e(value: Any?, completion: Any?): Any? {
         val scope = value as Z5.v_2
-        return (k(completion as F5.d_2, scope) as RecalcAndRefreshJob).m(B5.o_2.a)
+        return (k(completion as F5.d_2, scope) as RecalcAndRefreshJob).m(Unit)
     }
 
     /**
@@ -39,6 +39,6 @@ class RecalcAndRefreshJob(
             1 -> y0.c_2.a0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return B5.o_2.a
+        return Unit
     }
 }

@@ -4,7 +4,7 @@ import material.TextComposable;
 
 import runtime.ComposerState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -36,7 +36,7 @@ public final class ScreenContent implements Callback2 {
                     // whatever the state holds at that moment.
                     TextComposable.text(this.state.screenTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposerState composer2 = (ComposerState) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -46,7 +46,7 @@ public final class ScreenContent implements Callback2 {
                     // Dereferences dateModel and reads dateText directly.
                     TextComposable.text(this.state.dateModel.dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerState composer3 = (ComposerState) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -56,7 +56,7 @@ public final class ScreenContent implements Callback2 {
                     // Dereferences timeModel and reads timeText directly.
                     TextComposable.text(this.state.timeModel.timeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ class SyncByIdJob(
 
     override fun e(value: Any?, completion: Any?): Any? {
         val scope = value as Z5.v_2
-        return (k(completion as F5.d_2, scope) as SyncByIdJob).m(B5.o_2.a)
+        return (k(completion as F5.d_2, scope) as SyncByIdJob).m(Unit)
     }
 
     override fun k(completion: F5.d_2, value: Any?): F5.d_2 {
@@ -23,7 +23,7 @@ class SyncByIdJob(
 
     override fun m(result: Any?): Any? {
         val suspended = G5.a_2.COROUTINE_SUSPENDED
-        val unit = B5.o_2.a
+        val unit = Unit
         val transaction: TransactionEntity?
         when (label) {
             0 -> {

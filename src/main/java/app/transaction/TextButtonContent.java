@@ -19,7 +19,7 @@ import ui.TextViewHelperBase;
 
 import app.model.Category;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback3;
 
@@ -65,7 +65,7 @@ public final class TextButtonContent implements Callback3 {
                 } else {
                     TextComposable.text(TextViewHelperBase.stringRes(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonRowScope scope2 = (ButtonRowScope) obj;
                 ComposerState composer2 = (ComposerState) obj2;
@@ -76,7 +76,7 @@ public final class TextButtonContent implements Callback3 {
                 } else {
                     TextComposable.text(TextViewHelperBase.stringRes(R.string.ok, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ButtonRowScope scope3 = (ButtonRowScope) obj;
                 ComposerState composer3 = (ComposerState) obj2;
@@ -87,7 +87,7 @@ public final class TextButtonContent implements Callback3 {
                 } else {
                     TextComposable.text(TextViewHelperBase.stringRes(R.string.delete_button, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Category content. The label is wrapped in its own box node, so this branch has no
             // skip check and always runs the node steps.
             case 3:
@@ -125,7 +125,7 @@ public final class TextButtonContent implements Callback3 {
                 // This closes the node opened by startNode above. Every path through this branch
                 // must reach it.
                 composer4.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Variant 4 and any unknown variant end up here.
             default:
                 ButtonRowScope scope4 = (ButtonRowScope) obj;
@@ -137,7 +137,7 @@ public final class TextButtonContent implements Callback3 {
                 } else {
                     TextComposable.text(TextViewHelperBase.stringRes(R.string.save, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

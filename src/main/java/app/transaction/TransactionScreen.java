@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import focus.FocusHandle;
 import platform.CategoryPickerState;
+import kotlin.Unit;
 
 /** The transaction screen around its form. */
 public final class TransactionScreen {
@@ -29,7 +30,7 @@ public final class TransactionScreen {
         FocusHandle focusRequester = (FocusHandle) held[0];
         V.Y_2 showDeleteDialog = (V.Y_2) held[3];
         CategoryPickerState keyboard = (CategoryPickerState) composer.consume(H0.w0_2.p);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(B5.o_2.a, new DelayedReleaseJob(focusRequester, null), composer, 6);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new DelayedReleaseJob(focusRequester, null), composer, 6);
         O5.e_2 topBar = (c, ch) -> {
             O5.f_2 actions = (scope, c2, ch2) -> {
                 if (state.transactionScreenActionType == EditMode.EDIT) {
@@ -37,15 +38,15 @@ public final class TransactionScreen {
                     button.role = "IconButton";
                     button.onClick = () -> {
                         showDeleteDialog.setValue(true);
-                        return B5.o_2.a;
+                        return Unit.INSTANCE;
                     };
                     ButtonLambdas.deleteIconLambda.e(composer, 0);
                     composer.p(true);
                 }
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             };
             S.y_2.b(new ScreenContent(state, 0), null, null, actions, 0f, null, null, composer, 0, 0);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         };
         S.m3.a(modifier, topBar, null, null, null, 0, 0L, 0L, null,
                 new TransactionScreenContent(h0.o_2.a, state, callbacks, focusRequester,
@@ -53,19 +54,19 @@ public final class TransactionScreen {
         if ((Boolean) showDeleteDialog.getValue()) {
             O5.a_2 dismiss = () -> {
                 showDeleteDialog.setValue(false);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             };
             O5.e_2 confirmButton = (c, ch) -> {
                 S.g3_2.b(() -> {
                     showDeleteDialog.setValue(false);
                     callbacks.onDeleteClicked();
-                    return B5.o_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, ButtonLambdas.deleteButtonLambda, composer, 0, 0);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             };
             O5.e_2 dismissButton = (c, ch) -> {
                 S.g3_2.b(dismiss, null, true, null, null, null, null, null, TextButtonLambdas.cancelButtonLambda, composer, 0, 0);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             };
             S.g3_2.a(dismiss, confirmButton, null, dismissButton, TextButtonLambdas.deleteTitleLambda,
                     TextButtonLambdas.deleteMessageLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);

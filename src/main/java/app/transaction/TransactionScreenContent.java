@@ -61,7 +61,7 @@ import node.NodeConstants;
 import node.NodeSetter;
 import common.TextViewHelperBase;
 import precondition.Checks;
-import base.Unit;
+import kotlin.Unit;
 import com.zzz1zzz.mymoney.R;
 
 /**

@@ -14,7 +14,7 @@ class UpdateBroadcastJob(
 
     override fun e(value: Any?, completion: Any?): Any? {
         val scope = value as Z5.v_2
-        return (k(completion as F5.d_2, scope) as UpdateBroadcastJob).m(B5.o_2.a)
+        return (k(completion as F5.d_2, scope) as UpdateBroadcastJob).m(Unit)
     }
 
     override fun k(completion: F5.d_2, value: Any?): F5.d_2 {
@@ -23,7 +23,7 @@ class UpdateBroadcastJob(
 
     override fun m(result: Any?): Any? {
         val suspended = G5.a_2.COROUTINE_SUSPENDED
-        val unit = B5.o_2.a
+        val unit = Unit
         val shouldShowReview: Any?
         if (label == 3) {
             y0.c_2.a0(result)

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Category;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback1;
 
@@ -29,23 +29,23 @@ public final class ValueCallback implements Callback1 {
                 // String and category values are checked for non-null before they are forwarded.
                 Intrinsics.checkNotNull(amount, "it");
                 this.callbacks.onAmountChanged(amount);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String note = (String) value;
                 Intrinsics.checkNotNull(note, "it");
                 this.callbacks.onNoteChanged(note);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Category category = (Category) value;
                 Intrinsics.checkNotNull(category, "it");
                 this.callbacks.onCategorySelected(category);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Unboxing a null throws NullPointerException, and a value that is not a Long
                 // throws ClassCastException.
                 long date = ((Long) value).longValue();
                 this.callbacks.onDateSelected(date);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.ui.currency.CurrencyItems;
 import app.ui.widgets.Widgets;
 
 import app.concurrent.r_2;
+import kotlin.Unit;
 
 public final class ActionContent implements O5.e_2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class ActionContent implements O5.e_2 {
 
                 CurrencyItems.CurrencyItem((r_2) first, (Currency) second, composer1, updatedFlags);
 
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) composer;
                 ((Number) changed).intValue();
@@ -45,7 +46,7 @@ public final class ActionContent implements O5.e_2 {
 
                 Widgets.DialogButtons((O5.a_2) first, (O5.a_2) second, composer2, updatedFlags2);
 
-                return B5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import app.ui.widgets.Widgets;
 
 import app.concurrent.o_2;
 import app.concurrent.r_2;
+import kotlin.Unit;
 
 public final class ActionRenderer implements O5.e_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class ActionRenderer implements O5.e_2 {
                 ((Number) changed).intValue();
                 final int flags = V.b_2.y(1);
                 ListItems.LabeledItem((o_2) modifier, (String) label, (String) value, (O5.a_2) callback, composer2, flags);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             // Here callback is cast to O5.c_2, not O5.a_2 as in kinds 0 and 2.
             case 1:
                 final V.o_2 composer3 = (V.o_2) composer;
@@ -63,7 +64,7 @@ public final class ActionRenderer implements O5.e_2 {
                 ((Number) changed).intValue();
                 final int flags2 = V.b_2.y(7);
                 Widgets.LabeledTextField(modifier, (String) label, (String) value, (O5.c_2) callback, composer3, flags2);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
 
                 final V.o_2 composer4 = (V.o_2) composer;
@@ -73,7 +74,7 @@ public final class ActionRenderer implements O5.e_2 {
                 final O5.c_2 displayValue = (O5.c_2) value;
 
                 HomeComposables.ActionButtons((o_2) modifier, (O5.a_2) callback, (O5.a_2) label, displayValue, composer4, flags3);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             // label must be a HomeScreenState and value a HomeActions.
             case 3:
 
@@ -84,7 +85,7 @@ public final class ActionRenderer implements O5.e_2 {
                 final HomeActions displayValue2 = (HomeActions) value;
 
                 DbUtil.HomeList(modifier, (HomeScreenState) label, displayValue2, (O5.c_2) callback, composer5, flags4);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             // Any kind above 3 lands here, with label as OverviewState and value as
             // TransactionType.
             default:
@@ -96,7 +97,7 @@ public final class ActionRenderer implements O5.e_2 {
                 final TransactionType displayValue3 = (TransactionType) value;
 
                 HomeComposables.OverviewSection(modifier, (OverviewState) label, displayValue3, (O5.c_2) callback, composer6, flags5);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.ui.common.CommonComposables;
 import app.concurrent.r_2;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 public final class AmountContent implements O5.e_2 {
    public final r_2 modifier;
@@ -36,6 +37,6 @@ public final class AmountContent implements O5.e_2 {
       int updatedFlags = V.b_2.y(1);
       CommonComposables.AmountText(modifier, textStyle, amount, composerImpl, updatedFlags, flags);
 
-      return B5.o_2.a;
+      return Unit.INSTANCE;
    }
 }

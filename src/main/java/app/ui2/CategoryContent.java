@@ -6,6 +6,7 @@ import app.category.TextViewHelperBase;
 import app.model.Category;
 
 import app.concurrent.r_2;
+import kotlin.Unit;
 
 public final class CategoryContent implements O5.e_2 {
    public final r_2 modifier;
@@ -29,6 +30,6 @@ public final class CategoryContent implements O5.e_2 {
       int updatedFlags = V.b_2.y(this.flags | 1);
       TextViewHelperBase.CategoryIcon(modifier, category, composerImpl, updatedFlags, mask);
 
-      return B5.o_2.a;
+      return Unit.INSTANCE;
    }
 }

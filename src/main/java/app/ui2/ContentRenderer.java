@@ -12,6 +12,7 @@ import app.concurrent.r_2;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects one of three list composables. items goes through as given, and first and second
@@ -49,7 +50,7 @@ public final class ContentRenderer implements O5.e_2 {
             // WrappedRender.
             int updatedFlags = V.b_2.y(this.flags | 1);
             FormFields.AccountField(modifier, items, (Account) first, (O5.c_2) second, composerImpl, updatedFlags);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1:
          {
@@ -58,7 +59,7 @@ public final class ContentRenderer implements O5.e_2 {
 
             int updatedFlags = V.b_2.y(this.flags | 1);
             ComposeHelpers.CategorySummarySection(modifier, items, (BigDecimal) first, (TransactionType) second, composerImpl, updatedFlags);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
          // Any kind other than 0 or 1 lands here, and modifier must then be an h0.o_2.
          default:
@@ -68,7 +69,7 @@ public final class ContentRenderer implements O5.e_2 {
 
             int updatedFlags = V.b_2.y(this.flags | 1);
             ComposeHelpers.CategoryList((h0.o_2) modifier, items, (CategorySummary) first, (O5.c_2) second, composerImpl, updatedFlags);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.concurrent.o_2;
+import kotlin.Unit;
 
 public final class ScaffoldContent implements O5.e_2 {
    public final o_2 modifier;
@@ -30,6 +31,6 @@ public final class ScaffoldContent implements O5.e_2 {
       // Bit 1 of flags is set before V.b_2.y. The result goes to pickerButton as its first argument.
       dialogs.ScreenDialogs.pickerButton(updatedFlags, onClick, composerImpl, content, modifier, enabled);
 
-      return B5.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.graphics.D_2;
+import kotlin.Unit;
 
 /**
  * The three fields hold, in kind 0, the accounts, the selected account and the selection callback.
@@ -106,7 +107,7 @@ public final class SectionContent implements O5.e_2 {
                FormFields.DropdownField(paddedModifier, null, true, labels, selectedLabel, onItemSelected, composerImpl, 384);
             }
 
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1:
          {
@@ -123,7 +124,7 @@ public final class SectionContent implements O5.e_2 {
                V1_2.a(painter, (String) this.third, null, color, composerImpl, 0, 4);
             }
 
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
          default:
          {
@@ -136,7 +137,7 @@ public final class SectionContent implements O5.e_2 {
                ComposeHelpers.PieChartCenterContent((CategorySummary) ((Y_2) this.third).getValue(), (BigDecimal) this.first, (TransactionType) this.second, composerImpl, 0);
             }
 
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -25,6 +25,7 @@ import app.ui.support.ComposeHelpers;
 import app.ui.widgets.Widgets;
 
 import app.concurrent.r_2;
+import kotlin.Unit;
 
 /**
  * One callback type for ten composables. kind picks the target, and state and callback are cast to
@@ -54,7 +55,7 @@ public final class WrappedRender implements O5.e_2 {
    @Override
    public final Object e(Object composer, Object changed) {
       // Every branch sets bit 1 in flags before V.b_2.y, passes mask unchanged and returns
-      // B5.o_2.a.
+      // Unit.INSTANCE.
       switch (this.kind) {
          case 0:
          {
@@ -64,7 +65,7 @@ public final class WrappedRender implements O5.e_2 {
             ((Number) changed).intValue();
             int updatedFlags = V.b_2.y(this.flags | 1);
             accounts.AccountItem.render((h0.o_2) modifier, (Account) state, (L_2) callback, composerImpl, updatedFlags, this.mask);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1:
          {
@@ -72,7 +73,7 @@ public final class WrappedRender implements O5.e_2 {
             ((Number) changed).intValue();
             int updatedFlags = V.b_2.y(this.flags | 1);
             FormFields.TransactionTypeField(modifier, (TransactionType) state, (O5.c_2) callback, composerImpl, updatedFlags, this.mask);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
          case 2:
          {
@@ -80,7 +81,7 @@ public final class WrappedRender implements O5.e_2 {
             ((Number) changed).intValue();
             int updatedFlags = V.b_2.y(this.flags | 1);
             ScreenUtils.ScreenContent((h0.o_2) modifier, (AccountsViewState) state, (AccountsActions) callback, composerImpl, updatedFlags, this.mask);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
          case 3:
          {
@@ -88,7 +89,7 @@ public final class WrappedRender implements O5.e_2 {
             ((Number) changed).intValue();
             int updatedFlags = V.b_2.y(this.flags | 1);
             ComposeHelpers.CategoryPickerSection((h0.o_2) modifier, (AddEditCategoryScreenState) state, (AddEditCategoryEvents) callback, composerImpl, updatedFlags, this.mask);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
          case 4:
          {
@@ -96,7 +97,7 @@ public final class WrappedRender implements O5.e_2 {
             ((Number) changed).intValue();
             int updatedFlags = V.b_2.y(this.flags | 1);
             Widgets.EditorContent((h0.o_2) modifier, (RefreshState) state, (g5.l_2) callback, composerImpl, updatedFlags, this.mask);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
          case 5:
          {
@@ -105,7 +106,7 @@ public final class WrappedRender implements O5.e_2 {
             int updatedFlags = V.b_2.y(this.flags | 1);
             // Here state is the HomeActions and callback a String, the reverse of kind 6.
             Widgets.HomeHeader(modifier, (HomeActions) state, (String) callback, composerImpl, updatedFlags, this.mask);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
          case 6:
          {
@@ -113,7 +114,7 @@ public final class WrappedRender implements O5.e_2 {
             ((Number) changed).intValue();
             int updatedFlags = V.b_2.y(this.flags | 1);
             DbUtil.HomeContent((h0.o_2) modifier, (HomeScreenState) state, (HomeActions) callback, composerImpl, updatedFlags, this.mask);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
          case 7:
          {
@@ -121,7 +122,7 @@ public final class WrappedRender implements O5.e_2 {
             ((Number) changed).intValue();
             int updatedFlags = V.b_2.y(this.flags | 1);
             ScreenUtils.StatusContent(modifier, (BudgetState) state, (BudgetViewModel) callback, composerImpl, updatedFlags, this.mask);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
          case 8:
          {
@@ -129,7 +130,7 @@ public final class WrappedRender implements O5.e_2 {
             ((Number) changed).intValue();
             int updatedFlags = V.b_2.y(this.flags | 1);
             DbUtil.TransactionContent((h0.o_2) modifier, (TransactionScreenState) state, (TransactionFormListener) callback, composerImpl, updatedFlags, this.mask);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
          // Any kind other than 0 to 8 lands here, so a wrong kind draws a TitleTopBar. If state is
          // not a String, it throws a ClassCastException instead.
@@ -139,7 +140,7 @@ public final class WrappedRender implements O5.e_2 {
             ((Number) changed).intValue();
             int updatedFlags = V.b_2.y(this.flags | 1);
             TopBars.TitleTopBar((h0.o_2) modifier, (String) state, (O5.a_2) callback, composerImpl, updatedFlags, this.mask);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -132,8 +132,8 @@ class OverviewViewModelTest {
         viewModel.onSettingsClicked()
         idle()
         val calls = mutableListOf<String>()
-        val handler = HomeEventHandler(O5.a_2 { calls += "add"; B5.o_2.a }, O5.c_2 { calls += "edit $it"; B5.o_2.a },
-            O5.a_2 { calls += "accounts"; B5.o_2.a }, O5.a_2 { calls += "settings"; B5.o_2.a }, null)
+        val handler = HomeEventHandler(O5.a_2 { calls += "add"; Unit }, O5.c_2 { calls += "edit $it"; Unit },
+            O5.a_2 { calls += "accounts"; Unit }, O5.a_2 { calls += "settings"; Unit }, null)
         c6.C_2.f(viewModel.eventFlow.take(4), handler)
         assertEquals(listOf("add", "edit 3", "accounts", "settings"), calls)
     }

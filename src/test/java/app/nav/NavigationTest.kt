@@ -38,7 +38,7 @@ class NavigationTest {
         composer.startLeaf().text = entry.destination.route.substringBefore('?') + " " +
             entry.arguments.keySet().sorted().joinToString { it + "=" + entry.arguments.getString(it) }
         composer.p(true)
-        B5.o_2.a
+        Unit
     }
 
     private val host = V.o_2.compose { composer, _ ->
@@ -46,9 +46,9 @@ class NavigationTest {
             for (route in listOf("home", "accounts", "transaction?transaction_id={transaction_id}", "upgrade?upgrade_text={upgrade_text}")) {
                 a.a_2.z(builder as x_2, route, null, null, null, null, null, null, d0.d_2(route.hashCode(), screen, true), 254)
             }
-            B5.o_2.a
+            Unit
         }, composer as V.o_2)
-        B5.o_2.a
+        Unit
     }
 
     private fun shown(): String {

@@ -5,6 +5,7 @@ import app.nav.NavCallback;
 import app.navigation.AppNavController;
 
 import shared.CommonFunctions;
+import kotlin.Unit;
 
 /** The settings and upgrade routes' bodies as NavRouteContent cases 4 and 6 give them. */
 final class SettingsRoutes {
@@ -21,14 +22,14 @@ final class SettingsRoutes {
             p5.ReviewState state = (p5.ReviewState) androidx.compose.runtime.SnapshotFlowKt.collectAsState(model.uiState, c, 0).getValue();
             CommonFunctions.stateContent(MODIFIER, state, model, new NavCallback(nav, 11), new NavCallback(nav, 12), new NavCallback(nav, 13),
                     new NavCallback(nav, 14), new NavCallback(nav, 15), c, 512, 0);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     static O5.g_2 upgrade(AppNavController nav) {
         return (scope, entry, composer, changed) -> {
             RefreshScreen.upgradeContent(MODIFIER, ((d2.i) entry).arguments.getString("upgrade_text"), new NavCallback(nav, 17), (V.o_2) composer, 0, 0);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

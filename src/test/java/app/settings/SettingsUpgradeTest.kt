@@ -35,7 +35,7 @@ class SettingsUpgradeTest {
     private val other = O5.g_2 { _, entry, composer, _ ->
         (composer as V.o_2).startLeaf().text = (entry as i).destination.route
         composer.p(true)
-        B5.o_2.a
+        Unit
     }
 
     private val screen = ComponentActivityKt.setContent(activity) { composer, _ ->
@@ -44,9 +44,9 @@ class SettingsUpgradeTest {
                 val body = if (route == "settings") settings else if (route.startsWith("upgrade")) upgrade else other
                 a.a_2.z(builder as x_2, route, null, null, null, null, null, null, d0.d_2(route.hashCode(), body, true), 254)
             }
-            B5.o_2.a
+            Unit
         }, composer as V.o_2)
-        B5.o_2.a
+        Unit
     }
 
     private fun shown(): String {

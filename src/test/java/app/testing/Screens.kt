@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 /** Renders a Kotlin composable body in the activity, as setContent does. */
 @Suppress("UNCHECKED_CAST")
 fun <A> render(activity: A, body: Any): V.o_2 where A : Activity, A : ViewModelStoreOwner =
-    ComponentActivityKt.setContent(activity) { composer, _ -> (body as (Composer, Int) -> Unit)(composer as Composer, 0); B5.o_2.a }
+    ComponentActivityKt.setContent(activity) { composer, _ -> (body as (Composer, Int) -> Unit)(composer as Composer, 0); Unit }
 
 /** The innermost nodes that show label and that a person can click (or type into), in order. */
 private fun V.o_2.holders(label: String, typing: Boolean): List<LayoutNode> {

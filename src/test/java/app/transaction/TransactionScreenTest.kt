@@ -39,7 +39,7 @@ class TransactionScreenTest {
             }
             composer.endProvider()
             composer.endProvider()
-            B5.o_2.a
+            Unit
         }
     }
 

@@ -18,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedContentTest {
@@ -28,7 +29,7 @@ public class SharedContentTest {
                     org.robolectric.RuntimeEnvironment.getApplication());
             content.e(c, changed);
             ((V.o_2) c).endProvider();
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -41,7 +42,7 @@ public class SharedContentTest {
                     TransactionType.EXPENSE), 0, 0).e(c, 0);
             new AmountContent(null, null, new BigDecimal("-5.5"), 0, 3).e(c, 0);
             new ActionContent(0, 1, (O5.a_2) () -> clicks.add("dismiss"), (O5.a_2) () -> clicks.add("confirm")).e(c, 0);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals("Row\n  Text \"Euro Member Countries (EUR)\"\n  Text \"\u20ac\"\nIcon [Car]\nText \"-5.50\"\n"
                 + "Button clickable\n  Text \"Cancel\"\nButton clickable\n  Text \"OK\"\n", composer.dump());
@@ -54,7 +55,7 @@ public class SharedContentTest {
         List<Object> chosen = new ArrayList<>();
         V.o_2 composer = render((c, changed) -> {
             FormFields.TransactionTypeField(null, TransactionType.EXPENSE, value -> chosen.add(value), (V.o_2) c, 0, 0);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         });
         composer.find("Expense").click();
         shadowOf(Looper.getMainLooper()).idle();
@@ -72,7 +73,7 @@ public class SharedContentTest {
         app.model.Account holiday = new app.model.Account(2, "Holiday savings (EUR) 24", "\u20ac", BigDecimal.ZERO);
         V.o_2 composer = render((c, changed) -> {
             FormFields.AccountField(null, List.of(everyday, holiday), everyday, chosen::add, (V.o_2) c, 0);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         });
         composer.find("Everyday spending accoun... - $").click();
         shadowOf(Looper.getMainLooper()).idle();
@@ -86,11 +87,11 @@ public class SharedContentTest {
         V.o_2 composer = render((c, changed) -> {
             new ScaffoldContent(0, () -> clicks.add("picker"), new d0.d_2(1, (O5.e_2) (c2, f2) -> {
                 S.U4.b("12:30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (V.o_2) c2, 0, 0, 131070);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             }, false), h0.o_2.a, true).e(c, 0);
             new app.ui.ads.ItemListContent(null, null, true, new ArrayList<>(List.of("Cash - $", "Card - \u20ac")),
                     "Cash - $", (functions.Consumer) clicks::add, 0).invoke(c, 0);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals("Button clickable\n  Text \"12:30\"\nDropdown \"Cash - $\" clickable\n", composer.dump());
         composer.root.children.get(0).click(); // the picker button

@@ -2,6 +2,7 @@ package app.category.addedit;
 
 import V.Y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sheet body: variant 0 shows ColorPicker, any other variant shows IconPicker, each wired to a
@@ -49,7 +50,7 @@ public final class BottomSheetContent implements O5.f_2 {
                     composer.p(false);
                     colorpicker.ColorPickerKt.ColorPicker(0, (O5.c_2) colorCallback, composer, this.content);
                 }
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -68,7 +69,7 @@ public final class BottomSheetContent implements O5.f_2 {
                     composer.p(false);
                     iconpicker.IconPickerKt.IconPicker(0, (O5.c_2) iconCallback, composer, this.content);
                 }
-                return B5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import S.U4;
 import z.V_2;
 import com.zzz1zzz.mymoney.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared button labels: variant 1 runs in a Button scope, variants 0, 2 and 3 in TextButton scopes;
@@ -43,7 +44,7 @@ public final class ButtonContent implements O5.f_2 {
                 } else {
                     composer.N();
                 }
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // This scope name must match the Button call that receives saveButton.
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -52,7 +53,7 @@ public final class ButtonContent implements O5.f_2 {
                 } else {
                     composer.N();
                 }
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -60,7 +61,7 @@ public final class ButtonContent implements O5.f_2 {
                 } else {
                     composer.N();
                 }
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // The default branch also serves okButton, variant 3, so reordering the
                 // cases changes the delete label.
@@ -70,7 +71,7 @@ public final class ButtonContent implements O5.f_2 {
                 } else {
                     composer.N();
                 }
-                return B5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

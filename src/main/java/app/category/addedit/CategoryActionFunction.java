@@ -1,5 +1,7 @@
 package app.category.addedit;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for one of two composables, chosen by variant, re-invoked with the captured
  * arguments.
@@ -37,6 +39,6 @@ public final class CategoryActionFunction implements O5.e_2 {
                 content.CategoryScreenContentKt.CategoryScreenContent(this.modifier, this.onDismiss, this.onEvent, composer, updatedFlags);
                 break;
         }
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.category.addedit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Coroutine body run once per collected CategoryEvent, forwarding it to onEvent or onDismiss.
@@ -22,7 +23,7 @@ public final class CategoryEventCollector extends H5.j_2 implements O5.e_2 {
         CategoryEvent categoryEvent = (CategoryEvent) eventObject;
         // Each event gets its own copy from k, so concurrent events never share the event field.
         CategoryEventCollector categoryEventCollector = (CategoryEventCollector) k((F5.d_2) continuationObject, categoryEvent);
-        B5.o_2 unit = B5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         categoryEventCollector.m(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class CategoryEventCollector extends H5.j_2 implements O5.e_2 {
             }
             this.onDismiss.a();
         }
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.category.addedit;
 
 import H0.g1_2;
 import H0.y0_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 closes and any other variant saves; both run the optional onStart first.
@@ -26,13 +27,13 @@ public final class CategoryScreenCallback implements O5.a_2 {
                     ((y0_2) this.onStart).a();
                 }
                 this.events.close();
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.onStart != null) {
                     ((y0_2) this.onStart).a();
                 }
                 this.events.save();
-                return B5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.category.addedit;
 
 import V.Y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 handles a color hex string; any other variant handles an icon value.
@@ -27,12 +28,12 @@ public final class ColorPickerCallback implements O5.c_2 {
                 Intrinsics.checkNotNullParameter(selected, "colorHex");
                 this.visible.setValue(Boolean.FALSE);
                 this.onSelect.g(selected);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(selected, "iconResId");
                 this.visible.setValue(Boolean.FALSE);
                 this.onSelect.g(selected);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

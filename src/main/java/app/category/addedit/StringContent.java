@@ -3,6 +3,7 @@ package app.category.addedit;
 import S.U4;
 import S.V1_2;
 import com.zzz1zzz.mymoney.R;
+import kotlin.Unit;
 
 /**
  * Shared text bodies: variant 0 draws V1_2 with a string, variants 1 and 2 draw plain text; any other
@@ -55,6 +56,6 @@ public final class StringContent implements O5.e_2 {
                 }
                 break;
         }
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.domain.usecase;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class AccountUseCase {
 
   /**
    * Suspend-style call. It returns the suspension marker while the database work is pending and
-   * UnitResult once it has finished. The DAO's result itself is never returned.
+   * Unit once it has finished. The DAO's result itself is never returned.
    */
   public Object addAccount(int currencyId, String name, Continuation continuation) {
     AccountsRepository repository = accountsRepository;
@@ -59,6 +59,6 @@ public final class AccountUseCase {
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

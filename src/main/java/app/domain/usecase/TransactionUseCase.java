@@ -1,6 +1,6 @@
 package app.domain.usecase;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.finance.AddTransactionAction;
 
@@ -57,7 +57,7 @@ public final class TransactionUseCase {
 
     /**
      * Runs the add action on the repository's dispatcher. Returns the suspension marker if that
-     * call suspends, otherwise UnitResult.
+     * call suspends, otherwise Unit.
      */
     public Object insertTransaction(final BigDecimal amount, final String note,
                                     final int accountId, final BigDecimal balance, final int categoryId, final long time,
@@ -69,7 +69,7 @@ public final class TransactionUseCase {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package app.home.actions;
 import app.home.HomeActions;
 import app.home.HomeLambdaCache;
 import app.home.TransactionLambdaCache;
+import kotlin.Unit;
 
 /**
  * The home top bar's actions: the list icon opens the accounts (onAccountsClicked) and the settings
@@ -20,12 +21,12 @@ public final class HomeActionLambda implements O5.f_2 {
         V.o_2 c = (V.o_2) composer;
         S.R1_2.a(() -> {
             callbacks.onAccountsClicked();
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         }, null, null, 0L, 0L, (O5.f_2) (row, k, f) -> TransactionLambdaCache.listIcon.e(k, 0), c, 0);
         S.R1_2.a(() -> {
             callbacks.onSettingsClicked();
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         }, null, null, 0L, 0L, (O5.f_2) (row, k, f) -> HomeLambdaCache.settingsIcon.e(k, 0), c, 0);
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import app.transaction.TransactionFormListener;
 import app.transaction.TransactionScreenState;
 import app.tasks.LastItemWorker;
+import kotlin.Unit;
 
 /** The base of edge treatments: draws one edge of a shape into a ShapePath. */
 public abstract class DbUtil {
@@ -34,16 +35,16 @@ public abstract class DbUtil {
           V.o_2 inner = (V.o_2) c;
           arrowButton(() -> {
             actions.onPreviousMonthClicked();
-            return B5.o_2.a;
+            return Unit.INSTANCE;
           }, HomeComposables.leftArrowIcon, inner);
           S.U4.b(state.currentDatePeriodName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
           arrowButton(() -> {
             actions.onNextMonthClicked();
-            return B5.o_2.a;
+            return Unit.INSTANCE;
           }, HomeComposables.rightArrowIcon, inner);
           FormFields.AccountField(null, state.accounts, state.selectedAccount, account -> {
             actions.onAccountSelected((Account) account);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
           }, inner, 0);
           total(TransactionType.EXPENSE, state, inner);
           total(TransactionType.INCOME, state, inner);
@@ -51,7 +52,7 @@ public abstract class DbUtil {
           for (int index = 0; index < 2; index++) {
             page.i(new E.A_2(), index, inner, 0);
           }
-          return B5.o_2.a;
+          return Unit.INSTANCE;
         }, composer, 0, 0);
   }
 

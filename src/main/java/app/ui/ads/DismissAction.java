@@ -1,6 +1,6 @@
 package app.ui.ads;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Consumer;
 import runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.ui.ads;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer;
 import functions.ContentFunction;
 import app.ui.components.FormFields;

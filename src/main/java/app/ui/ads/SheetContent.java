@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core.CoroutineLauncher;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import graphics.Shapes;
 import helpers.TextViewHelperBase;
 import kotlin.jvm.internal.Intrinsics;

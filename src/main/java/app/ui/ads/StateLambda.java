@@ -1,6 +1,7 @@
 package app.ui.ads;
 
 import runtime.BooleanState;
+import kotlin.Unit;
 
 /** Opens (26 the date, 27 the time dialog) or closes (28, 29) a dialog by writing its flag. */
 public final class StateLambda implements O5.a_2 {
@@ -15,6 +16,6 @@ public final class StateLambda implements O5.a_2 {
     @Override
     public Object a() {
         state.setValue(variant == 26 || variant == 27);
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

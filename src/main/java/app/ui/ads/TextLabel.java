@@ -8,7 +8,7 @@ import com.zzz1zzz.mymoney.R;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
 import runtime.Composer;
 

@@ -5,6 +5,7 @@ import app.model.TransactionType;
 import app.ui.common.CommonComposables;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Fields of the editor forms: a dropdown of labels and the transaction-type field built on it. */
 public final class FormFields {
@@ -31,7 +32,7 @@ public final class FormFields {
         field.enabled = enabled;
         field.onClick = () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         };
         if (modifier != null) {
             modifier.set(field);
@@ -45,7 +46,7 @@ public final class FormFields {
                 item.onClick = () -> {
                     expanded.setValue(false);
                     onItemSelected.g(index);
-                    return B5.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.p(true);
             }

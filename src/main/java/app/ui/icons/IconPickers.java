@@ -3,6 +3,7 @@ package app.ui.icons;
 import app.category.addedit.BottomSheetContent;
 
 import com.zzz1zzz.mymoney.R;
+import kotlin.Unit;
 
 /** The category's icon and colour choosers: a button with the current choice that opens its picker in a sheet. */
 public final class IconPickers {
@@ -26,11 +27,11 @@ public final class IconPickers {
         String label = a.a_2.S(labelId, composer);
         S.g3_2.b(() -> {
             sheet.setValue(Boolean.TRUE);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         }, modifier, true, null, null, null, null, null, (O5.f_2) (row, c, f) -> {
             S.U4.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0, 131070);
             S.U4.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0, 131070);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         if ((Boolean) sheet.getValue()) {
             new BottomSheetContent(modifier, onSelect, sheet, owner).c(androidx.compose.foundation.layout.a_2.a, composer, 0);

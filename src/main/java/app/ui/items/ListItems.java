@@ -1,5 +1,7 @@
 package app.ui.items;
 
+import kotlin.Unit;
+
 /** List rows. */
 public final class ListItems {
     private ListItems() {
@@ -11,7 +13,7 @@ public final class ListItems {
         S.g3_2.b(onClick, modifier, true, null, null, null, null, null, (O5.f_2) (scope, c, flags) -> {
             S.U4.b(label, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (V.o_2) c, 0, 0, 0);
             S.U4.b(value, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (V.o_2) c, 0, 0, 0);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import V.o_2;
 
 import app.concurrent.r_2;
+import kotlin.Unit;
 
 /**
  * Merged two-argument composable lambda bodies selected by {@code kind}.
@@ -33,12 +34,12 @@ public final class ActionLambda implements O5.e_2 {
                 // non-null through getClass.
                 int changed = V.b_2.y(1);
                 colorpicker.ColorPickerKt.ColorPicker(changed, this.callback, composer, this.modifier);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = V.b_2.y(1);
                 iconpicker.IconPickerKt.IconPicker(changed, this.callback, composer, this.modifier);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.appicon.AppIcon;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A grid item: kind 0 a colour (its hex), 1 an icon (its drawable, described by its name); a tap hands the colour or
@@ -30,6 +31,6 @@ public class GridItemContentLambda implements O5.g_2 {
             AppIcon icon = (AppIcon) item;
             S.V1_2.a(V2.a_2.x(icon.drawableId, c), icon.name, modifier, 0L, c, 0, 0);
         }
-        return B5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

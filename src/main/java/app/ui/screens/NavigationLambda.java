@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import B1.g_2;
 
-import B5.o_2;
+import kotlin.Unit;
 
 import C5.w_2;
 
@@ -168,7 +168,7 @@ public final class NavigationLambda implements O5.c_2 {
                     GridItemContentLambda contentLambda = new GridItemContentLambda(colorsForTone, clickHandler, 0);
                     scope.n(count, providerLambda, new d0.d_2(699646206, contentLambda, true));
                     
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     x_2 navGraphBuilder = (x_2) arg;
@@ -286,7 +286,7 @@ public final class NavigationLambda implements O5.c_2 {
                     NavRouteContent upgradeContent = new NavRouteContent(modifier, navHostController, 6);
                     a_2.z(navGraphBuilder, "upgrade?upgrade_text={upgrade_text}", arguments4, null, upgradeEnter, null, null, upgradePopExit, new d0.d_2(-792175146, upgradeContent, true), 180);
 
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     F_2 disposableEffectScope = (F_2) arg;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import B5.o_2;
+import kotlin.Unit;
 
 import C5.n_2;
 
@@ -93,7 +93,7 @@ public final class UiActionLambda implements O5.c_2 {
                 // The state is updated even when preferences are unavailable, so the slider still
                 // drives the UI.
                 mutableState.setValue(sliderPositionStr);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable throwable = (Throwable) arg;
@@ -103,9 +103,9 @@ public final class UiActionLambda implements O5.c_2 {
                 if (!sheetState.c()) {
                     O5.a_2 onDismiss = (O5.a_2) this.secondCapture;
                     onDismiss.a();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 C.j_2 scope = (C.j_2) arg;
@@ -138,7 +138,7 @@ public final class UiActionLambda implements O5.c_2 {
                 GridItemContentLambda contentLambda = new GridItemContentLambda(iconItems, clickHandler, 1);
                 scope.n(iconCount, iconProviderLambda, new d0.d_2(699646206, contentLambda, true));
                 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int index = ((Integer) arg).intValue();
@@ -148,7 +148,7 @@ public final class UiActionLambda implements O5.c_2 {
                 Object item = items.get(index);
                 O5.c_2 handler = (O5.c_2) this.firstCapture;
                 handler.g(item);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable throwable = (Throwable) arg;
@@ -157,7 +157,7 @@ public final class UiActionLambda implements O5.c_2 {
                 // Runs on completion whatever the throwable. It removes the callback so it cannot
                 // fire afterwards.
                 instance.o.removeCallbacks(callback);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 C_2 navOptionsBuilder = (C_2) arg;
@@ -194,7 +194,7 @@ public final class UiActionLambda implements O5.c_2 {
                             }
                             navOptionsBuilder.c = ((u_2) last).n.a;
                             navOptionsBuilder.d = true;
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                         u_2 next = (u_2) it.next();
                         u_2 currentDestination = navHostController.b.g();
@@ -203,7 +203,7 @@ public final class UiActionLambda implements O5.c_2 {
                         }
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 F_2 disposableEffectScope = (F_2) arg;
@@ -254,7 +254,7 @@ public final class UiActionLambda implements O5.c_2 {
                 // Count and index lambda share settingsList so every index resolves.
                 scope.o(settingCount, null, indexedItemLambda, new d0.d_2(-632812321, itemContent, true));
                 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Throwable throwable = (Throwable) arg;
@@ -265,7 +265,7 @@ public final class UiActionLambda implements O5.c_2 {
                 // Completes the callback with null regardless of the throwable.
                 callback.f(null);
                 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 B.j_2 scope = (B.j_2) arg;
@@ -284,7 +284,7 @@ public final class UiActionLambda implements O5.c_2 {
                 
                 B.j_2.n(scope, ExportComposables.listFooter);
                 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer categoryId = (Integer) arg;
@@ -309,7 +309,7 @@ public final class UiActionLambda implements O5.c_2 {
                 // With no match the state is set to null, clearing the selection.
                 selectionState.setValue(selectedCategory);
                 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import B5.o_2;
+import kotlin.Unit;
 
 import app.appicon.AppIcon;
 
@@ -25,14 +25,14 @@ public final class ValueActionLambda implements O5.a_2 {
             case 0: {
                 // The value is forwarded as is. A non-String value throws ClassCastException.
                 callback.g((String) value);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The icon's name is passed to the callback, not the AppIcon itself.
                 AppIcon icon = (AppIcon) value;
                 String iconName = icon.name;
                 callback.g(iconName);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

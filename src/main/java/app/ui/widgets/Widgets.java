@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+
 /** Widgets of the editor dialogs: a labelled text field and the dialog's buttons. */
 public final class Widgets {
     private Widgets() {
@@ -14,7 +16,7 @@ public final class Widgets {
     public static void textButton(O5.a_2 onClick, String text, V.o_2 composer) {
         S.g3_2.b(onClick, null, true, null, null, null, null, null, (O5.f_2) (scope, c, flags) -> {
             S.U4.b(text, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (V.o_2) c, 0, 0, 0);
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -38,7 +40,7 @@ public final class Widgets {
         S.U4.b(title, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         textButton(() -> {
             actions.onAccountsClicked();
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         }, a.a_2.S(com.zzz1zzz.mymoney.R.string.accounts, composer), composer);
     }
 }

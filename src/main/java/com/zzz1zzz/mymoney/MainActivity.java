@@ -22,6 +22,7 @@ import generated.ComponentManager;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
 
 /**
  * The launcher activity: takes the application's graph, builds its own component (the view models' factory reads it
@@ -55,10 +56,10 @@ public final class MainActivity extends c.l_2 implements ComponentManager, ViewM
             ((V.o_2) composer).startProvider(app.ui2.DefaultTheme.theme, navigationController.preferenceValue.getValue());
             S.m3.a(null, null, null, null, null, 0, 0, 0, null, (padding, c, flags) -> {
                 MainScreen.MainNavHost(h0.o_2.a, navigationController, (V.o_2) c, 0);
-                return B5.o_2.a;
+                return Unit.INSTANCE;
             }, (V.o_2) composer, 0, 0);
             ((V.o_2) composer).endProvider();
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -42,7 +42,7 @@ class AddEditCategoryViewModelTest {
         controller, StringResolver(context), ContextHolderA(context), SavedStateHandle(mapOf("category_id" to categoryId))
     ).also { viewModel ->
         viewModel.viewModelScope.launch {
-            SaveTransactionAction(viewModel, { events += it as String; B5.o_2.a }, { events += "closed"; B5.o_2.a }, null).invoke(this)
+            SaveTransactionAction(viewModel, { events += it as String; Unit }, { events += "closed"; Unit }, null).invoke(this)
         }
         idleUntil { state(viewModel).screenTitle == title }
     }

@@ -67,7 +67,7 @@ class ScreenUtilsScreensTest {
             (c as V.o_2).startProvider(AndroidCompositionLocals_androidKt.b, context)
             body(c, changed)
             c.endProvider()
-            B5.o_2.a
+            Unit
         }
     }
 

@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PieChartCenterTest {
@@ -23,7 +24,7 @@ public class PieChartCenterTest {
                     org.robolectric.RuntimeEnvironment.getApplication());
             ComposeHelpers.PieChartCenterContent(car, new BigDecimal("100"), TransactionType.EXPENSE, (V.o_2) c, 0);
             ((V.o_2) c).endProvider();
-            return B5.o_2.a;
+            return Unit.INSTANCE;
         });
         String dump = composer.dump();
         assertTrue(dump, dump.contains("Text \"  25%\""));

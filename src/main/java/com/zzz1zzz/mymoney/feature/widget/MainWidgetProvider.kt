@@ -39,7 +39,7 @@ class MainWidgetProvider : AppWidgetProvider() {
         val data = WidgetData(account.name, account.currencySymbol + account.balance.toPlainString())
         val views = GlanceRemoteViews.compose(context) { composer, _ ->
             WidgetViews.WidgetContent(object : WidgetScope {}, data, composer as UiComposer, 1)
-            B5.o_2.a
+            Unit
         }
         ids.forEach { manager.updateAppWidget(it, views) }
     }
