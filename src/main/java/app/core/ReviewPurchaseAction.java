@@ -43,6 +43,7 @@ import app.screens.ScreenComponents;
 import app.transaction.TransactionFormListener;
 import app.widget.WidgetController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A zero-argument action whose caseIndex picks how first and second are cast and used. Case 11
@@ -193,7 +194,7 @@ public final class ReviewPurchaseAction implements O5.a_2 {
                     if (((U2.h_2) paramsBuilder.productDetails).i != null && ((String) paramsBuilder.offerToken) == null) {
                         throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
                     }
-                    List paramsList = Q3.a_2.F(new U2.d_2(paramsBuilder));
+                    List paramsList = CollectionsKt.listOf(new U2.d_2(paramsBuilder));
                     ArrayList arrayList = new ArrayList(paramsList);
                     boolean isEmpty = arrayList.isEmpty();
                     if (isEmpty) {

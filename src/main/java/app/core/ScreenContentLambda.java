@@ -2,7 +2,7 @@ package app.core;
 
 import A0.L_2;
 
-import C5.p_2;
+import kotlin.collections.CollectionsKt;
 
 import H0.K0_2;
 import H0.g1_2;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                         gap = 0.0f;
                     }
                     composer2.T(123702307);
-                    ArrayList slices = new ArrayList(p_2.i0(entries, 10));
+                    ArrayList slices = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator it = entries.iterator();
                     float startAngle = 0.0f;
                     Integer selectedId;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                         startAngle = endAngle;
                     }
                     composer2.p(false);
-                    ArrayList colors = new ArrayList(p_2.i0(entries, 10));
+                    ArrayList colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator colorIterator = entries.iterator();
                     while (colorIterator.hasNext()) {
                         // Color.parseColor throws IllegalArgumentException for a colorHex it
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                         colors.add(new o0.p_2(D_2.c(Color.parseColor(((ChartEntry) colorIterator.next()).colorHex))));
                     }
                     r_2 sized = androidx.compose.foundation.layout.c_2.i(h0.o_2.a, sideDp);
-                    List keys = C5.m_2.f0(new Object[]{slices, selectedId});
+                    List keys = CollectionsKt.listOf(new Object[]{slices, selectedId});
                     composer2.T(123728786);
                     // The tap handler is rebuilt when radius, innerRadius, slices, selectedId or
                     // the click callback changes.

@@ -4,7 +4,7 @@ import androidx.lifecycle.Q;
 
 import app.backpress.BackCallback;
 import app.collections.ArrayQueue;
-import app.collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.functions.Callback0;
 import app.navigation.AppNavController;
@@ -115,7 +115,7 @@ public final class NavCallback implements Callback0 {
 			case 19: {
 				final AppNavController controller = this.controller;
 				// Reversed so the walk starts at the newest entry.
-				final Iterator iterator = CollectionHelpers.reversed(controller.impl.backQueue).iterator();
+				final Iterator iterator = CollectionsKt.reversed(controller.impl.backQueue).iterator();
 				// skip the entry on top of the queue
 				if (iterator.hasNext()) {
 					iterator.next();

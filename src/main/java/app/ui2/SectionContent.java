@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C5.p_2;
+import kotlin.collections.CollectionsKt;
 
 import S.V1_2;
 
@@ -65,7 +65,7 @@ public final class SectionContent implements O5.e_2 {
                        ((DimensionTokens) composerImpl.k(localKey)).paddingSmall);
 
                List accountList = (List) this.first;
-               ArrayList labels = new ArrayList<>(p_2.i0(accountList, 10));
+               ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountList, 10));
                for (Account account : (Iterable<Account>) accountList) {
                   // Names longer than 24 characters are cut and end with "...".
                   String name = account.name;

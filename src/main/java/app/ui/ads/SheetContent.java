@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core.CoroutineLauncher;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import graphics.Shapes;
 import helpers.TextViewHelperBase;
@@ -486,7 +486,7 @@ public final class SheetContent implements SheetContentFunction {
                         features[3] = TextViewHelperBase.stringResource(R.string.upgrade_feature_delete_categories, composer);
                         features[4] = TextViewHelperBase.stringResource(R.string.upgrade_feature_export, composer);
                         features[5] = TextViewHelperBase.stringResource(R.string.upgrade_feature_support, composer);
-                        List featureList = ListUtils.listOf(features);
+                        List featureList = CollectionsKt.listOf(features);
                         ListRow.bulletList(androidx.compose.foundation.layout.b_2.i(emptyModifier, DimensionTokens.dimensions(composer).horizontalPadding), DimensionTokens.typography(composer).body, 0.0F,
                                 DimensionTokens.dimensions(composer).listItemSpacing, featureList, composer, 0);
                         // Reading the MutableState during composition ties this text to the

@@ -31,6 +31,8 @@ import e2.p_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * Merged lambda bodies selected by {@code kind}: the color grid content, the NavHost graph
@@ -94,7 +96,7 @@ public final class NavigationLambda implements O5.c_2 {
                                     // The reader is only opened when a context and an asset
                                     // manager exist. Otherwise jsonText stays null.
                                     assetReader = new java.io.BufferedReader(
-                                        new java.io.InputStreamReader(inputStream, X5.a_2.a),
+                                        new java.io.InputStreamReader(inputStream, Charsets.UTF_8),
                                         8192
                                     );
                                 }
@@ -204,8 +206,8 @@ public final class NavigationLambda implements O5.c_2 {
                     d2.h_2 argument = new d2.h_2(argumentType, isNullableAllowed);
                     // The argument name must match the {transaction_id} placeholder in the route,
                     // or the value is not extracted.
-                    List arguments = Q3.a_2.F(new d2.g_2("transaction_id", argument));
-                    List deepLinkList = Q3.a_2.F(new r_2("mm_scheme://transaction"));
+                    List arguments = CollectionsKt.listOf(new d2.g_2("transaction_id", argument));
+                    List deepLinkList = CollectionsKt.listOf(new r_2("mm_scheme://transaction"));
                     NavGraphLambda enterTransition = new NavGraphLambda(8);
                     NavGraphLambda exitTransition = new NavGraphLambda(9);
                     NavRouteContent transactionContent = new NavRouteContent(modifier, navHostController, 7);
@@ -229,7 +231,7 @@ public final class NavigationLambda implements O5.c_2 {
                     d2.d_2 argumentType2 = declaredType2 == null ? D_2.e : declaredType2;
                     boolean isNullableAllowed2 = argState2.m;
                     d2.h_2 argument2 = new d2.h_2(argumentType2, isNullableAllowed2);
-                    List arguments2 = Q3.a_2.F(new d2.g_2("account_id", argument2));
+                    List arguments2 = CollectionsKt.listOf(new d2.g_2("account_id", argument2));
                     NavGraphLambda accountFormEnter = new NavGraphLambda(14);
                     NavGraphLambda accountFormPopExit = new NavGraphLambda(15);
                     NavRouteContent addEditAccountContent = new NavRouteContent(modifier, navHostController, 1);
@@ -251,7 +253,7 @@ public final class NavigationLambda implements O5.c_2 {
                     d2.d_2 argumentType3 = declaredType3 == null ? D_2.e : declaredType3;
                     boolean isNullableAllowed3 = argState3.m;
                     d2.h_2 argument3 = new d2.h_2(argumentType3, isNullableAllowed3);
-                    List arguments3 = Q3.a_2.F(new d2.g_2("category_id", argument3));
+                    List arguments3 = CollectionsKt.listOf(new d2.g_2("category_id", argument3));
                     NavGraphLambda categoryFormEnter = new NavGraphLambda(19);
                     NavGraphLambda categoryFormPopExit = new NavGraphLambda(20);
                     NavRouteContent addEditCategoryContent = new NavRouteContent(modifier, navHostController, 3);
@@ -280,7 +282,7 @@ public final class NavigationLambda implements O5.c_2 {
                     d2.d_2 argumentType4 = declaredType4 == null ? D_2.e : declaredType4;
                     boolean isNullableAllowed4 = argState4.m;
                     d2.h_2 argument4 = new d2.h_2(argumentType4, isNullableAllowed4);
-                    List arguments4 = Q3.a_2.F(new d2.g_2("upgrade_text", argument4));
+                    List arguments4 = CollectionsKt.listOf(new d2.g_2("upgrade_text", argument4));
                     NavGraphLambda upgradeEnter = new NavGraphLambda(6);
                     NavGraphLambda upgradePopExit = new NavGraphLambda(7);
                     NavRouteContent upgradeContent = new NavRouteContent(modifier, navHostController, 6);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
-import C5.n_2;
+import kotlin.collections.CollectionsKt;
 
 import D.c0_2;
 
@@ -131,7 +131,7 @@ public final class UiActionLambda implements O5.c_2 {
                 }
                 
                 // Count and lambdas share this list so grid indices stay in range.
-                List iconItems = n_2.E0(iconList);
+                List iconItems = CollectionsKt.toList(iconList);
                 int iconCount = iconItems.size();
                 IndexedItemLambda iconProviderLambda = new IndexedItemLambda(2, iconItems);
                 O5.c_2 clickHandler = (O5.c_2) this.secondCapture;

@@ -98,6 +98,7 @@ import v.n0_2;
 
 import z.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public class ComposeHelpers {
     public static final int NO_FLAGS = 0;
@@ -614,7 +615,7 @@ public class ComposeHelpers {
             // One slice is built per visible summary, in list order, carrying the category id,
             // percentage and colour. The chart and the list below therefore index the same
             // sequence.
-            ArrayList slices = new ArrayList<>(C5.p_2.i0(visibleCategorySummaries, 10));
+            ArrayList slices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleCategorySummaries, 10));
             for (CategorySummary summary : (List<CategorySummary>) visibleCategorySummaries) {
                 Category category = summary.categoryModel;
                 slices.add(new ChartSlice(category.id, summary.percentage, category.color));
