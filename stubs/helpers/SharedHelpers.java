@@ -1,13 +1,8 @@
-// Stand-in for kotlin.ResultKt under another name, and (merged shrunk name) the Filled.Delete icon of material-icons.
+// Stand-in for the Filled.Delete icon of material-icons under a readable name (the getter the shrunk build merged here).
 package helpers;
 
 public final class SharedHelpers {
     private SharedHelpers() {
-    }
-
-    /** Result.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        y0.c_2.a0(result);
     }
 
     /** Icons.Filled.Delete (its paths are not kept). */

@@ -1,6 +1,7 @@
 package G5;
 
 import H5.h_2;
+import kotlin.ResultKt;
 
 public final class d_2 extends h_2 {
 
@@ -9,12 +10,12 @@ public final class d_2 extends h_2 {
     }
 
     /**
-     * Returns the argument unchanged after passing it to y0.c_2.a0. Anything thrown there
+     * Returns the argument unchanged after passing it to ResultKt.throwOnFailure. Anything thrown there
      * propagates.
      */
     @Override
     public final Object m(Object result) {
-        y0.c_2.a0(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

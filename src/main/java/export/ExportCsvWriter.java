@@ -29,6 +29,7 @@ import scope.TaskScope;
 
 import support.SupportFunctions;
 import com.zzz1zzz.mymoney.R;
+import kotlin.ResultKt;
 
 /**
  * Writes the CSV header and the exported transactions to the user-chosen file.
@@ -81,7 +82,7 @@ public final class ExportCsvWriter extends SuspendTask implements Callback2 {
     BufferedWriter writer = null;
     try {
       // A failed resume result is rethrown before any file is opened.
-      SupportFunctions.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ExportHelper helper = this.context;
       // Opening through the content resolver lets content URIs work, not only file paths.
       OutputStream outputStream = helper.context.getContentResolver().openOutputStream(this.uri);

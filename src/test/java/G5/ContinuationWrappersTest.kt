@@ -14,7 +14,7 @@ class ContinuationWrappersTest {
         }
     }
 
-    private object Context : F5.i, CoroutineContext by EmptyCoroutineContext
+    private object Context : CoroutineContext by EmptyCoroutineContext
 
     @Test
     fun wrappersPassValuesAndFailuresToTheCompletion() {

@@ -8,6 +8,7 @@ import c6.P;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Launched by OverviewViewModel.onTypeSelected. It recomputes the visible transactions and the
@@ -40,7 +41,7 @@ public final class FilterTypeContinuation extends H5.j_2 implements O5.e_2 {
 
     @Override
     public final Object m(Object result) {
-        y0.c_2.a0(result);
+        ResultKt.throwOnFailure(result);
         OverviewViewModel overviewViewModel = this.viewModel;
         P p = overviewViewModel.uiState;
         HomeScreenState value = (HomeScreenState) p.getValue();

@@ -3,6 +3,7 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends one HomeEvent to the matching callback. k() builds a fresh copy that
@@ -43,7 +44,7 @@ public final class HomeEventHandler extends H5.j_2 implements O5.e_2 {
 
     @Override
     public final Object m(Object result) {
-        y0.c_2.a0(result);
+        ResultKt.throwOnFailure(result);
         HomeEvent homeEvent = (HomeEvent) this.eventValue;
         if (Intrinsics.areEqual(homeEvent, OpenEvent.INSTANCE)) {
             this.onOpen.a();

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for a single call to action. Every start through e() builds a new instance first.
@@ -29,7 +30,7 @@ public final class HomeRefreshCoroutine extends H5.j_2 implements O5.e_2 {
 
     @Override
     public final Object m(Object result) {
-        y0.c_2.a0(result);
+        ResultKt.throwOnFailure(result);
         this.action.a();
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import java.time.chrono.ChronoZonedDateTime;
 import app.shape2.AppHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Moves dateRangeState one calendar month forward from its current start.
@@ -35,7 +36,7 @@ public final class NextMonthCoroutine extends H5.j_2 implements O5.e_2 {
 
     @Override
     public final Object m(Object result) {
-        y0.c_2.a0(result);
+        ResultKt.throwOnFailure(result);
         OverviewViewModel overviewViewModel = this.viewModel;
         AppHelper appHelper = overviewViewModel.dateRangeProvider;
         P dateRangeState = overviewViewModel.dateRangeState;

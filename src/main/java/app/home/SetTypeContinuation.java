@@ -4,6 +4,7 @@ import app.model.TransactionType;
 
 import c6.P;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Launched by onOverviewTypeSelected. It changes only the final type slot of uiState and leaves
@@ -35,7 +36,7 @@ public final class SetTypeContinuation extends H5.j_2 implements O5.e_2 {
 
     @Override
     public final Object m(Object result) {
-        y0.c_2.a0(result);
+        ResultKt.throwOnFailure(result);
         P p = this.viewModel.uiState;
         // Every argument but this.type is null and kept from the current value by the mask.
         HomeScreenState copy$default = HomeScreenState.copy((HomeScreenState) p.getValue(), null, null, null, null, null, null, null, null, null, null, this.type, 30719);

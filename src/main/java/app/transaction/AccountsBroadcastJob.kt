@@ -2,6 +2,7 @@ package app.transaction
 
 import android.content.Intent
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.finance.RevertBalanceAction as DeleteTransactionTask
 
 class AccountsBroadcastJob(
@@ -21,7 +22,7 @@ class AccountsBroadcastJob(
     }
 
     override fun m(result: Any?): Any? {
-        val suspended = G5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (label) {
             0 -> {

@@ -1,5 +1,7 @@
 package app.transaction
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DelayedReleaseJob(
     @JvmField val focusRequester: m0.o_2,
     continuation: F5.d_2?
@@ -17,7 +19,7 @@ class DelayedReleaseJob(
     }
 
     override fun m(result: Any?): Any? {
-        val suspended = G5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 y0.c_2.a0(result)

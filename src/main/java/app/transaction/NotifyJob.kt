@@ -1,5 +1,7 @@
 package app.transaction
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class NotifyJob(
     @JvmField val viewModel: TransactionEditViewModel,
     continuation: F5.d_2?
@@ -17,7 +19,7 @@ class NotifyJob(
     }
 
     override fun m(result: Any?): Any? {
-        val suspended = G5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // State 0 sends SkipMarker; state 1 is the resume after a suspended send. Either way the
         // job ends with no further work.
         when (label) {

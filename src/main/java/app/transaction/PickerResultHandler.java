@@ -13,6 +13,7 @@ import continuation.ContinuationHandle;
 import coroutines.SuspendBlock;
 
 import helpers.SharedHelpers;
+import kotlin.ResultKt;
 
 /**
  * Suspend block of arity 2. It runs navigateBack for a SkipMarker result,
@@ -48,7 +49,7 @@ public final class PickerResultHandler extends SuspendBlock implements Callback2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SharedHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PickerResult value = (PickerResult) this.result;
         // SkipMarker is matched by type, while ForceMarker is matched by equality with its single
         // instance.

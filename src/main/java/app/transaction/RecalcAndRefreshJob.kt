@@ -1,5 +1,7 @@
 package app.transaction
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class RecalcAndRefreshJob(
     @JvmField val viewModel: TransactionEditViewModel,
     @JvmField val navigateBack: O5.a_2,
@@ -23,7 +25,7 @@ class RecalcAndRefreshJob(
     }
 
     override fun m(result: Any?): Any? {
-        val suspended = G5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 y0.c_2.a0(result)

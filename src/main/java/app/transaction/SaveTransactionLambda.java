@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import com.zzz1zzz.mymoney.R;
+import kotlin.ResultKt;
 
 /**
  * Suspend body with three inputs (categories, accounts, account). It fills the edit screen from
@@ -55,7 +56,7 @@ public final class SaveTransactionLambda extends SuspendLambda implements Functi
         Category selectedCategory;
         BigDecimal amount;
         String amountText;
-        y0.c_2.a0($result);
+        ResultKt.throwOnFailure($result);
         List categories = this.categories;
         List accounts = this.accounts;
         Account account = this.account;

@@ -3,6 +3,7 @@ package app.transaction
 import app.model.Transaction as TransactionEntity
 import app.finance.ReportBuilder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SyncByIdJob(
     @JvmField val id: String?,
@@ -22,7 +23,7 @@ class SyncByIdJob(
     }
 
     override fun m(result: Any?): Any? {
-        val suspended = G5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         val transaction: TransactionEntity?
         when (label) {

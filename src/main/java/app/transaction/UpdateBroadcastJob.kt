@@ -3,6 +3,7 @@ package app.transaction
 import android.content.Intent
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
 import platform.ContextProvider
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.finance.UpdateTransactionAction as UpdateTransactionTask
 
 class UpdateBroadcastJob(
@@ -22,7 +23,7 @@ class UpdateBroadcastJob(
     }
 
     override fun m(result: Any?): Any? {
-        val suspended = G5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         val shouldShowReview: Any?
         if (label == 3) {

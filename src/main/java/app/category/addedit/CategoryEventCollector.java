@@ -3,6 +3,7 @@ package app.category.addedit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run once per collected CategoryEvent, forwarding it to onEvent or onDismiss.
@@ -38,7 +39,7 @@ public final class CategoryEventCollector extends H5.j_2 implements O5.e_2 {
 
     @Override
     public final Object m(Object result) {
-        y0.c_2.a0(result);
+        ResultKt.throwOnFailure(result);
         CategoryEvent categoryEvent = (CategoryEvent) this.event;
         // CategoryIdEvent is tested first; anything else must be DismissEvent.INSTANCE or NoWhenBranchMatchedException
         // is thrown.

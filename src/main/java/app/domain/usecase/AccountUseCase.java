@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.finance.AccountsRepository;
 
-import app.ui.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import data.dao.AccountDaoImpl;
 
@@ -56,7 +56,7 @@ public final class AccountUseCase {
     Object result = b_2.o(accountDao.db, callable, continuation);
     // The marker must be passed straight back so that the caller is resumed later through the
     // continuation.
-    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.finance.SuspendWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import g.b_2;
 
@@ -66,7 +66,7 @@ public final class TransactionUseCase {
         AddTransactionAction action = new AddTransactionAction(repository, amount, type, note, accountId, categoryId, time,
                 balance, null);
         Object result = TransactionRunner.runWithContext(repository.dispatcher, action, continuation);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
