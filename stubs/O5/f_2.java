@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its shrunk name.
 package O5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, B5.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object first, Object second, Object third);
 
     @Override

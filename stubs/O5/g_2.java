@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its shrunk name.
 package O5;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, B5.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object i(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -2,9 +2,9 @@
 // controller, and the listener told when that changes.
 package app.backpress;
 
-import app.util.LambdaReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class BackCallback {
     public boolean enabled;
-    public LambdaReference enabledChangedListener;
+    public FunctionReferenceImpl enabledChangedListener;
 }

@@ -1,10 +1,11 @@
 package H0
 
 import app.home.HomeActions
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** The shrunk build's merged no-argument function reference; id 9 is HomeActions::onAddTransactionClicked. */
 class q_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, id: Int) :
-    P5.h_2(arity, receiver, owner, name, signature, flags), O5.a_2 {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), O5.a_2 {
     override fun a(): Any {
         (boundReceiver as HomeActions).onAddTransactionClicked()
         return Unit

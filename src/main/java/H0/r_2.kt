@@ -3,13 +3,14 @@ package H0
 import app.category.addedit.AddEditCategoryEvents
 import app.home.HomeActions
 import app.model.TransactionType
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The shrunk build's merged one-argument function reference: id 4, 5 and 6 are the category form's type, icon and
  * colour events, 9 is HomeActions::onEditTransactionClicked.
  */
 class r_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val id: Int) :
-    P5.h_2(arity, receiver, owner, name, signature, flags), O5.c_2 {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), O5.c_2 {
     override fun g(value: Any?): Any {
         when (id) {
             4 -> (boundReceiver as AddEditCategoryEvents).setTransactionType(value as TransactionType)

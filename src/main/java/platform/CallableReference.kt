@@ -3,6 +3,7 @@ package platform
 import app.model.Account
 import app.model.TransactionType
 import app.transaction.TransactionFormListener
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * A bound reference to one of the form listener's one-argument methods, chosen by kind: 10 the account, 11 the
@@ -11,7 +12,7 @@ import app.transaction.TransactionFormListener
 class CallableReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     private val kind: Int
-) : P5.h_2(arity, receiver, owner, name, signature, flags), app.util.OnChangeListener {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), app.util.OnChangeListener {
     override fun invoke(value: Any?): Any {
         val listener = receiver as TransactionFormListener
         if (kind == 10) {

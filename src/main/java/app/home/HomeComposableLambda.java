@@ -29,6 +29,7 @@ import com.google.android.gms.internal.ads.Up;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Four-argument composable lambda. Id 0 draws one pager page. Any other id draws AnimatedContent,
@@ -75,7 +76,7 @@ public final class HomeComposableLambda implements O5.g_2 {
                         composer.e0(editReference);
                         remembered = editReference;
                     }
-                    P5.h_2 functionReference = (P5.h_2) remembered;
+                    FunctionReferenceImpl functionReference = (FunctionReferenceImpl) remembered;
                     composer.p(false);
                     DbUtil.HomeList(null, (HomeScreenState) data, actions, (O5.c_2) functionReference, composer, 0);
                     composer.p(false);

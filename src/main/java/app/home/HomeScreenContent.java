@@ -4,6 +4,7 @@ import S.R1_2;
 
 import app.home.actions.HomeActionLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable content picked by lambdaId. Id 0 builds content around labelIcon. Any other id
@@ -50,7 +51,7 @@ public final class HomeScreenContent implements O5.e_2 {
                         remembered = new H0.q_2(0, callbacks, HomeActions.class, "onAddTransactionClicked", "onAddTransactionClicked()V", 0, 9);
                         composer.e0(remembered);
                     }
-                    P5.h_2 functionReference = (P5.h_2) remembered;
+                    FunctionReferenceImpl functionReference = (FunctionReferenceImpl) remembered;
                     composer.p(false);
                     O5.a_2 onAddTransaction = (O5.a_2) functionReference;
                     R1_2.a(onAddTransaction, null, null, 0L, 0L, HomeLambdaCache.addTransactionContent, composer, 12582912);

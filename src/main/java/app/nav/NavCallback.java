@@ -14,7 +14,7 @@ import app.navigation.NavigatorRegistry;
 import app.navigation.ScreenNavigator;
 import app.sequences.ItemSequence;
 import app.sequences.SequenceHelpers;
-import app.util.LambdaReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -182,7 +182,7 @@ public final class NavCallback implements Callback0 {
 				}
 				// The listener runs after every evaluation, whether or not the value changed.
 				callback.enabled = enabled;
-				final LambdaReference listener = callback.enabledChangedListener;
+				final FunctionReferenceImpl listener = callback.enabledChangedListener;
 				if (listener != null) {
 					((Callback0) listener).invoke();
 				}

@@ -12,11 +12,12 @@ import app.ui.widgets.Widgets;
 import app.concurrent.o_2;
 import app.concurrent.r_2;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class ActionRenderer implements O5.e_2 {
     public final int kind;
     public final r_2 modifier;
-    public final B5.c_2 callback;
+    public final Function callback;
     public final Object label;
     public final Object value;
 
@@ -35,7 +36,7 @@ public final class ActionRenderer implements O5.e_2 {
     /**
      * The general form, where kind comes last and the int before it is not stored.
      */
-    public ActionRenderer(r_2 modifier, Object label, Object value, B5.c_2 callback, int ignored, int kind) {
+    public ActionRenderer(r_2 modifier, Object label, Object value, Function callback, int ignored, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;

@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import P5.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Merged index lambdas: each reads the item at the given index and returns null.
  */
-public final class IndexedItemLambda extends k_2 implements O5.c_2 {
+public final class IndexedItemLambda extends Lambda<Object> implements O5.c_2 {
     
     public final int kind;
     public final List items;

@@ -99,6 +99,7 @@ import v.n0_2;
 import z.U_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class ComposeHelpers {
     public static final int NO_FLAGS = 0;
@@ -350,7 +351,7 @@ public class ComposeHelpers {
                 composer.e0(typeReference);
                 typeSlot = typeReference;
             }
-            P5.h_2 onTypeSelected = (P5.h_2) typeSlot;
+            FunctionReferenceImpl onTypeSelected = (FunctionReferenceImpl) typeSlot;
             composer.p(false);
             FormFields.TransactionTypeField(null, type, (O5.c_2) onTypeSelected, composer, 0, 1);
             h0.r_2 nameFieldModifier = modifier.c(fillMaxWidth);
@@ -382,7 +383,7 @@ public class ComposeHelpers {
                 composer.e0(iconReference);
                 iconSlot = iconReference;
             }
-            P5.h_2 onIconSelected = (P5.h_2) iconSlot;
+            FunctionReferenceImpl onIconSelected = (FunctionReferenceImpl) iconSlot;
             composer.p(false);
             O5.c_2 iconCallback = (O5.c_2) onIconSelected;
             IconPickers.IconPicker(iconPickerModifier, category.icon, category.color, iconCallback, composer, 6);
@@ -397,7 +398,7 @@ public class ComposeHelpers {
                 composer.e0(colorReference);
                 colorSlot = colorReference;
             }
-            P5.h_2 onColorSelected = (P5.h_2) colorSlot;
+            FunctionReferenceImpl onColorSelected = (FunctionReferenceImpl) colorSlot;
             composer.p(false);
             O5.c_2 colorCallback = (O5.c_2) onColorSelected;
             f2.a_2.c(colorPickerModifier, category.color, colorCallback, composer, 6);
