@@ -2,6 +2,10 @@
 // children of the list's node (the scope is also the item scope handed to each item).
 package B;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class j_2 {
     private final V.o_2 composer;
 
@@ -10,14 +14,14 @@ public final class j_2 {
     }
 
     /** item(content) with Kotlin's default key and content type. */
-    public static void n(j_2 scope, O5.f_2 content) {
-        content.c(scope, scope.composer, 0);
+    public static void n(j_2 scope, Function3 content) {
+        content.invoke(scope, scope.composer, 0);
     }
 
     /** items(count, key, contentType, itemContent). */
-    public void o(int count, O5.c_2 key, O5.c_2 contentType, O5.g_2 itemContent) {
+    public void o(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int index = 0; index < count; index++) {
-            itemContent.i(this, index, composer, 0);
+            itemContent.invoke(this, index, composer, 0);
         }
     }
 }

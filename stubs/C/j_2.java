@@ -2,6 +2,9 @@
 // children of the grid's node (the scope is also the item scope handed to each item).
 package C;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class j_2 {
     private final V.o_2 composer;
 
@@ -10,9 +13,9 @@ public final class j_2 {
     }
 
     /** items(count, key, itemContent). */
-    public void n(int count, O5.c_2 key, O5.g_2 itemContent) {
+    public void n(int count, Function1 key, Function4 itemContent) {
         for (int index = 0; index < count; index++) {
-            itemContent.i(this, index, composer, 0);
+            itemContent.invoke(this, index, composer, 0);
         }
     }
 }

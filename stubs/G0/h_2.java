@@ -12,7 +12,7 @@ public final class h_2 implements node.KeyHashSetter {
     }
 
     @Override
-    public Object e(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == 0) {
             ((h0.r_2) value).set((LayoutNode) node);
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class i implements node.NodeFactory {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new LayoutNode();
     }
 }

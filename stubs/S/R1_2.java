@@ -2,12 +2,14 @@
 package S;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class R1_2 {
     private R1_2() {
     }
 
-    public static void a(O5.a_2 onClick, h0.r_2 modifier, Object shape, long containerColor, long contentColor,
+    public static void a(Function0 onClick, h0.r_2 modifier, Object shape, long containerColor, long contentColor,
             Object content, V.o_2 composer, int changed) {
         LayoutNode node = composer.startLeaf();
         node.role = "Button";
@@ -16,7 +18,7 @@ public final class R1_2 {
             modifier.set(node);
         }
         if (content != null) {
-            ((O5.f_2) content).c(z.V_2.a, composer, 0);
+            ((Function3) content).invoke(z.V_2.a, composer, 0);
         }
         composer.p(true);
     }

@@ -2,12 +2,14 @@
 package S;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class X2_2 {
     private X2_2() {
     }
 
-    public static void b(String value, O5.c_2 onValueChange, h0.r_2 modifier, boolean readOnly, Object textStyle,
+    public static void b(String value, Function1 onValueChange, h0.r_2 modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object keyboardOptions, Object keyboardActions, int maxLines,
             int minLines, Object interactionSource, Object colors, V.o_2 composer, int changed, int changed1,
             int defaults) {
@@ -19,7 +21,7 @@ public final class X2_2 {
             modifier.set(node);
         }
         if (label != null) {
-            ((O5.e_2) label).e(composer, 0);
+            ((Function2) label).invoke(composer, 0);
         }
         composer.p(true);
     }

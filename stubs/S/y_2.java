@@ -2,6 +2,8 @@
 package S;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class y_2 {
     private y_2() {
@@ -12,11 +14,11 @@ public final class y_2 {
         LayoutNode node = composer.startLeaf();
         node.role = "TopBar";
         if (navigationIcon != null) {
-            ((O5.e_2) navigationIcon).e(composer, 0);
+            ((Function2) navigationIcon).invoke(composer, 0);
         }
-        ((O5.e_2) title).e(composer, 0);
+        ((Function2) title).invoke(composer, 0);
         if (actions != null) {
-            ((O5.f_2) actions).c(z.V_2.a, composer, 0);
+            ((Function3) actions).invoke(z.V_2.a, composer, 0);
         }
         composer.p(true);
     }

@@ -2,6 +2,7 @@
 package V;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class b_2 {
     protected b_2() {
@@ -13,7 +14,7 @@ public class b_2 {
     }
 
     /** Updater.set: hands value to the current node through setter when it differs from the last render's. */
-    public static void v(O5.e_2 setter, o_2 composer, Object value) {
+    public static void v(Function2 setter, o_2 composer, Object value) {
         if (composer.O || !Objects.equals(composer.H(), value)) {
             composer.e0(value);
             composer.apply(value, setter);

@@ -15,6 +15,8 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class o_2 implements androidx.compose.runtime.Composer {
     /** The composer whose render is running, so that a state read knows whom to re-render. */
@@ -30,7 +32,7 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
     /** The root of the latest render's tree. */
     public LayoutNode root;
 
-    private final O5.e_2 content;
+    private final Function2 content;
     private final Group rootGroup = new Group(0);
     private Group group;
     private LayoutNode node;
@@ -39,12 +41,12 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
     /** The RememberObservers remembered in the latest render, told when they enter or leave it. */
     private Set<androidx.compose.runtime.RememberObserver> remembered = observerSet();
 
-    protected o_2(O5.e_2 content) {
+    protected o_2(Function2 content) {
         this.content = content;
     }
 
     /** Composes content once and answers its composer; a state write re-renders it on the main looper. */
-    public static o_2 compose(O5.e_2 content) {
+    public static o_2 compose(Function2 content) {
         o_2 composer = new app.concurrent.UiComposer(content);
         composer.render();
         return composer;
@@ -60,7 +62,7 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
         setInserting(rootGroup.isNew);
         root = node = new LayoutNode();
         locals = j0_2.EMPTY;
-        content.e(this, 0);
+        content.invoke(this, 0);
         rootGroup.isNew = false;
         current = outer;
         Set<androidx.compose.runtime.RememberObserver> live = observerSet();
@@ -260,8 +262,8 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
     }
 
     /** createNode: makes the node with factory and opens it under the current one. */
-    public final void l(O5.a_2 factory) {
-        group.node = (LayoutNode) factory.a();
+    public final void l(Function0 factory) {
+        group.node = (LayoutNode) factory.invoke();
         open(group.node);
     }
 
@@ -289,8 +291,8 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
     }
 
     /** apply: runs setter on the current node with value. */
-    public final void apply(Object value, O5.e_2 setter) {
-        setter.e(node, value);
+    public final void apply(Object value, Function2 setter) {
+        setter.invoke(node, value);
     }
 
     // The same protocol under its readable names.
@@ -355,7 +357,7 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
         X();
     }
 
-    public final void createNode(O5.a_2 factory) {
+    public final void createNode(Function0 factory) {
         l(factory);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's RecomposeScopeImpl under its shrunk name; d is the block that re-runs the group.
 package V;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p0_2 {
-    public O5.e_2 d;
+    public Function2 d;
 }

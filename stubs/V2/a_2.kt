@@ -14,7 +14,7 @@ object a_2 {
 
     @JvmStatic
     fun e(entry: d2.i, holder: e0.f_2, content: d0.d_2, composer: V.o_2, changed: Int) {
-        content.e(composer, 0)
+        content.invoke(composer, 0)
     }
 
     // readText

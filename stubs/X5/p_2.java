@@ -3,8 +3,9 @@ package X5;
 
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements O5.e_2 {
+public final class p_2 implements Function2<Object, Object, Object> {
     private final char[] delimiters;
     private final boolean ignoreCase;
 
@@ -15,7 +16,7 @@ public final class p_2 implements O5.e_2 {
 
     /** the next delimiter at or after the index, as (index, length 1), or null */
     @Override
-    public Object e(Object input, Object index) {
+    public Object invoke(Object input, Object index) {
         int found = StringsKt.indexOfAny((CharSequence) input, delimiters, (Integer) index, ignoreCase);
         return found < 0 ? null : new Pair<>(found, 1);
     }

@@ -2,6 +2,8 @@
 // merged navigation-compose's NavGraphBuilder.composable (z) into it.
 package a;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
@@ -15,8 +17,8 @@ public final class a_2 {
      * composable(builder, route, arguments, deepLinks, enter, exit, popEnter, popExit, content, defaults mask): registers
      * route with its content; the arguments are read from the route pattern, and transitions end at once here.
      */
-    public static void z(d2.x_2 builder, String route, java.util.List arguments, java.util.List deepLinks, O5.c_2 enter,
-            O5.c_2 exit, O5.c_2 popEnter, O5.c_2 popExit, d0.d_2 content, int mask) {
+    public static void z(d2.x_2 builder, String route, java.util.List arguments, java.util.List deepLinks, Function1 enter,
+            Function1 exit, Function1 popEnter, Function1 popExit, d0.d_2 content, int mask) {
         builder.destinations.add(new app.nav.Destination(route, content));
     }
 }

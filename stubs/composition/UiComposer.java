@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime's Composer under a readable name: the same class as V.o_2 to its callers.
 package composition;
 
+import kotlin.jvm.functions.Function2;
+
 public class UiComposer extends runtime.ScreenComposer {
-    protected UiComposer(O5.e_2 content) {
+    protected UiComposer(Function2 content) {
         super(content);
     }
 }

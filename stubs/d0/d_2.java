@@ -12,7 +12,7 @@ public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         V.o_2 c = (V.o_2) composer;
         c.V(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
@@ -21,7 +21,7 @@ public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     }
 
     @Override
-    public Object c(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         V.o_2 c = (V.o_2) composer;
         c.V(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, c, changed);
@@ -30,7 +30,7 @@ public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     }
 
     @Override
-    public Object i(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         V.o_2 c = (V.o_2) composer;
         c.V(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, c, changed);

@@ -4,13 +4,14 @@ package d2;
 
 import app.nav.Destination;
 import app.navigation.NavGraphDestination;
+import kotlin.jvm.functions.Function1;
 
-public final class s_2 implements O5.c_2 {
+public final class s_2 implements Function1<Object, Object> {
     public s_2(int kind) {
     }
 
     @Override
-    public Object g(Object destination) {
+    public Object invoke(Object destination) {
         if (!(destination instanceof NavGraphDestination)) {
             return null;
         }

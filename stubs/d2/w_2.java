@@ -2,11 +2,13 @@
 // to its callers.
 package d2;
 
+import kotlin.jvm.functions.Function4;
+
 public class w_2 extends app.nav.Destination {
     /** The Companion (read by callers, no members used). */
     public static int s;
 
-    public w_2(String route, O5.g_2 content) {
+    public w_2(String route, Function4 content) {
         super(route, content);
     }
 }

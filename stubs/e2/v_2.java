@@ -3,8 +3,9 @@
 package e2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class v_2 extends H5.j_2 implements O5.e_2 {
+public final class v_2 extends H5.j_2 implements Function2<Object, Object, Object> {
     private final float fraction;
     private final s.d0_2 animatable;
     private final d2.i entry;
@@ -22,7 +23,7 @@ public final class v_2 extends H5.j_2 implements O5.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((v_2) k((F5.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 

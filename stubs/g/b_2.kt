@@ -25,7 +25,7 @@ open class b_2 {
 
         // Canvas(modifier, onDraw): a leaf that keeps its draw block; the modifier records its touch handler
         @JvmStatic
-        fun b(changed: Int, onDraw: O5.c_2, composer: V.o_2, modifier: h0.r_2) {
+        fun b(changed: Int, onDraw: (Any?) -> Any?, composer: V.o_2, modifier: h0.r_2) {
             val node = composer.startLeaf()
             node.role = "Canvas"
             node.drawing = onDraw

@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime's Composer under a readable name: the same class as V.o_2 to its callers.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class Composer extends V.o_2 {
-    protected Composer(O5.e_2 content) {
+    protected Composer(Function2 content) {
         super(content);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime's Updater.set and updateChangedFlags under a readable name (V.b_2's v and y).
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposerUpdater extends V.b_2 {
-    public static void set(O5.e_2 setter, V.o_2 composer, Object value) {
+    public static void set(Function2 setter, V.o_2 composer, Object value) {
         v(setter, composer, value);
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime's Composer under a readable name: the same class as V.o_2 to its callers.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class ScreenComposer extends runtime.ComposerState {
-    protected ScreenComposer(O5.e_2 content) {
+    protected ScreenComposer(Function2 content) {
         super(content);
     }
 }

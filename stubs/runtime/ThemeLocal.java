@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal under a readable name: V.U0_2 with a default factory.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class ThemeLocal extends V.U0_2 {
-    public ThemeLocal(O5.a_2 defaultFactory) {
+    public ThemeLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

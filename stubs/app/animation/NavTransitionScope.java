@@ -3,9 +3,10 @@
 package app.animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface NavTransitionScope {
-    default Object slide(int direction, Object animationSpec, O5.c_2 offset) {
+    default Object slide(int direction, Object animationSpec, Function1 offset) {
         return Unit.INSTANCE;
     }
 

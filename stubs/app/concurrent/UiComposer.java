@@ -2,8 +2,10 @@
 // one that V.o_2.compose makes, so that every name of the chain fits it.
 package app.concurrent;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UiComposer extends composition.UiComposer {
-    public UiComposer(O5.e_2 content) {
+    public UiComposer(Function2 content) {
         super(content);
     }
 }

@@ -3,12 +3,13 @@ package app.nav;
 
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function4;
 
 public class Destination extends d2.u_2 {
     public final String route;
-    public final O5.g_2 content;
+    public final Function4 content;
 
-    public Destination(String route, O5.g_2 content) {
+    public Destination(String route, Function4 content) {
         super(("android-app://androidx.navigation/" + route).hashCode());
         this.route = route;
         this.content = content;

@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal (staticCompositionLocalOf) under a readable name.
 package app.runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class ProvidableLocal extends runtime.ProvidableLocal {
-    public ProvidableLocal(O5.a_2 defaultFactory) {
+    public ProvidableLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -3,10 +3,11 @@ package C5;
 import app.category.addedit.AddEditCategoryEvents;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Merged one-argument app lambdas: 8 hands a typed name to the category events, 10 selects a tapped category
  * summary (a second tap on the selected one clears it). */
-public final class a_2 implements O5.c_2 {
+public final class a_2 implements Function1<Object, Object> {
     private final Object capture;
     private final int kind;
 
@@ -16,7 +17,7 @@ public final class a_2 implements O5.c_2 {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 8) {
             ((AddEditCategoryEvents) capture).setName((String) arg);
         } else {

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * colour events, 9 is HomeActions::onEditTransactionClicked.
  */
 class r_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val id: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), O5.c_2 {
-    override fun g(value: Any?): Any {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+    override fun invoke(value: Any?): Any {
         when (id) {
             4 -> (boundReceiver as AddEditCategoryEvents).setTransactionType(value as TransactionType)
             5 -> (boundReceiver as AddEditCategoryEvents).setIconName(value as String)

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.colorpicker.ColorPickerSettings;
 import app.colors.ColorRepository;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -21,7 +22,7 @@ public final class ColorPickerKt {
     private ColorPickerKt() {
     }
 
-    public static void ColorPicker(int changed, O5.c_2 onColorSelected, V.o_2 composer, h0.r_2 modifier) {
+    public static void ColorPicker(int changed, Function1 onColorSelected, V.o_2 composer, h0.r_2 modifier) {
         composer.V(-1170401437);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object settingsSlot = composer.H();
@@ -43,9 +44,9 @@ public final class ColorPickerKt {
         slider.role = "Slider";
         slider.text = (String) tone.getValue();
         slider.onValueChange = position -> new app.ui.screens.UiActionLambda(0, settings, tone)
-                .g(Float.parseFloat(String.valueOf(position)));
+                .invoke(Float.parseFloat(String.valueOf(position)));
         composer.p(true);
-        new app.ui.screens.NavigationLambda(settings, tone, onColorSelected, 0).g(new C.j_2(composer));
+        new app.ui.screens.NavigationLambda(settings, tone, onColorSelected, 0).invoke(new C.j_2(composer));
         composer.p(true);
         composer.r();
     }

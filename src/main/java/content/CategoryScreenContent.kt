@@ -22,7 +22,7 @@ import com.zzz1zzz.mymoney.R
 
 /** The categories of each type with their icon and colour; a tap on one opens it (onOpen with its id), the add action onAdd. */
 @Composable
-fun CategoryScreenContent(modifier: h0.o_2, onAdd: O5.a_2, onOpen: O5.c_2) {
+fun CategoryScreenContent(modifier: h0.o_2, onAdd: () -> Any?, onOpen: (Any?) -> Any?) {
     val viewModel: CategoriesViewModel = hiltViewModel()
     val categories by viewModel.categories.collectAsState()
     val context = LocalContext.current
@@ -30,13 +30,13 @@ fun CategoryScreenContent(modifier: h0.o_2, onAdd: O5.a_2, onOpen: O5.c_2) {
         for (type in TransactionType.entries) {
             Text(CommonComposables.transactionTypeLabel(type, currentComposer as V.o_2))
             for (category in categories.filter { it.type == type }) {
-                Box(Modifier.clickable { onOpen.g(category.id) }) {
+                Box(Modifier.clickable { onOpen.invoke(category.id) }) {
                     Image(painterResource(context.resources.getIdentifier(category.icon, "drawable", context.packageName)), category.icon)
                     Text(category.name)
                     Text(category.color)
                 }
             }
         }
-        Button(onClick = { onAdd.a() }) { Text(stringResource(R.string.add_category)) }
+        Button(onClick = { onAdd.invoke() }) { Text(stringResource(R.string.add_category)) }
     }
 }

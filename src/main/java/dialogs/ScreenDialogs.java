@@ -1,6 +1,8 @@
 package dialogs;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The buttons that open the form's pickers. */
 public final class ScreenDialogs {
@@ -8,7 +10,7 @@ public final class ScreenDialogs {
     }
 
     /** A button showing content (the picked value) that calls onClick; the last flag is its default, unused here. */
-    public static void pickerButton(int changed, functions.Action onClick, V.o_2 composer, Object content,
+    public static void pickerButton(int changed, Function0 onClick, V.o_2 composer, Object content,
             h0.r_2 modifier, boolean defaulted) {
         LayoutNode node = composer.startLeaf();
         node.role = "Button";
@@ -16,7 +18,7 @@ public final class ScreenDialogs {
         if (modifier != null) {
             modifier.set(node);
         }
-        ((O5.e_2) content).e(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         composer.p(true);
     }
 }

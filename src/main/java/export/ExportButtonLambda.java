@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import composition.UiComposer;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import layout.LayoutScope;
 
@@ -13,7 +13,7 @@ import material.TextKit;
 import strings.TextViewHelperBase;
 import com.zzz1zzz.mymoney.R;
 
-public final class ExportButtonLambda implements Callback3 {
+public final class ExportButtonLambda implements Function3<Object, Object, Object, Object> {
   public static final ExportButtonLambda INSTANCE = new ExportButtonLambda();
 
   @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import composition.UiComposer;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKit;
 
@@ -14,7 +14,7 @@ import material.TextKit;
  * Content for the export screen, reading the state captured at construction: index 0 shows the
  * account, 1 the start date, any other index the end date.
  */
-public final class ExportContentLambda implements Callback2 {
+public final class ExportContentLambda implements Function2<Object, Object, Object> {
   public final int index;
   public final ExportScreenState state;
 

@@ -17,7 +17,7 @@ import app.model.Transaction;
 
 import format.DateTextFormatter;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.BufferedWriter;
 import java.io.OutputStream;
@@ -34,7 +34,7 @@ import kotlin.ResultKt;
 /**
  * Writes the CSV header and the exported transactions to the user-chosen file.
  */
-public final class ExportCsvWriter extends SuspendTask implements Callback2 {
+public final class ExportCsvWriter extends SuspendTask implements Function2<Object, Object, Object> {
   /** Holds the Android context used to resolve strings and the date formatter. */
   public final ExportHelper context;
 

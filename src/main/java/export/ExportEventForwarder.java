@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import app.model.Account;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a picked account or date to the export screen's event handler.
  */
-public final class ExportEventForwarder implements Callback1 {
+public final class ExportEventForwarder implements Function1<Object, Object> {
   public final int index;
   public final ExportScreenEvents events;
 

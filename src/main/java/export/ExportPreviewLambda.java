@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import composition.UiComposer;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKit;
 import material.TextKit;
@@ -17,7 +17,7 @@ import com.zzz1zzz.mymoney.R;
 /**
  * Index 0 shows a title text; any other index shows an icon.
  */
-public final class ExportPreviewLambda implements Callback2 {
+public final class ExportPreviewLambda implements Function2<Object, Object, Object> {
   public static final ExportPreviewLambda TITLE = new ExportPreviewLambda(0);
   public static final ExportPreviewLambda BACK_ICON = new ExportPreviewLambda(1);
   public final int index;

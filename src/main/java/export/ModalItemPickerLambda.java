@@ -8,7 +8,7 @@ import composition.UiComposer;
 
 import app.model.Account;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import layout.LayoutScope;
 
@@ -19,7 +19,7 @@ import app.theme.tokens.TypographyDefaults;
 /**
  * Renders an account entry inside the modal item picker.
  */
-public final class ModalItemPickerLambda implements Callback4 {
+public final class ModalItemPickerLambda implements Function4<Object, Object, Object, Object, Object> {
   public static final ModalItemPickerLambda INSTANCE = new ModalItemPickerLambda();
 
   @Override

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.appicon.AppIconManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The icon sheet: the grid of the drawables that string-array 0x7f030000 names (UiActionLambda case 2); a tap on one
@@ -15,7 +16,7 @@ public final class IconPickerKt {
     private IconPickerKt() {
     }
 
-    public static void IconPicker(int changed, O5.c_2 onIconSelected, V.o_2 composer, h0.r_2 modifier) {
+    public static void IconPicker(int changed, Function1 onIconSelected, V.o_2 composer, h0.r_2 modifier) {
         composer.V(1436220346);
         Object managerSlot = composer.H();
         if (managerSlot == V.k_2.a) {
@@ -24,7 +25,7 @@ public final class IconPickerKt {
         }
         LayoutNode grid = composer.startLeaf();
         modifier.set(grid);
-        new app.ui.screens.UiActionLambda(2, managerSlot, onIconSelected).g(new C.j_2(composer));
+        new app.ui.screens.UiActionLambda(2, managerSlot, onIconSelected).invoke(new C.j_2(composer));
         composer.p(true);
         composer.r();
     }

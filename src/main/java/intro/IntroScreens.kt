@@ -10,15 +10,13 @@ import app.accounts.AccountsViewModel
 import app.budget.BudgetViewModel
 import app.concurrent.NavHost
 import app.screen.common.ScreenUtils
-import functions.ComposableFunction0
-import functions.ComposableFunction1
 
 /** Route bodies of onboarding (startContent) and of the accounts list (content). */
 object IntroScreens {
     /** Onboarding: the currency picker over BudgetViewModel; once the sample data is written it goes back home. */
     @JvmStatic
     @Composable
-    fun startContent(modifier: NavHost, onComplete: ComposableFunction0) {
+    fun startContent(modifier: NavHost, onComplete: () -> Any?) {
         val viewModel: BudgetViewModel = hiltViewModel()
         val state = viewModel.uiState.collectAsState()
         LaunchedEffect(Unit) {
@@ -32,10 +30,10 @@ object IntroScreens {
     @Composable
     fun content(
         modifier: NavHost,
-        onBack: ComposableFunction0,
-        onAdd: ComposableFunction0,
-        onAccount: ComposableFunction1,
-        onUpgrade: ComposableFunction1
+        onBack: () -> Any?,
+        onAdd: () -> Any?,
+        onAccount: (Any?) -> Any?,
+        onUpgrade: (Any?) -> Any?
     ) {
         val viewModel: AccountsViewModel = hiltViewModel()
         val state = viewModel.uiState.collectAsState()

@@ -1,13 +1,14 @@
 package items;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 /** A menu row: an optional icon, a title and a description; a click on the row runs onClick. */
 public final class MenuItems {
     private MenuItems() {
     }
 
-    public static void menuItem(Object icon, String title, String description, O5.a_2 onClick, V.o_2 composer, int changed) {
+    public static void menuItem(Object icon, String title, String description, Function0 onClick, V.o_2 composer, int changed) {
         LayoutNode row = composer.startLeaf();
         row.role = "MenuItem";
         row.onClick = onClick;

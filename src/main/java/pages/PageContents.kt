@@ -56,8 +56,8 @@ fun content(navHost: NavHost, onBack: () -> Any?, onNavigate: (Any?) -> Any?) {
     }
     Scaffold(modifier = navHost as Modifier, topBar = {
         Column {
-            Button(onClick = { onBack() }) { ExportComposableSingletons.backIconLambda.e(currentComposer, 0) }
-            ExportComposableSingletons.titleLambda.e(currentComposer, 0)
+            Button(onClick = { onBack() }) { ExportComposableSingletons.backIconLambda.invoke(currentComposer, 0) }
+            ExportComposableSingletons.titleLambda.invoke(currentComposer, 0)
         }
     }) {
         Column {
@@ -65,7 +65,7 @@ fun content(navHost: NavHost, onBack: () -> Any?, onNavigate: (Any?) -> Any?) {
             DateField(state.startDateMs, ExportContentLambda(state, 1), ExportEventForwarder(viewModel, 1))
             DateField(state.endDateMs, ExportContentLambda(state, 2), ExportEventForwarder(viewModel, 2))
             Button(onClick = viewModel::onExport, enabled = !state.isExporting) {
-                ExportComposableSingletons.exportButtonLambda.c(this, currentComposer, 0)
+                ExportComposableSingletons.exportButtonLambda.invoke(this, currentComposer, 0)
             }
         }
     }
@@ -73,14 +73,14 @@ fun content(navHost: NavHost, onBack: () -> Any?, onNavigate: (Any?) -> Any?) {
 
 /** The chosen item; a tap lists the items (ExportComposableSingletons.accountItemLambda draws each), a tap on one picks it. */
 @Composable
-private fun ModalItemPicker(items: List<*>, selected: O5.e_2, onSelect: O5.c_2) {
+private fun ModalItemPicker(items: List<*>, selected: (Any?, Any?) -> Any?, onSelect: (Any?) -> Any?) {
     var open by remember { mutableStateOf(false) }
-    Box(Modifier.clickable { open = true }) { selected.e(currentComposer, 0) }
+    Box(Modifier.clickable { open = true }) { selected.invoke(currentComposer, 0) }
     if (open) {
         Column {
             for (item in items) {
-                Box(Modifier.clickable { open = false; onSelect.g(item) }) {
-                    ExportComposableSingletons.accountItemLambda.i(z.V_2.a, item, currentComposer, 0)
+                Box(Modifier.clickable { open = false; onSelect.invoke(item) }) {
+                    ExportComposableSingletons.accountItemLambda.invoke(z.V_2.a, item, currentComposer, 0)
                 }
             }
         }
@@ -89,13 +89,13 @@ private fun ModalItemPicker(items: List<*>, selected: O5.e_2, onSelect: O5.c_2) 
 
 /** The date's text; a tap opens a date picker whose confirmed day goes to onPick. */
 @Composable
-private fun DateField(dateMs: Long, text: O5.e_2, onPick: O5.c_2) {
+private fun DateField(dateMs: Long, text: (Any?, Any?) -> Any?, onPick: (Any?) -> Any?) {
     var open by remember { mutableStateOf(false) }
-    Box(Modifier.clickable { open = true }) { text.e(currentComposer, 0) }
+    Box(Modifier.clickable { open = true }) { text.invoke(currentComposer, 0) }
     if (open) {
         val pickerState = rememberDatePickerState(dateMs)
         DatePickerDialog(onDismissRequest = { open = false }, confirmButton = {
-            Button(onClick = { open = false; pickerState.selectedDateMillis?.let { onPick.g(it) } }) {
+            Button(onClick = { open = false; pickerState.selectedDateMillis?.let { onPick.invoke(it) } }) {
                 Text(stringResource(android.R.string.ok))
             }
         }) { DatePicker(pickerState) }

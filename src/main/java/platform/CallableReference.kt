@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class CallableReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     private val kind: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), app.util.OnChangeListener {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     override fun invoke(value: Any?): Any {
         val listener = receiver as TransactionFormListener
         if (kind == 10) {

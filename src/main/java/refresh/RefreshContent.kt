@@ -29,7 +29,7 @@ object RefreshContent {
         var picking by remember { mutableStateOf(false) }
         Column(modifier as Modifier) {
             Button(onClick = { picking = true }) { Text(state.selectedCategoryName) }
-            S.X2_2.b(state.input, O5.c_2 { policy.onInputChange(it as String); Unit }, modifier, false, null,
+            S.X2_2.b(state.input, { policy.onInputChange(it as String); Unit }, modifier, false, null,
                 app.category.addedit.ComposableSingletons.nameLabelLambda, null, null, null, 1, 0, null, null, currentComposer as V.o_2, 0, 0, 0)
             if (state.mode == ScreenMode.EDIT && state.saveEnabled) {
                 Button(onClick = { viewModel.delete() }) { Text(stringResource(R.string.delete)) }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
  * model's close event runs onDismiss, its upgrade text onEvent.
  */
 @Composable
-fun AddEditCategoryScreen(modifier: h0.o_2, onDismiss: O5.a_2, onEvent: O5.c_2) {
+fun AddEditCategoryScreen(modifier: h0.o_2, onDismiss: () -> Any?, onEvent: (Any?) -> Any?) {
     val viewModel: AddEditCategoryViewModel = hiltViewModel()
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.state as StateFlow<AddEditCategoryScreenState>).collectAsState()

@@ -11,6 +11,9 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The theme's spacings and text styles for the editor forms, and the date picker dialog. */
 public final class AppTheme {
@@ -29,8 +32,8 @@ public final class AppTheme {
      * A dialog with a DatePicker node showing the picked day (yyyy-MM-dd, UTC as the Material picker keeps it) that
      * a typed day changes; OK gives onDateSelected that day's UTC midnight millis and closes, Cancel closes.
      */
-    public static void datePicker(h0.r_2 modifier, long selectedDate, functions.Action onDismiss,
-            functions.Consumer onDateSelected, V.o_2 composer, int changed, int defaults) {
+    public static void datePicker(h0.r_2 modifier, long selectedDate, Function0 onDismiss,
+            Function1 onDateSelected, V.o_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1520468127);
         Object remembered = composer.rememberedValue();
         if (remembered == V.k_2.a) {
@@ -39,7 +42,7 @@ public final class AppTheme {
         }
         V.Y_2 picked = (V.Y_2) remembered;
         composer.endGroup(false);
-        O5.e_2 picker = (c, ch) -> {
+        Function2 picker = (c, ch) -> {
             LayoutNode node = composer.startLeaf();
             node.role = "DatePicker";
             node.text = Instant.ofEpochMilli((Long) picked.getValue()).atOffset(ZoneOffset.UTC).toLocalDate().toString();
@@ -51,7 +54,7 @@ public final class AppTheme {
             return Unit.INSTANCE;
         };
         timepicker.TimePickerDialog.dialog(modifier, picker, () -> {
-            onDateSelected.g(picked.getValue());
+            onDateSelected.invoke(picked.getValue());
             return onDismiss.invoke();
         }, onDismiss, composer);
     }

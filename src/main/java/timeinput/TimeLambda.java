@@ -2,9 +2,10 @@ package timeinput;
 
 import app.transaction.TransactionFormListener;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The time dialog's choice (hour, minute) handed to the form listener; 3 is the only variant made. */
-public final class TimeLambda implements functions.Producer {
+public final class TimeLambda implements Function2<Object, Object, Object> {
     private final TransactionFormListener callbacks;
 
     public TimeLambda(TransactionFormListener callbacks, int variant) {

@@ -2,6 +2,8 @@ package timepicker;
 
 import app.transaction.TextButtonLambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The time picker, and the picker dialog that the date picker shares. */
 public final class TimePickerDialog {
@@ -12,8 +14,8 @@ public final class TimePickerDialog {
      * The time picker: a bottom sheet (SheetContent case 0) with the picker over Cancel and OK; OK gives
      * onTimeSelected the hour and minute; either button hides the sheet, then runs onDismiss.
      */
-    public static void show(h0.r_2 modifier, int hour, int minute, boolean is24Hour, functions.Action onDismiss,
-            functions.Producer onTimeSelected, V.o_2 composer, int changed) {
+    public static void show(h0.r_2 modifier, int hour, int minute, boolean is24Hour, Function0 onDismiss,
+            Function2 onTimeSelected, V.o_2 composer, int changed) {
         composer.startReplaceGroup(1904470316);
         Object remembered = composer.rememberedValue();
         if (remembered == V.k_2.a) {
@@ -26,19 +28,19 @@ public final class TimePickerDialog {
         }
         Object[] sheet = (Object[]) remembered;
         composer.endGroup(false);
-        new app.ui.ads.SheetContent(sheet[0], sheet[1], sheet[2], (functions.Callback) onDismiss::invoke,
-                (functions.ContentFunction) onTimeSelected::invoke, 0)
+        new app.ui.ads.SheetContent(sheet[0], sheet[1], sheet[2], (Function0) onDismiss::invoke,
+                (Function2) onTimeSelected::invoke, 0)
                 .invoke(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
     /** A picker dialog: picker as its content, OK (TextButtonLambdas' okButtonLambda) running onConfirm, Cancel closing. */
-    public static void dialog(h0.r_2 modifier, O5.e_2 picker, O5.a_2 onConfirm, functions.Action onDismiss,
+    public static void dialog(h0.r_2 modifier, Function2 picker, Function0 onConfirm, Function0 onDismiss,
             V.o_2 composer) {
-        O5.e_2 confirm = (c, ch) -> {
+        Function2 confirm = (c, ch) -> {
             S.g3_2.b(onConfirm, null, true, null, null, null, null, null, TextButtonLambdas.okButtonLambda, composer, 0, 0);
             return Unit.INSTANCE;
         };
-        O5.e_2 dismiss = (c, ch) -> {
+        Function2 dismiss = (c, ch) -> {
             S.g3_2.b(onDismiss::invoke, null, true, null, null, null, null, null, TextButtonLambdas.cancelButtonLambda,
                     composer, 0, 0);
             return Unit.INSTANCE;

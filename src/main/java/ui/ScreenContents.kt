@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.SavedStateHandle
 import app.concurrent.NavHost
 import app.screen.common.ScreenUtils
-import functions.ComposableFunction0
-import functions.ComposableFunction1
 
 /** Route bodies of home (stateContent) and of the transaction form (content). */
 object ScreenContents {
@@ -16,12 +14,12 @@ object ScreenContents {
     fun stateContent(
         modifier: NavHost,
         savedStateHandle: SavedStateHandle,
-        toOnboarding: ComposableFunction0,
-        onOnboardingCancelled: ComposableFunction0,
-        onAdd: ComposableFunction0,
-        onTransaction: ComposableFunction1,
-        toSettings: ComposableFunction0,
-        toAccounts: ComposableFunction0
+        toOnboarding: () -> Any?,
+        onOnboardingCancelled: () -> Any?,
+        onAdd: () -> Any?,
+        onTransaction: (Any?) -> Any?,
+        toSettings: () -> Any?,
+        toAccounts: () -> Any?
     ) {
         ScreenUtils.MainRoute(
             modifier as Modifier, savedStateHandle, { toOnboarding.invoke() }, { onOnboardingCancelled.invoke() },
@@ -32,7 +30,7 @@ object ScreenContents {
     /** The transaction form: ReviewRoute, back or back with the review prompt. */
     @JvmStatic
     @Composable
-    fun content(modifier: NavHost, onBack: ComposableFunction0, onBackAndReview: ComposableFunction0) {
+    fun content(modifier: NavHost, onBack: () -> Any?, onBackAndReview: () -> Any?) {
         ScreenUtils.ReviewRoute(modifier as Modifier, { onBack.invoke() }, { onBackAndReview.invoke() })
     }
 }

@@ -22,8 +22,6 @@ import com.zzz1zzz.mymoney.R
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase
 import dao.AccountCategoryDao
 import dispatch.IoDispatcher
-import functions.ComposableFunction0
-import functions.ComposableFunction1
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.After
@@ -71,8 +69,8 @@ class CategoryScreensTest {
     fun listShowsEachTypeAndOpensACategoryOrTheAddScreen() {
         hiltViewModelFactory = { CategoriesViewModel(repository()) }
         val screen = ComponentActivityKt.setContent(activity) { composer, _ ->
-            shared.CommonFunctions.content(h0.o_2.a as app.concurrent.NavHost, ComposableFunction0 { events.add("back") },
-                ComposableFunction0 { events.add("add") }, ComposableFunction1 { events.add(it) }, composer as V.o_2, 0)
+            shared.CommonFunctions.content(h0.o_2.a as app.concurrent.NavHost, { events.add("back") },
+                { events.add("add") }, { events.add(it) }, composer as V.o_2, 0)
             Unit
         }
         idleUntil { screen.find("Salary") != null }

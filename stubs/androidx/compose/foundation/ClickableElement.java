@@ -2,11 +2,12 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickableElement implements app.concurrent.r_2 {
-    private final O5.a_2 onClick;
+    private final Function0 onClick;
 
-    ClickableElement(O5.a_2 onClick) {
+    ClickableElement(Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's BackgroundKt/ClickableKt under their merged shrunk name.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -11,7 +13,7 @@ public final class a_2 {
     }
 
     /** clickable(interactionSource?, onClick) with Kotlin's default mask. */
-    public static app.concurrent.r_2 d(h0.r_2 modifier, Object interactionSource, O5.a_2 onClick, int defaults) {
+    public static app.concurrent.r_2 d(h0.r_2 modifier, Object interactionSource, Function0 onClick, int defaults) {
         return modifier.c(new ClickableElement(onClick));
     }
 }

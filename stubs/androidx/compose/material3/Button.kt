@@ -12,7 +12,7 @@ fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean 
     val composer = currentComposer as V.o_2
     val node = composer.startLeaf()
     node.role = "Button"
-    node.onClick = O5.a_2 { onClick() }
+    node.onClick = { onClick() }
     node.enabled = enabled
     modifier.set(node)
     z.V_2.a.content()

@@ -17,7 +17,7 @@ fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
     val node = composer.startLeaf()
     node.role = "DatePicker"
     node.text = state.selectedDateMillis?.toString()
-    node.onValueChange = O5.c_2 { state.selectedDateMillis = (it as String).toLong(); Unit }
+    node.onValueChange = { state.selectedDateMillis = (it as String).toLong(); Unit }
     modifier.set(node)
     composer.p(true)
 }

@@ -16,7 +16,7 @@ fun DatePickerDialog(
     val composer = currentComposer as V.o_2
     val node = composer.startLeaf()
     node.role = "Dialog"
-    node.onClick = O5.a_2 { onDismissRequest(); Unit }
+    node.onClick = { onDismissRequest(); Unit }
     androidx.compose.foundation.layout.a_2.a.content()
     confirmButton()
     dismissButton?.invoke()

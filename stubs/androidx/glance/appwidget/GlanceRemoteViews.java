@@ -6,9 +6,10 @@ import android.content.Context;
 import android.widget.RemoteViews;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 public final class GlanceRemoteViews {
-    public static RemoteViews compose(Context context, O5.e_2 content) {
+    public static RemoteViews compose(Context context, Function2 content) {
         StringBuilder lines = new StringBuilder();
         collect(V.o_2.compose(content).root, lines);
         RemoteViews views = new RemoteViews(context.getPackageName(), android.R.layout.simple_list_item_1);

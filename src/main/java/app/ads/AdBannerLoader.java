@@ -16,13 +16,13 @@ import csi.g_2;
 
 import app.graphics.D_2;
 
-import O5.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two roles chosen by kind: kind 0 builds a container and starts a banner load, and kind 1 fills
  * that container once the load ends.
  */
-public final class AdBannerLoader implements c_2 {
+public final class AdBannerLoader implements Function1<Object, Object> {
     // 0: builds the banner container and starts loading, 1: fills the container with the ad or a fallback text
     public final int kind;
     public final Object target;
@@ -53,7 +53,7 @@ public final class AdBannerLoader implements c_2 {
 
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind){
             case 0:
                 Context context=(Context) value;

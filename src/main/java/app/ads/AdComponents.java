@@ -15,7 +15,7 @@ public class AdComponents {
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Object view = composer.H();
             if (view == V.k_2.a) {
-                view = new AdBannerLoader(new AdSdkContext(context), adUnitId, context.getString(com.zzz1zzz.mymoney.R.string.ad_fallback), 0xFF000000L).g(context);
+                view = new AdBannerLoader(new AdSdkContext(context), adUnitId, context.getString(com.zzz1zzz.mymoney.R.string.ad_fallback), 0xFF000000L).invoke(context);
                 composer.e0(view);
             }
             androidx.compose.ui.node.LayoutNode node = composer.startLeaf();

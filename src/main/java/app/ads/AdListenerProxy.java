@@ -75,7 +75,7 @@ public final class AdListenerProxy extends b_2  {
                 // Only error code 2 fills the container with fallback text. Other failures leave
                 // it empty.
                 if (adError.b == 2) {
-                    ((AdBannerLoader) this.delegate).g(null);
+                    ((AdBannerLoader) this.delegate).invoke(null);
                 }
                 return;
             default:
@@ -137,7 +137,7 @@ public final class AdListenerProxy extends b_2  {
         switch (this.kind){
             case 0:
                 Log.d("AdsProvider", "onAdLoaded ".concat((String) this.lock));
-                ((AdBannerLoader) this.delegate).g((g_2) this.ad);
+                ((AdBannerLoader) this.delegate).invoke((g_2) this.ad);
                 return;
             default:
                 K3_2 client=(K3_2) this.ad;

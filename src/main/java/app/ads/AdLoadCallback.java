@@ -1,6 +1,6 @@
 package app.ads;
 
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import V.o_2;
 
@@ -9,7 +9,7 @@ import app.concurrent.r_2;
 import ui.TextViewHelperBase;
 import kotlin.Unit;
 
-public final class AdLoadCallback implements e_2 {
+public final class AdLoadCallback implements Function2<Object, Object, Object> {
     public final r_2 modifier;
     public final float height;
     public final String adUnitId;
@@ -21,7 +21,7 @@ public final class AdLoadCallback implements e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer=(o_2) composerArg;
 
         ((Integer) changedArg).getClass();

@@ -5,6 +5,9 @@ import android.graphics.Color;
 import app.model.Category;
 import app.ui.resources.ResourceIds;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables shared by the screens: string resources, a category's icon and label, and the banner ad. Callers
@@ -62,8 +65,8 @@ public class TextViewHelperBase {
      * opens the menu of items, and choosing one closes it and gives onItemSelected the item. Bit 32 of defaults
      * leaves enabled at its default, true.
      */
-    public static void dropdown(h0.r_2 modifier, java.util.List items, O5.f_2 itemContent, Object selected,
-            O5.c_2 onItemSelected, boolean enabled, Object label, O5.e_2 emptyContent, V.o_2 composer, int changed,
+    public static void dropdown(h0.r_2 modifier, java.util.List items, Function3 itemContent, Object selected,
+            Function1 onItemSelected, boolean enabled, Object label, Function2 emptyContent, V.o_2 composer, int changed,
             int defaults) {
         composer.T(1342613877);
         Object remembered = composer.H();
@@ -84,9 +87,9 @@ public class TextViewHelperBase {
             modifier.set(field);
         }
         if (items.isEmpty()) {
-            emptyContent.e(composer, 0);
+            emptyContent.invoke(composer, 0);
         } else {
-            itemContent.c(selected, composer, 0);
+            itemContent.invoke(selected, composer, 0);
         }
         composer.p(true);
         if ((Boolean) expanded.getValue()) {
@@ -95,10 +98,10 @@ public class TextViewHelperBase {
                 menuItem.role = "MenuItem";
                 menuItem.onClick = () -> {
                     expanded.setValue(false);
-                    onItemSelected.g(item);
+                    onItemSelected.invoke(item);
                     return Unit.INSTANCE;
                 };
-                itemContent.c(item, composer, 0);
+                itemContent.invoke(item, composer, 0);
                 composer.p(true);
             }
         }

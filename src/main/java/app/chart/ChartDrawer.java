@@ -6,9 +6,10 @@ import android.graphics.RectF;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draws the pie chart's slices as arcs of a ring, each in its colour and ring width, with gap degrees between. */
-public final class ChartDrawer implements O5.c_2 {
+public final class ChartDrawer implements Function1<Object, Object> {
     private final List<ChartSlice> slices;
     private final List<o0.p_2> colors;
     private final float gap;
@@ -27,7 +28,7 @@ public final class ChartDrawer implements O5.c_2 {
 
     /** Draws onto canvas, the chart's square of side width. */
     @Override
-    public Object g(Object canvas) {
+    public Object invoke(Object canvas) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         for (int i = 0; i < slices.size(); i++) {

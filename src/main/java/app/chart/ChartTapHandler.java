@@ -3,6 +3,7 @@ package app.chart;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The pie chart's touch handler: a tap on the ring (between innerRadius and radius from the centre) gives onClick
@@ -12,10 +13,10 @@ public final class ChartTapHandler implements PointerInputEventHandler {
     private final float radius;
     private final float innerRadius;
     private final List<ChartSlice> slices;
-    private final O5.c_2 onClick;
+    private final Function1 onClick;
     private final Integer selectedId;
 
-    public ChartTapHandler(float radius, float innerRadius, List slices, O5.c_2 onClick, Integer selectedId) {
+    public ChartTapHandler(float radius, float innerRadius, List slices, Function1 onClick, Integer selectedId) {
         this.radius = radius;
         this.innerRadius = innerRadius;
         this.slices = slices;
@@ -32,7 +33,7 @@ public final class ChartTapHandler implements PointerInputEventHandler {
         double angle = (Math.toDegrees(Math.atan2(y - radius, x - radius)) + 360) % 360;
         for (ChartSlice slice : slices) {
             if (angle >= slice.startAngle && angle < slice.endAngle) {
-                onClick.g(selectedId != null && selectedId == slice.id ? null : slice.id);
+                onClick.invoke(selectedId != null && selectedId == slice.id ? null : slice.id);
                 return;
             }
         }

@@ -9,18 +9,19 @@ import Z5.y_2;
 
 import app.actions.CloseSheetTask;
 import app.actions.HideSheetTask;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex picks the task: 0 launches DismissSheetTask, 1 HideSheetTask and any other value
  * CloseSheetTask. Each task gets the same sheet state and onDone callback.
  */
-public final class CoroutineLauncher implements O5.a_2 {
+public final class CoroutineLauncher implements Function0<Object> {
     public final int caseIndex;
     public final v_2 scope;
     public final I3_2 sheetState;
-    public final O5.a_2 onDone;
+    public final Function0 onDone;
 
-    public CoroutineLauncher(v_2 scope, I3_2 sheetState, O5.a_2 onDone, int caseIndex) {
+    public CoroutineLauncher(v_2 scope, I3_2 sheetState, Function0 onDone, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -28,7 +29,7 @@ public final class CoroutineLauncher implements O5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return switch (this.caseIndex) {
             case 0 -> {
                 y_2.s(this.scope, null, new DismissSheetTask(this.sheetState, this.onDone, null), 3);

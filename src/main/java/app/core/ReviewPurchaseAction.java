@@ -44,12 +44,14 @@ import app.transaction.TransactionFormListener;
 import app.widget.WidgetController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A zero-argument action whose caseIndex picks how first and second are cast and used. Case 11
  * builds the default case with caseIndex 12.
  */
-public final class ReviewPurchaseAction implements O5.a_2 {
+public final class ReviewPurchaseAction implements Function0<Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -61,7 +63,7 @@ public final class ReviewPurchaseAction implements O5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object match;
         return switch (this.caseIndex) {
             case 0 -> {
@@ -88,7 +90,7 @@ public final class ReviewPurchaseAction implements O5.a_2 {
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                ((O5.c_2) this.first).g((TransactionType) this.second);
+                ((Function1) this.first).invoke((TransactionType) this.second);
                 yield Unit.INSTANCE;
             }
             case 3 -> {
@@ -102,11 +104,11 @@ public final class ReviewPurchaseAction implements O5.a_2 {
                 if (keyboardController != null) {
                     ((y0_2) keyboardController).a();
                 }
-                ((O5.a_2) this.second).a();
+                ((Function0) this.second).invoke();
                 yield Unit.INSTANCE;
             }
             case 5 -> {
-                ((O5.c_2) this.first).g((EntryItem) this.second);
+                ((Function1) this.first).invoke((EntryItem) this.second);
                 yield Unit.INSTANCE;
             }
             case 6 -> {
@@ -115,15 +117,15 @@ public final class ReviewPurchaseAction implements O5.a_2 {
                 yield Unit.INSTANCE;
             }
             case 7 -> {
-                ((O5.c_2) this.first).g((EntryGroup) this.second);
+                ((Function1) this.first).invoke((EntryGroup) this.second);
                 yield Unit.INSTANCE;
             }
             case 8 -> {
-                ((O5.c_2) this.first).g((Transaction) this.second);
+                ((Function1) this.first).invoke((Transaction) this.second);
                 yield Unit.INSTANCE;
             }
             case 9 -> {
-                ((O5.c_2) this.first).g((CategorySummary) this.second);
+                ((Function1) this.first).invoke((CategorySummary) this.second);
                 yield Unit.INSTANCE;
             }
             case 10 -> {

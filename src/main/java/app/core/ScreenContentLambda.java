@@ -56,13 +56,16 @@ import z.s_2;
 import z.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three bodies share one three-argument lambda. Case 0 is sheet content, case 1 is the chart
  * inside BoxWithConstraints, and any other value is the add/edit category body. Each case casts
  * the four Object fields in its own way.
  */
-public final class ScreenContentLambda implements O5.f_2 {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -73,7 +76,7 @@ public final class ScreenContentLambda implements O5.f_2 {
      * This constructor always sets caseIndex 0, so the fields hold scope, sheet state, onDone and
      * onConfirm in that order.
      */
-    public ScreenContentLambda(v_2 scope, I3_2 sheetState, O5.a_2 onDone, O5.a_2 onConfirm) {
+    public ScreenContentLambda(v_2 scope, I3_2 sheetState, Function0 onDone, Function0 onConfirm) {
         this.caseIndex = 0;
         this.first = scope;
         this.second = sheetState;
@@ -90,7 +93,7 @@ public final class ScreenContentLambda implements O5.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         return switch (this.caseIndex) {
             case 0 -> {
                 t_2 sheetScope = (t_2) scopeArg;
@@ -106,7 +109,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                     boolean scopeChanged = composer.i(scope);
                     I3_2 sheetState = (I3_2) this.second;
                     boolean stateChanged = scopeChanged | composer.g(sheetState);
-                    O5.a_2 onDone = (O5.a_2) this.third;
+                    Function0 onDone = (Function0) this.third;
                     boolean invalid = stateChanged | composer.g(onDone);
                     Object remembered = composer.H();
                     T_2 empty = V.k_2.a;
@@ -117,9 +120,9 @@ public final class ScreenContentLambda implements O5.f_2 {
                         remembered = new CoroutineLauncher(scope, sheetState, onDone, 0);
                         composer.e0(remembered);
                     }
-                    O5.a_2 hideAndRun = (O5.a_2) remembered;
+                    Function0 hideAndRun = (Function0) remembered;
                     composer.p(false);
-                    SheetContent.Body(fillWidth, hideAndRun, (O5.a_2) this.fourth, composer, 0);
+                    SheetContent.Body(fillWidth, hideAndRun, (Function0) this.fourth, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -195,7 +198,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                     composer2.T(123728786);
                     // The tap handler is rebuilt when radius, innerRadius, slices, selectedId or
                     // the click callback changes.
-                    boolean invalid = composer2.d(radius) | composer2.d(innerRadius) | composer2.i(slices) | composer2.g(selectedId) | composer2.g((O5.c_2) this.third);
+                    boolean invalid = composer2.d(radius) | composer2.d(innerRadius) | composer2.i(slices) | composer2.g(selectedId) | composer2.g((Function1) this.third);
                     Object remembered = composer2.H();
                     T_2 empty = V.k_2.a;
                     Object handlerValue;
@@ -206,7 +209,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                         handlerValue = remembered;
                         drawnSlices = slices;
                     } else {
-                        handlerValue = new ChartTapHandler(radius, innerRadius, drawnSlices = slices, (O5.c_2) this.third, (Integer) this.second);
+                        handlerValue = new ChartTapHandler(radius, innerRadius, drawnSlices = slices, (Function1) this.third, (Integer) this.second);
                         composer2.e0(handlerValue);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -222,10 +225,10 @@ public final class ScreenContentLambda implements O5.f_2 {
                         composer2.e0(drawer);
                         drawerValue = drawer;
                     }
-                    O5.c_2 onDraw = (O5.c_2) drawerValue;
+                    Function1 onDraw = (Function1) drawerValue;
                     composer2.p(false);
                     g.b_2.b(0, onDraw, composer2, withInput);
-                    ((d0.d_2) this.fourth).e(composer2, 0);
+                    ((d0.d_2) this.fourth).invoke(composer2, 0);
                 } else {
                     composer2.N();
                 }
@@ -299,7 +302,7 @@ public final class ScreenContentLambda implements O5.f_2 {
                         remembered = new CategoryScreenCallback(keyboardController, categoryEvents, 1);
                         composer3.e0(remembered);
                     }
-                    O5.a_2 onClick = (O5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer3.p(false);
                     g3_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, ComposableSingletons.saveButtonLambda, composer3, 805306368, 504);
                     composer3.p(true);

@@ -23,12 +23,15 @@ import app.screens.ScreenState;
 import app.sheet.SheetContent;
 import app.ui.support.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex selects one of ten bodies, 0 to 8 plus default. Case 3 handles two Floats; every other
  * case renders a composable with the composer argument.
  */
-public final class ScreenEventLambda implements O5.e_2 {
+public final class ScreenEventLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -49,7 +52,7 @@ public final class ScreenEventLambda implements O5.e_2 {
      * This builds case 8. The modifier goes into first and the transaction into second, which case
      * 8 reorders back for TransactionRow. changed is not stored.
      */
-    public ScreenEventLambda(Transaction transaction, O5.c_2 onClick, r_2 modifier, int changed) {
+    public ScreenEventLambda(Transaction transaction, Function1 onClick, r_2 modifier, int changed) {
         this.caseIndex = 8;
         this.second = transaction;
         this.third = onClick;
@@ -67,12 +70,12 @@ public final class ScreenEventLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return switch (this.caseIndex) {
             case 0 -> {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
-                SheetContent.Body((r_2) this.first, (O5.a_2) this.second, (O5.a_2) this.third, composer, V.b_2.y(1));
+                SheetContent.Body((r_2) this.first, (Function0) this.second, (Function0) this.third, composer, V.b_2.y(1));
                 yield Unit.INSTANCE;
             }
             case 1 -> {
@@ -104,7 +107,7 @@ public final class ScreenEventLambda implements O5.e_2 {
             case 5 -> {
                 o_2 composer5 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.DeleteCategoryDialog((String) this.first, (O5.a_2) this.second, (O5.a_2) this.third, composer5, V.b_2.y(385));
+                ComposeHelpers.DeleteCategoryDialog((String) this.first, (Function0) this.second, (Function0) this.third, composer5, V.b_2.y(385));
                 yield Unit.INSTANCE;
             }
             case 6 -> {
@@ -116,13 +119,13 @@ public final class ScreenEventLambda implements O5.e_2 {
             case 7 -> {
                 o_2 composer7 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                f2.a_2.c((r_2) this.first, (String) this.second, (O5.c_2) this.third, composer7, V.b_2.y(7));
+                f2.a_2.c((r_2) this.first, (String) this.second, (Function1) this.third, composer7, V.b_2.y(7));
                 yield Unit.INSTANCE;
             }
             case 8 -> {
                 o_2 composer8 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.TransactionRow((Transaction) this.second, (O5.c_2) this.third, (r_2) this.first, composer8, V.b_2.y(1));
+                ComposeHelpers.TransactionRow((Transaction) this.second, (Function1) this.third, (r_2) this.first, composer8, V.b_2.y(1));
                 yield Unit.INSTANCE;
             }
             // Any caseIndex other than 0 to 8 lands here.

@@ -2,18 +2,20 @@ package app.core;
 
 import V.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two call sites: caseIndex 0 passes the stored modifier and both actions to
  * R5.a_2.b, and any other value passes them to g.a_2.h.
  */
-public final class ThemedContentLambda implements O5.e_2 {
+public final class ThemedContentLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final h0.o_2 modifier;
-    public final O5.a_2 firstAction;
-    public final O5.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public ThemedContentLambda(h0.o_2 modifier, O5.a_2 firstAction, O5.a_2 secondAction, int changed, int caseIndex) {
+    public ThemedContentLambda(h0.o_2 modifier, Function0 firstAction, Function0 secondAction, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.firstAction = firstAction;
@@ -21,7 +23,7 @@ public final class ThemedContentLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         return switch (i) {
             case 0 -> {

@@ -1,5 +1,7 @@
 package app.exports;
 
+import kotlin.jvm.functions.Function1;
+
 /** Handles a click on an export log row: g(log). */
-public interface ExportLogActions extends O5.c_2 {
+public interface ExportLogActions extends Function1<Object, Object> {
 }

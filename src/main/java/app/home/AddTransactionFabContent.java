@@ -10,8 +10,9 @@ import app.common.TextViewHelperBase;
 import app.ui.CommonComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AddTransactionFabContent implements O5.f_2 {
+public final class AddTransactionFabContent implements Function3<Object, Object, Object, Object> {
 
     public static final AddTransactionFabContent INSTANCE = new AddTransactionFabContent();
 
@@ -20,7 +21,7 @@ public final class AddTransactionFabContent implements O5.f_2 {
      * to V1_2.b.
      */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V_2 rowScope = (V_2) scope;
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

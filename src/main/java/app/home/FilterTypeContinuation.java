@@ -9,12 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by OverviewViewModel.onTypeSelected. It recomputes the visible transactions and the
  * offered categories for one transaction type and stores both, with the type, in uiState.
  */
-public final class FilterTypeContinuation extends H5.j_2 implements O5.e_2 {
+public final class FilterTypeContinuation extends H5.j_2 implements Function2<Object, Object, Object> {
     public final OverviewViewModel viewModel;
     public final TransactionType type;
 
@@ -25,7 +26,7 @@ public final class FilterTypeContinuation extends H5.j_2 implements O5.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call runs on a fresh copy built by k, so the viewModel and type captured at launch
         // are reused without sharing run state.
         FilterTypeContinuation continuation = (FilterTypeContinuation) k((F5.d_2) completion, (Z5.v_2) scope);

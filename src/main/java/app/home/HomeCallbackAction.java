@@ -1,11 +1,12 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that calls one HomeActions method, chosen by lambdaId.
  */
-public final class HomeCallbackAction implements O5.a_2 {
+public final class HomeCallbackAction implements Function0<Object> {
     public final int lambdaId;
     public final HomeActions callbacks;
 
@@ -14,8 +15,8 @@ public final class HomeCallbackAction implements O5.a_2 {
         this.callbacks = homeActions;
     }
 
-    @Override // O5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         int lambdaId = this.lambdaId;
         HomeActions callbacks = this.callbacks;
         switch (lambdaId) {

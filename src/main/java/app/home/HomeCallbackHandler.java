@@ -4,12 +4,13 @@ import app.model.Category;
 import app.model.TransactionType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback. lambdaId 0 forwards the overview page's type, 1 the list's type filter,
  * and any other id a category.
  */
-public final class HomeCallbackHandler implements O5.c_2 {
+public final class HomeCallbackHandler implements Function1<Object, Object> {
     public final int lambdaId;
     public final HomeActions callbacks;
 
@@ -18,8 +19,8 @@ public final class HomeCallbackHandler implements O5.c_2 {
         this.callbacks = homeActions;
     }
 
-    @Override // O5.c_2
-    public final Object g(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         int lambdaId = this.lambdaId;
         HomeActions callbacks = this.callbacks;
         switch (lambdaId) {

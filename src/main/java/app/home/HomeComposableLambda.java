@@ -30,12 +30,14 @@ import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument composable lambda. Id 0 draws one pager page. Any other id draws AnimatedContent,
  * either for a category summary or for an amount with its transaction type.
  */
-public final class HomeComposableLambda implements O5.g_2 {
+public final class HomeComposableLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int lambdaId;
     public final Object data;
     public final Object extra;
@@ -46,8 +48,8 @@ public final class HomeComposableLambda implements O5.g_2 {
         this.extra = extra;
     }
 
-    @Override // O5.g_2
-    public final Object i(Object first, Object second, Object third, Object fourth) {
+    @Override // Function4
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int lambdaId = this.lambdaId;
         Object data = this.data;
         Object extra = this.extra;
@@ -78,7 +80,7 @@ public final class HomeComposableLambda implements O5.g_2 {
                     }
                     FunctionReferenceImpl functionReference = (FunctionReferenceImpl) remembered;
                     composer.p(false);
-                    DbUtil.HomeList(null, (HomeScreenState) data, actions, (O5.c_2) functionReference, composer, 0);
+                    DbUtil.HomeList(null, (HomeScreenState) data, actions, (Function1) functionReference, composer, 0);
                     composer.p(false);
                 } else if (page != 1) {
                     composer.T(1141391734);
@@ -98,7 +100,7 @@ public final class HomeComposableLambda implements O5.g_2 {
                         remembered = new HomeCallbackHandler(actions, 0);
                         composer.e0(remembered);
                     }
-                    O5.c_2 onTypeSelected = (O5.c_2) remembered;
+                    Function1 onTypeSelected = (Function1) remembered;
                     composer.p(false);
                     HomeComposables.OverviewSection(null, overviewState, state.selectedTypeInOverview, onTypeSelected, composer, 0);
                     composer.p(false);

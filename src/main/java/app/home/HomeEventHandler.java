@@ -4,19 +4,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends one HomeEvent to the matching callback. k() builds a fresh copy that
  * holds the event.
  */
-public final class HomeEventHandler extends H5.j_2 implements O5.e_2 {
+public final class HomeEventHandler extends H5.j_2 implements Function2<Object, Object, Object> {
     public Object eventValue;
-    public final O5.a_2 onOpen;
-    public final O5.c_2 onEditClick;
-    public final O5.a_2 onPick;
-    public final O5.a_2 onRemove;
+    public final Function0 onOpen;
+    public final Function1 onEditClick;
+    public final Function0 onPick;
+    public final Function0 onRemove;
 
-    public HomeEventHandler(O5.a_2 onOpen, O5.c_2 onEditClick, O5.a_2 onPick, O5.a_2 onRemove, F5.d_2 continuation) {
+    public HomeEventHandler(Function0 onOpen, Function1 onEditClick, Function0 onPick, Function0 onRemove, F5.d_2 continuation) {
         super(2, continuation);
         this.onOpen = onOpen;
         this.onEditClick = onEditClick;
@@ -31,8 +34,8 @@ public final class HomeEventHandler extends H5.j_2 implements O5.e_2 {
         return homeEventHandler;
     }
 
-    @Override // O5.e_2
-    public final Object e(Object event, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object event, Object continuation) {
         HomeEvent homeEvent = (HomeEvent) event;
         // Each event gets its own instance from k(), so eventValue is not shared between calls to
         // e().
@@ -47,18 +50,18 @@ public final class HomeEventHandler extends H5.j_2 implements O5.e_2 {
         ResultKt.throwOnFailure(result);
         HomeEvent homeEvent = (HomeEvent) this.eventValue;
         if (Intrinsics.areEqual(homeEvent, OpenEvent.INSTANCE)) {
-            this.onOpen.a();
+            this.onOpen.invoke();
         } else if (homeEvent instanceof MonthSelectedEvent) {
             // The transaction id is boxed before it is passed to onEditClick.
-            this.onEditClick.g(new Integer(((MonthSelectedEvent) homeEvent).transactionId));
+            this.onEditClick.invoke(new Integer(((MonthSelectedEvent) homeEvent).transactionId));
         } else if (Intrinsics.areEqual(homeEvent, PickEvent.INSTANCE)) {
-            this.onPick.a();
+            this.onPick.invoke();
         } else {
             // Any event other than the four handled kinds throws NoWhenBranchMatchedException.
             if (!Intrinsics.areEqual(homeEvent, RemoveEvent.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            this.onRemove.a();
+            this.onRemove.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -2,14 +2,16 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs its action once, straight through, each time e() starts it.
  */
-public final class HomeInitCoroutine extends H5.j_2 implements O5.e_2 {
-    public final O5.a_2 action;
+public final class HomeInitCoroutine extends H5.j_2 implements Function2<Object, Object, Object> {
+    public final Function0 action;
 
-    public HomeInitCoroutine(O5.a_2 action, F5.d_2 continuation) {
+    public HomeInitCoroutine(Function0 action, F5.d_2 continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -19,8 +21,8 @@ public final class HomeInitCoroutine extends H5.j_2 implements O5.e_2 {
         return new HomeInitCoroutine(this.action, continuation);
     }
 
-    @Override // O5.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         // The scope is handed to k() but not kept by the new instance.
         HomeInitCoroutine coroutine = (HomeInitCoroutine) k((F5.d_2) continuation, (Z5.v_2) scope);
         Unit unit = Unit.INSTANCE;
@@ -31,7 +33,7 @@ public final class HomeInitCoroutine extends H5.j_2 implements O5.e_2 {
     @Override
     public final Object m(Object result) {
         ResultKt.throwOnFailure(result);
-        this.action.a();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

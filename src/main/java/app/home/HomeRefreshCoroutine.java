@@ -2,14 +2,16 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for a single call to action. Every start through e() builds a new instance first.
  */
-public final class HomeRefreshCoroutine extends H5.j_2 implements O5.e_2 {
-    public final O5.a_2 action;
+public final class HomeRefreshCoroutine extends H5.j_2 implements Function2<Object, Object, Object> {
+    public final Function0 action;
 
-    public HomeRefreshCoroutine(O5.a_2 action, F5.d_2 continuation) {
+    public HomeRefreshCoroutine(Function0 action, F5.d_2 continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -19,8 +21,8 @@ public final class HomeRefreshCoroutine extends H5.j_2 implements O5.e_2 {
         return new HomeRefreshCoroutine(this.action, continuation);
     }
 
-    @Override // O5.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         // The scope value is passed to k() and then dropped.
         HomeRefreshCoroutine coroutine = (HomeRefreshCoroutine) k((F5.d_2) continuation, (Z5.v_2) scope);
         Unit unit = Unit.INSTANCE;
@@ -31,7 +33,7 @@ public final class HomeRefreshCoroutine extends H5.j_2 implements O5.e_2 {
     @Override
     public final Object m(Object result) {
         ResultKt.throwOnFailure(result);
-        this.action.a();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

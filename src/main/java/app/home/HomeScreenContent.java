@@ -5,12 +5,14 @@ import S.R1_2;
 import app.home.actions.HomeActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content picked by lambdaId. Id 0 builds content around labelIcon. Any other id
  * passes an onAddTransactionClicked reference to R1_2.a.
  */
-public final class HomeScreenContent implements O5.e_2 {
+public final class HomeScreenContent implements Function2<Object, Object, Object> {
     public final int lambdaId;
     public final HomeActions callbacks;
 
@@ -19,8 +21,8 @@ public final class HomeScreenContent implements O5.e_2 {
         this.callbacks = homeActions;
     }
 
-    @Override // O5.e_2
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int lambdaId = this.lambdaId;
         HomeActions callbacks = this.callbacks;
@@ -53,7 +55,7 @@ public final class HomeScreenContent implements O5.e_2 {
                     }
                     FunctionReferenceImpl functionReference = (FunctionReferenceImpl) remembered;
                     composer.p(false);
-                    O5.a_2 onAddTransaction = (O5.a_2) functionReference;
+                    Function0 onAddTransaction = (Function0) functionReference;
                     R1_2.a(onAddTransaction, null, null, 0L, 0L, HomeLambdaCache.addTransactionContent, composer, 12582912);
                 }
                 return unit;

@@ -11,12 +11,13 @@ import app.theme.tokens.AppColorsDefaults;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda per index: 0 and 1 draw arrows, 2 draws a text label, 3 settings, 4 a
  * list, and any other index a drawable. The static instances name these choices.
  */
-public final class IconComposable implements O5.e_2 {
+public final class IconComposable implements Function2<Object, Object, Object> {
     public static final IconComposable KeyboardArrowLeft = new IconComposable(0);
     public static final IconComposable KeyboardArrowRight = new IconComposable(1);
     public static final IconComposable Label = new IconComposable(2);
@@ -33,7 +34,7 @@ public final class IconComposable implements O5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {

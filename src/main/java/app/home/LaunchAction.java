@@ -1,12 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches a paging coroutine in scope. Index 0 goes to the previous page and any other index to
  * the next page.
  */
-public final class LaunchAction implements O5.a_2 {
+public final class LaunchAction implements Function0<Object> {
 
     public final int index;
     public final Z5.v_2 scope;
@@ -19,7 +20,7 @@ public final class LaunchAction implements O5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0: {
                 PreviousPageContinuation continuation = new PreviousPageContinuation(pagerState, null);

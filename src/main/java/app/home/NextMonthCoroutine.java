@@ -9,11 +9,12 @@ import app.shape2.AppHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves dateRangeState one calendar month forward from its current start.
  */
-public final class NextMonthCoroutine extends H5.j_2 implements O5.e_2 {
+public final class NextMonthCoroutine extends H5.j_2 implements Function2<Object, Object, Object> {
     public final OverviewViewModel viewModel;
 
     public NextMonthCoroutine(OverviewViewModel overviewViewModel, F5.d_2 continuation) {
@@ -26,8 +27,8 @@ public final class NextMonthCoroutine extends H5.j_2 implements O5.e_2 {
         return new NextMonthCoroutine(this.viewModel, continuation);
     }
 
-    @Override // O5.e_2
-    public final Object e(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         NextMonthCoroutine coroutine = (NextMonthCoroutine) k((F5.d_2) continuation, (Z5.v_2) scope);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);

@@ -5,12 +5,13 @@ import app.model.TransactionType;
 import c6.P;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by onOverviewTypeSelected. It changes only the final type slot of uiState and leaves
  * transactions and categories as they are, unlike FilterTypeContinuation.
  */
-public final class SetTypeContinuation extends H5.j_2 implements O5.e_2 {
+public final class SetTypeContinuation extends H5.j_2 implements Function2<Object, Object, Object> {
     public final OverviewViewModel viewModel;
     public final TransactionType type;
 
@@ -21,7 +22,7 @@ public final class SetTypeContinuation extends H5.j_2 implements O5.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // A fresh copy is built for each run, carrying the same viewModel and type.
         SetTypeContinuation continuation = (SetTypeContinuation) k((F5.d_2) completion, (Z5.v_2) scope);
         Unit unit = Unit.INSTANCE;

@@ -3,13 +3,13 @@ package app.nav;
 import android.app.Activity;
 
 import kotlin.Unit;
-import app.functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both types do the same thing: finish the held activity if there is one; a null activity makes
  * the call a no-op that still returns Unit.
  */
-public final class ActivityFinisher implements Callback0 {
+public final class ActivityFinisher implements Function0<Object> {
 	public final Activity activity;
 	public final int type;
 

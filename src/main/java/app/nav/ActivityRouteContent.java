@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import android.app.Activity;
 
@@ -30,7 +30,7 @@ import scope.ComposableScope;
  * These route bodies also need the hosting activity. Index 0 draws the start screen, and every
  * other index draws the default branch.
  */
-public final class ActivityRouteContent implements ComposableFunction4 {
+public final class ActivityRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final NavHost modifier;
     public final NavStateHolder stateHolder;
@@ -62,7 +62,7 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                     rememberedValue = new NavCallback(stateHolderLocal, 0);
                     composerInstance.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction0 onComplete = (ComposableFunction0) rememberedValue;
+                Function0 onComplete = (Function0) rememberedValue;
                 composerInstance.end(false);
                 // The start screen is drawn before the back handler's group opens. Both add to
                 // this body's slot layout, so keep this order fixed.
@@ -77,7 +77,7 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                     rememberedValue2 = new ActivityFinisher(activityLocal, 0);
                     composerInstance.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction0 onFinish = (ComposableFunction0) rememberedValue2;
+                Function0 onFinish = (Function0) rememberedValue2;
                 composerInstance.end(false);
                 StateCollector.backHandler(true, onFinish, composerInstance, 0);
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                     rememberedValue = new NavCallback(stateHolderLocal, 6);
                     composerInstance.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction0 toOnboarding = (ComposableFunction0) rememberedValue;
+                Function0 toOnboarding = (Function0) rememberedValue;
                 composerInstance.end(false);
                 // Groups keyed on the activity and groups keyed on stateHolder are interleaved.
                 // Each group checks only its own dependency, so a new holder rebuilds tags 6 to 9
@@ -114,7 +114,7 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                     rememberedValue2 = new ActivityFinisher(activityLocal, 1);
                     composerInstance.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction0 onFinish = (ComposableFunction0) rememberedValue2;
+                Function0 onFinish = (Function0) rememberedValue2;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724789744);
                 boolean changed3 = composerInstance.changedInstance(stateHolderLocal);
@@ -123,7 +123,7 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                     rememberedValue3 = new NavCallback(stateHolderLocal, 7);
                     composerInstance.updateRememberedValue(rememberedValue3);
                 }
-                ComposableFunction0 onAdd = (ComposableFunction0) rememberedValue3;
+                Function0 onAdd = (Function0) rememberedValue3;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724785753);
                 boolean changed4 = composerInstance.changedInstance(stateHolderLocal);
@@ -132,7 +132,7 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                     rememberedValue4 = new NavRouteLambda(stateHolderLocal, 3);
                     composerInstance.updateRememberedValue(rememberedValue4);
                 }
-                ComposableFunction1 onTransaction = (ComposableFunction1) rememberedValue4;
+                Function1 onTransaction = (Function1) rememberedValue4;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724779891);
                 boolean changed5 = composerInstance.changedInstance(stateHolderLocal);
@@ -141,7 +141,7 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                     rememberedValue5 = new NavCallback(stateHolderLocal, 8);
                     composerInstance.updateRememberedValue(rememberedValue5);
                 }
-                ComposableFunction0 toSettings = (ComposableFunction0) rememberedValue5;
+                Function0 toSettings = (Function0) rememberedValue5;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724775763);
                 boolean changed6 = composerInstance.changedInstance(stateHolderLocal);
@@ -150,7 +150,7 @@ public final class ActivityRouteContent implements ComposableFunction4 {
                     rememberedValue6 = new NavCallback(stateHolderLocal, 9);
                     composerInstance.updateRememberedValue(rememberedValue6);
                 }
-                ComposableFunction0 toAccounts = (ComposableFunction0) rememberedValue6;
+                Function0 toAccounts = (Function0) rememberedValue6;
                 composerInstance.end(false);
                 // Eight arguments, several of the same functional type, are matched only by
                 // position.

@@ -6,7 +6,7 @@ import app.backpress.BackCallback;
 import app.collections.ArrayQueue;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.navigation.AppNavController;
 import app.navigation.NavEntry;
 import app.navigation.NavGraphDestination;
@@ -23,7 +23,7 @@ import java.util.Iterator;
  * Zero-argument navigation actions keyed by type; every type above 20 builds a ScreenNavigator
  * instead.
  */
-public final class NavCallback implements Callback0 {
+public final class NavCallback implements Function0<Object> {
 	public final AppNavController controller;
 	public final int type;
 
@@ -184,7 +184,7 @@ public final class NavCallback implements Callback0 {
 				callback.enabled = enabled;
 				final FunctionReferenceImpl listener = callback.enabledChangedListener;
 				if (listener != null) {
-					((Callback0) listener).invoke();
+					((Function0) listener).invoke();
 				}
 				return Unit.INSTANCE;
 			}

@@ -10,7 +10,7 @@ import app.animspec.AnimationSpecs;
 import app.contexts.ContextElement;
 import kotlin.Unit;
 import app.coroutines.TrackedElement;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.NavViewModel;
 import app.random.RandomProvider;
 import app.semantics.SemanticsSetters;
@@ -22,7 +22,7 @@ import app.viewmodel.InitializerScope;
  * One callback class serves many roles; type picks the branch, so each number must stay matched to
  * the place that constructs it.
  */
-public final class NavGraphLambda implements Callback1 {
+public final class NavGraphLambda implements Function1<Object, Object> {
 	public final int type;
 
 	public NavGraphLambda(final int type) {

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import android.os.BaseBundle;
 
@@ -42,7 +42,7 @@ import app.money.refresh.RefreshState;
  * construction picks the body and never changes. Cases 0 to 6 are explicit, and any other index,
  * negatives included, draws the default branch.
  */
-public final class NavRouteContent implements ComposableFunction4 {
+public final class NavRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final NavHost modifier;
     public final NavStateHolder stateHolder;
@@ -81,7 +81,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue = new NavCallback(stateHolderLocal, 1);
                     composerInstance.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction0 onBack = (ComposableFunction0) rememberedValue;
+                Function0 onBack = (Function0) rememberedValue;
                 // Every startReplaceGroup must be closed by end(false) before the next group
                 // opens. An unbalanced pair breaks the slot layout for everything composed after
                 // it.
@@ -93,7 +93,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue2 = new NavCallback(stateHolderLocal, 2);
                     composerInstance.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction0 onAdd = (ComposableFunction0) rememberedValue2;
+                Function0 onAdd = (Function0) rememberedValue2;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724717760);
                 boolean changed3 = composerInstance.changedInstance(stateHolderLocal);
@@ -102,7 +102,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue3 = new NavRouteLambda(stateHolderLocal, 0);
                     composerInstance.updateRememberedValue(rememberedValue3);
                 }
-                ComposableFunction1 onAccount = (ComposableFunction1) rememberedValue3;
+                Function1 onAccount = (Function1) rememberedValue3;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724712227);
                 boolean changed4 = composerInstance.changedInstance(stateHolderLocal);
@@ -111,7 +111,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue4 = new NavRouteLambda(stateHolderLocal, 1);
                     composerInstance.updateRememberedValue(rememberedValue4);
                 }
-                ComposableFunction1 onUpgrade = (ComposableFunction1) rememberedValue4;
+                Function1 onUpgrade = (Function1) rememberedValue4;
                 composerInstance.end(false);
                 // Two callbacks share one functional type and two share another, so they are told
                 // apart only by position. Swapping two of the same type still compiles.
@@ -155,7 +155,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue = new NavCallback(stateHolderLocal, 3);
                     composerInstance.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction0 onBack = (ComposableFunction0) rememberedValue;
+                Function0 onBack = (Function0) rememberedValue;
                 composerInstance.end(false);
                 RefreshScreen.content(modifier, value, refreshViewModel, onBack, composerInstance, 576, 0);
                 return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue = new NavCallback(stateHolderLocal, 4);
                     composerInstance.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction0 onBack = (ComposableFunction0) rememberedValue;
+                Function0 onBack = (Function0) rememberedValue;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724665002);
                 boolean changed2 = composerInstance.changedInstance(stateHolderLocal);
@@ -185,7 +185,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue2 = new NavCallback(stateHolderLocal, 5);
                     composerInstance.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction0 onAdd = (ComposableFunction0) rememberedValue2;
+                Function0 onAdd = (Function0) rememberedValue2;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724660602);
                 boolean changed3 = composerInstance.changedInstance(stateHolderLocal);
@@ -194,7 +194,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue3 = new NavRouteLambda(stateHolderLocal, 2);
                     composerInstance.updateRememberedValue(rememberedValue3);
                 }
-                ComposableFunction1 onOpen = (ComposableFunction1) rememberedValue3;
+                Function1 onOpen = (Function1) rememberedValue3;
                 composerInstance.end(false);
                 // This body builds three callbacks: tags 4 and 5, plus route tag 2.
                 CommonFunctions.content(modifier, onBack, onAdd, onOpen, composerInstance, 0);
@@ -216,7 +216,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue = new NavCallback(stateHolderLocal, 10);
                     composerInstance.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction0 onDismiss = (ComposableFunction0) rememberedValue;
+                Function0 onDismiss = (Function0) rememberedValue;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724633859);
                 boolean changed2 = composerInstance.changedInstance(stateHolderLocal);
@@ -225,7 +225,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue2 = new NavRouteLambda(stateHolderLocal, 4);
                     composerInstance.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction1 onUpgrade = (ComposableFunction1) rememberedValue2;
+                Function1 onUpgrade = (Function1) rememberedValue2;
                 composerInstance.end(false);
                 ScreenSections.content(modifier, onDismiss, onUpgrade, composerInstance, 0);
                 return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue = new NavCallback(stateHolderLocal, 11);
                     composerInstance.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction0 onBack = (ComposableFunction0) rememberedValue;
+                Function0 onBack = (Function0) rememberedValue;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724607859);
                 boolean changed2 = composerInstance.changedInstance(stateHolderLocal);
@@ -270,7 +270,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue2 = new NavCallback(stateHolderLocal, 12);
                     composerInstance.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction0 onAccounts = (ComposableFunction0) rememberedValue2;
+                Function0 onAccounts = (Function0) rememberedValue2;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724603857);
                 boolean changed3 = composerInstance.changedInstance(stateHolderLocal);
@@ -279,7 +279,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue3 = new NavCallback(stateHolderLocal, 13);
                     composerInstance.updateRememberedValue(rememberedValue3);
                 }
-                ComposableFunction0 onCategories = (ComposableFunction0) rememberedValue3;
+                Function0 onCategories = (Function0) rememberedValue3;
                 composerInstance.end(false);
                 // These two groups are not in ascending key order. What matters is that each key
                 // stays paired with its own tag and that the order stays the same on every
@@ -291,7 +291,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue4 = new NavCallback(stateHolderLocal, 14);
                     composerInstance.updateRememberedValue(rememberedValue4);
                 }
-                ComposableFunction0 onExport = (ComposableFunction0) rememberedValue4;
+                Function0 onExport = (Function0) rememberedValue4;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724599892);
                 boolean changed5 = composerInstance.changedInstance(stateHolderLocal);
@@ -300,7 +300,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue5 = new NavCallback(stateHolderLocal, 15);
                     composerInstance.updateRememberedValue(rememberedValue5);
                 }
-                ComposableFunction0 onUpgrade = (ComposableFunction0) rememberedValue5;
+                Function0 onUpgrade = (Function0) rememberedValue5;
                 composerInstance.end(false);
                 // Five callbacks of one functional type (tags 11 to 15) go in by position only.
                 CommonFunctions.stateContent(modifier, value, reviewViewModel, onBack, onAccounts, onCategories, onExport, onUpgrade, composerInstance, 512, 0);
@@ -322,7 +322,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue = new NavCallback(stateHolderLocal, 16);
                     composerInstance.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction0 onBack = (ComposableFunction0) rememberedValue;
+                Function0 onBack = (Function0) rememberedValue;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724578659);
                 boolean changed2 = composerInstance.changedInstance(stateHolderLocal);
@@ -331,7 +331,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue2 = new NavRouteLambda(stateHolderLocal, 5);
                     composerInstance.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction1 onUpgrade = (ComposableFunction1) rememberedValue2;
+                Function1 onUpgrade = (Function1) rememberedValue2;
                 composerInstance.end(false);
                 PageContents.content(modifier, onBack, onUpgrade, composerInstance, 0);
                 return Unit.INSTANCE;
@@ -356,7 +356,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue = new NavCallback(stateHolderLocal, 17);
                     composerInstance.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction0 onBack = (ComposableFunction0) rememberedValue;
+                Function0 onBack = (Function0) rememberedValue;
                 composerInstance.end(false);
                 RefreshScreen.upgradeContent(modifier, upgradeText, onBack, composerInstance, 0, 0);
                 return Unit.INSTANCE;
@@ -379,7 +379,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue = new NavCallback(stateHolderLocal, 18);
                     composerInstance.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction0 onBack = (ComposableFunction0) rememberedValue;
+                Function0 onBack = (Function0) rememberedValue;
                 composerInstance.end(false);
                 composerInstance.startReplaceGroup(-724744817);
                 boolean changed2 = composerInstance.changedInstance(stateHolderLocal);
@@ -388,7 +388,7 @@ public final class NavRouteContent implements ComposableFunction4 {
                     rememberedValue2 = new NavCallback(stateHolderLocal, 19);
                     composerInstance.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction0 onBackAndReview = (ComposableFunction0) rememberedValue2;
+                Function0 onBackAndReview = (Function0) rememberedValue2;
                 composerInstance.end(false);
                 ScreenContents.content(modifier, onBack, onBackAndReview, composerInstance, 0);
                 return Unit.INSTANCE;

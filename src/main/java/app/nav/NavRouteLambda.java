@@ -1,7 +1,7 @@
 package app.nav;
 
 import kotlin.Unit;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AppNavController;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.Up;
  * Builds a route with a query argument from the single parameter and navigates to it; type picks
  * the route.
  */
-public final class NavRouteLambda implements Callback1 {
+public final class NavRouteLambda implements Function1<Object, Object> {
 	public final AppNavController controller;
 	public final int type;
 

@@ -4,9 +4,9 @@ import app.concurrent.ComposeFlags;
 import app.concurrent.UiComposer;
 import kotlin.Unit;
 import app.data.WidgetData;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.IconViews;
 import app.home.MainScreen;
 import layout.LayoutScope;
@@ -28,7 +28,7 @@ import java.util.List;
  * Re-invokes a composable with its two captured arguments; type decides which composable and
  * therefore which casts first and second must satisfy.
  */
-public final class ParamLambda implements Callback2 {
+public final class ParamLambda implements Function2<Object, Object, Object> {
 	public final Object second;
 	public final Object first;
 	public final int type;
@@ -61,24 +61,24 @@ public final class ParamLambda implements Callback2 {
 			}
 			case 3: {
 				// Only this branch passes 49 instead of 1 to adjustFlags.
-				RefreshControls.ActionButtons((Callback0) first, (Callback0) second, composer, ComposeFlags.adjustFlags(49));
+				RefreshControls.ActionButtons((Function0) first, (Function0) second, composer, ComposeFlags.adjustFlags(49));
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				ScreenUtils.AccountListItem((Account) first, (Callback1) second, composer, ComposeFlags.adjustFlags(1));
+				ScreenUtils.AccountListItem((Account) first, (Function1) second, composer, ComposeFlags.adjustFlags(1));
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				ListItems.CategoryListItem((Category) first, (Callback1) second, composer, ComposeFlags.adjustFlags(1));
+				ListItems.CategoryListItem((Category) first, (Function1) second, composer, ComposeFlags.adjustFlags(1));
 				return Unit.INSTANCE;
 			}
 			case 6: {
 				IconViews.VectorIcon((UiModifier) first, (VectorImage) second, composer, ComposeFlags.adjustFlags(1));
 				return Unit.INSTANCE;
 			}
-			// Any type above 6 falls here, so first must be a UiModifier and second a Callback0.
+			// Any type above 6 falls here, so first must be a UiModifier and second a Function0.
 			default: {
-				ListItems.ActionItem((UiModifier) first, (Callback0) second, composer, ComposeFlags.adjustFlags(1));
+				ListItems.ActionItem((UiModifier) first, (Function0) second, composer, ComposeFlags.adjustFlags(1));
 				return Unit.INSTANCE;
 			}
 		}

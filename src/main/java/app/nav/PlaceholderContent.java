@@ -4,7 +4,7 @@ import layout.InnerPadding;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.ViewModelStoreHelper;
 
-public final class PlaceholderContent implements ComposableFunction2 {
+public final class PlaceholderContent implements Function3<Object, Object, Object, Object> {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override

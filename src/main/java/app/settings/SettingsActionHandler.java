@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
+
 /** Handles a click on a settings row: g(item). */
-public interface SettingsActionHandler extends O5.c_2 {
+public interface SettingsActionHandler extends Function1<Object, Object> {
 }

@@ -21,7 +21,7 @@ import helpers.SharedHelpers;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -38,7 +38,7 @@ import com.zzz1zzz.mymoney.R;
  * Shared two-argument content callbacks. The variant picks text, an icon or a boxed text. Only the
  * constants here are created.
  */
-public final class ButtonContent implements Callback2 {
+public final class ButtonContent implements Function2<Object, Object, Object> {
     public static final ButtonContent DELETE_TITLE = new ButtonContent(0);
     public static final ButtonContent DELETE_MESSAGE = new ButtonContent(1);
     public static final ButtonContent DELETE_ICON = new ButtonContent(2);

@@ -5,12 +5,12 @@ import platform.KeyboardController;
 
 import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 cancels and any other variant saves. Both hide the keyboard first.
  */
-public final class CallbackAction implements Callback0 {
+public final class CallbackAction implements Function0<Object> {
     public final KeyboardController keyboardController;
     public final TransactionFormListener callbacks;
     public final int variant;

@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class NotifyJob(
     @JvmField val viewModel: TransactionEditViewModel,
     continuation: F5.d_2?
-) : H5.j_2(2, continuation), O5.e_2 {
+) : H5.j_2(2, continuation), (Any?, Any?) -> Any? {
     @JvmField
     var label = 0
 
-    override fun e(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as Z5.v_2
         return (k(completion as F5.d_2, scope) as NotifyJob).m(Unit)
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import continuation.ContinuationHandle;
 
@@ -19,12 +19,12 @@ import kotlin.ResultKt;
  * Suspend block of arity 2. It runs navigateBack for a SkipMarker result,
  * navigateBackAndShowReview for ForceMarker, and fails on anything else.
  */
-public final class PickerResultHandler extends SuspendBlock implements Callback2 {
-    public final Callback0 navigateBack;
-    public final Callback0 navigateBackAndShowReview;
+public final class PickerResultHandler extends SuspendBlock implements Function2<Object, Object, Object> {
+    public final Function0 navigateBack;
+    public final Function0 navigateBackAndShowReview;
     public Object result;
 
-    public PickerResultHandler(Callback0 navigateBack, Callback0 navigateBackAndShowReview, ContinuationHandle continuation) {
+    public PickerResultHandler(Function0 navigateBack, Function0 navigateBackAndShowReview, ContinuationHandle continuation) {
         super(2, continuation);
         this.navigateBack = navigateBack;
         this.navigateBackAndShowReview = navigateBackAndShowReview;

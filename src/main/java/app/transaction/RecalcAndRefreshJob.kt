@@ -4,14 +4,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class RecalcAndRefreshJob(
     @JvmField val viewModel: TransactionEditViewModel,
-    @JvmField val navigateBack: O5.a_2,
-    @JvmField val navigateBackAndShowReview: O5.a_2,
+    @JvmField val navigateBack: () -> Any?,
+    @JvmField val navigateBackAndShowReview: () -> Any?,
     continuation: F5.d_2?
-) : H5.j_2(2, continuation), O5.e_2 {
+) : H5.j_2(2, continuation), (Any?, Any?) -> Any? {
     @JvmField
     var label = 0
 
-    override fun e(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as Z5.v_2
         return (k(completion as F5.d_2, scope) as RecalcAndRefreshJob).m(Unit)
     }

@@ -6,13 +6,13 @@ import runtime.ComposerState;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant chooses the header text: 0 for the screen title, 1 for the date text, and anything
  * else for the time text.
  */
-public final class ScreenContent implements Callback2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final TransactionScreenState state;
     public final int variant;
 

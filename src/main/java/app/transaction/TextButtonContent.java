@@ -21,7 +21,7 @@ import app.model.Category;
 
 import kotlin.Unit;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -38,7 +38,7 @@ import com.zzz1zzz.mymoney.R;
  * One shared callback type for text-button and category content. The variant number fixed at
  * construction chooses the branch, and the public constants are the only instances created here.
  */
-public final class TextButtonContent implements Callback3 {
+public final class TextButtonContent implements Function3<Object, Object, Object, Object> {
     public static final TextButtonContent CANCEL = new TextButtonContent(0);
     public static final TextButtonContent OK = new TextButtonContent(1);
     public static final TextButtonContent DELETE = new TextButtonContent(2);

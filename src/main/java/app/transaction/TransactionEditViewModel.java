@@ -30,6 +30,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the add/edit transaction screen state. Each form callback replaces the state with a copy
@@ -112,7 +113,7 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
     }
 
     /** Collects the screen's results: back, or back and the review prompt. */
-    public final void handleNavigation(O5.a_2 navigateBack, O5.a_2 navigateBackAndShowReview) {
+    public final void handleNavigation(Function0 navigateBack, Function0 navigateBackAndShowReview) {
         Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new RecalcAndRefreshJob(this, navigateBack, navigateBackAndShowReview, null), 3);
     }
 

@@ -5,6 +5,9 @@ import androidx.compose.ui.node.LayoutNode;
 import focus.FocusHandle;
 import platform.CategoryPickerState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The transaction screen around its form. */
 public final class TransactionScreen {
@@ -31,8 +34,8 @@ public final class TransactionScreen {
         V.Y_2 showDeleteDialog = (V.Y_2) held[3];
         CategoryPickerState keyboard = (CategoryPickerState) composer.consume(H0.w0_2.p);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new DelayedReleaseJob(focusRequester, null), composer, 6);
-        O5.e_2 topBar = (c, ch) -> {
-            O5.f_2 actions = (scope, c2, ch2) -> {
+        Function2 topBar = (c, ch) -> {
+            Function3 actions = (scope, c2, ch2) -> {
                 if (state.transactionScreenActionType == EditMode.EDIT) {
                     LayoutNode button = composer.startLeaf();
                     button.role = "IconButton";
@@ -40,7 +43,7 @@ public final class TransactionScreen {
                         showDeleteDialog.setValue(true);
                         return Unit.INSTANCE;
                     };
-                    ButtonLambdas.deleteIconLambda.e(composer, 0);
+                    ButtonLambdas.deleteIconLambda.invoke(composer, 0);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -52,11 +55,11 @@ public final class TransactionScreen {
                 new TransactionScreenContent(h0.o_2.a, state, callbacks, focusRequester,
                         keyboard, (V.Y_2) held[1], (V.Y_2) held[2]), composer, 0, 0);
         if ((Boolean) showDeleteDialog.getValue()) {
-            O5.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 showDeleteDialog.setValue(false);
                 return Unit.INSTANCE;
             };
-            O5.e_2 confirmButton = (c, ch) -> {
+            Function2 confirmButton = (c, ch) -> {
                 S.g3_2.b(() -> {
                     showDeleteDialog.setValue(false);
                     callbacks.onDeleteClicked();
@@ -64,7 +67,7 @@ public final class TransactionScreen {
                 }, null, true, null, null, null, null, null, ButtonLambdas.deleteButtonLambda, composer, 0, 0);
                 return Unit.INSTANCE;
             };
-            O5.e_2 dismissButton = (c, ch) -> {
+            Function2 dismissButton = (c, ch) -> {
                 S.g3_2.b(dismiss, null, true, null, null, null, null, null, TextButtonLambdas.cancelButtonLambda, composer, 0, 0);
                 return Unit.INSTANCE;
             };

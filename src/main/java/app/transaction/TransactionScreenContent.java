@@ -41,14 +41,13 @@ import app.concurrent.Alignments;
 import app.concurrent.ComposedModifier;
 import app.concurrent.ModifierCompanion;
 import focus.FocusHandle;
-import functions.ContentLambda;
-import functions.Action;
-import functions.Producer;
-import functions.Consumer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui2.DefaultTheme;
 import app.ui.ads.StateLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.OnChangeListener;
 import theme.AppTheme;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
@@ -71,7 +70,7 @@ import com.zzz1zzz.mymoney.R;
  * those columns it emits the date and time dialogs when their flags are set. Field values come
  * from the held state snapshot, and edits leave only through the listener.
  */
-public final class TransactionScreenContent implements ContentLambda {
+public final class TransactionScreenContent implements Function3<Object, Object, Object, Object> {
 
     public final UiModifier modifier;
 
@@ -191,7 +190,7 @@ public final class TransactionScreenContent implements ContentLambda {
                 amountChange = new ValueCallback(callbacks, 0);
                 composer.updateRememberedValue(amountChange);
             }
-            Consumer onAmountChange = (Consumer) amountChange;
+            Function1 onAmountChange = (Function1) amountChange;
             composer.endGroup(false);
             InputField.render(amountText, onAmountChange, amountModifier, false, null, ButtonLambdas.amountLabelLambda, null, amountOptions, null, 1, 0, null, null, composer, 1572864, 100859904, 8093624);
             FieldOptions descriptionOptions = new FieldOptions(1, 123);
@@ -202,7 +201,7 @@ public final class TransactionScreenContent implements ContentLambda {
                 descriptionChange = new ValueCallback(callbacks, 1);
                 composer.updateRememberedValue(descriptionChange);
             }
-            Consumer onDescriptionChange = (Consumer) descriptionChange;
+            Function1 onDescriptionChange = (Function1) descriptionChange;
             composer.endGroup(false);
             ComposableFunction descriptionLabel = ButtonLambdas.descriptionLabelLambda;
             InputField.render(state.description, onDescriptionChange, fillWidth, false, null, descriptionLabel, null, descriptionOptions, null, 0, 0, null, null, composer, 1573248, 196608, 8355768);
@@ -237,9 +236,9 @@ public final class TransactionScreenContent implements ContentLambda {
                         "onAccountUpdated(Lcom/zzz1zzz/mymoney/domain/models/AccountModel;)V", 0, 10);
                 composer.updateRememberedValue(accountCallback);
             }
-            OnChangeListener accountReference = (OnChangeListener) accountCallback;
+            Function1 accountReference = (Function1) accountCallback;
             composer.endGroup(false);
-            Consumer onAccountUpdated = (Consumer) accountReference;
+            Function1 onAccountUpdated = (Function1) accountReference;
             FormFields.AccountField(selectorModifier, state.accounts, state.selectedAccount, onAccountUpdated, composer, 0);
             // Closes the account row node; the spacer that follows belongs to the inner column.
             composer.endGroup(true);
@@ -277,7 +276,7 @@ public final class TransactionScreenContent implements ContentLambda {
                 openDateCallback = new StateLambda(showDatePicker, 26);
                 composer.updateRememberedValue(openDateCallback);
             }
-            Action openDatePicker = (Action) openDateCallback;
+            Function0 openDatePicker = (Function0) openDateCallback;
             composer.endGroup(false);
             ScreenDialogs.pickerButton(3456, openDatePicker, composer, ComposableLambdas.rememberLambda(-2055487505, new ScreenContent(state, 1), composer), null, false);
             LayoutSpacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, AppTheme.spacing(composer).contentPadding));
@@ -288,7 +287,7 @@ public final class TransactionScreenContent implements ContentLambda {
                 openTimeCallback = new StateLambda(showTimePicker, 27);
                 composer.updateRememberedValue(openTimeCallback);
             }
-            Action openTimePicker = (Action) openTimeCallback;
+            Function0 openTimePicker = (Function0) openTimeCallback;
             composer.endGroup(false);
             ScreenDialogs.pickerButton(3456, openTimePicker, composer, ComposableLambdas.rememberLambda(-449090344, new ScreenContent(state, 2), composer), null, false);
             // Closes the date/time row node.
@@ -322,9 +321,9 @@ public final class TransactionScreenContent implements ContentLambda {
                         "onTransactionTypeUpdated(Lcom/zzz1zzz/mymoney/domain/models/TransactionType;)V", 0, 11);
                 composer.updateRememberedValue(typeCallback);
             }
-            OnChangeListener typeReference = (OnChangeListener) typeCallback;
+            Function1 typeReference = (Function1) typeCallback;
             composer.endGroup(false);
-            Consumer onTypeUpdated = (Consumer) typeReference;
+            Function1 onTypeUpdated = (Function1) typeReference;
             // Only the selected type is passed here; state.types does not reach the selector.
             FormFields.TransactionTypeField(null, state.selectedType, onTypeUpdated, composer, 0, 1);
             composer.endGroup(true);
@@ -353,7 +352,7 @@ public final class TransactionScreenContent implements ContentLambda {
                 categoryCallback = new ValueCallback(callbacks, 2);
                 composer.updateRememberedValue(categoryCallback);
             }
-            Consumer onCategorySelected = (Consumer) categoryCallback;
+            Function1 onCategorySelected = (Function1) categoryCallback;
             composer.endGroup(false);
             ComposableFunction categoryPlaceholder = ButtonLambdas.categoryPlaceholderLambda;
             TextViewHelperBase.dropdown(null, state.visibleCategories, categoryItem, state.selectedCategory, onCategorySelected, false, null, categoryPlaceholder, composer, 12583296, 97);
@@ -375,7 +374,7 @@ public final class TransactionScreenContent implements ContentLambda {
                 saveCallback = new CallbackAction(keyboardController, callbacks, 1);
                 composer.updateRememberedValue(saveCallback);
             }
-            Action onSave = (Action) saveCallback;
+            Function0 onSave = (Function0) saveCallback;
             composer.endGroup(false);
             DropdownField.render(onSave, element, amountEntered, null, null, null, null, null, ButtonLambdas.saveButtonLambda, composer, 805306368, 504);
             // Closes the inner padded column, then the outer column; the dialogs below are emitted
@@ -395,7 +394,7 @@ public final class TransactionScreenContent implements ContentLambda {
                     dismissDateCallback = new StateLambda(showDatePicker, 28);
                     composer.updateRememberedValue(dismissDateCallback);
                 }
-                Action dismissDatePicker = (Action) dismissDateCallback;
+                Function0 dismissDatePicker = (Function0) dismissDateCallback;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1150775986);
                 boolean dateCallbacksChanged = composer.changedInstance(callbacks);
@@ -404,7 +403,7 @@ public final class TransactionScreenContent implements ContentLambda {
                     dateCallback = new ValueCallback(callbacks, 3);
                     composer.updateRememberedValue(dateCallback);
                 }
-                Consumer onDateSelected = (Consumer) dateCallback;
+                Function1 onDateSelected = (Function1) dateCallback;
                 composer.endGroup(false);
                 // The dialog opens at state.dateModel's millisecond value. The chosen date goes
                 // back through the listener and is not written into state here.
@@ -424,7 +423,7 @@ public final class TransactionScreenContent implements ContentLambda {
                     dismissTimeCallback = new StateLambda(showTimePicker, 29);
                     composer.updateRememberedValue(dismissTimeCallback);
                 }
-                Action dismissTimePicker = (Action) dismissTimeCallback;
+                Function0 dismissTimePicker = (Function0) dismissTimeCallback;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1150788652);
                 boolean timeCallbacksChanged = composer.changedInstance(callbacks);
@@ -433,7 +432,7 @@ public final class TransactionScreenContent implements ContentLambda {
                     timeCallback = new TimeLambda(callbacks, 3);
                     composer.updateRememberedValue(timeCallback);
                 }
-                Producer onTimeSelected = (Producer) timeCallback;
+                Function2 onTimeSelected = (Function2) timeCallback;
                 composer.endGroup(false);
                 TimePickerDialog.show(null, hour, minute, is24Hour, dismissTimePicker, onTimeSelected, composer, 24576);
             }

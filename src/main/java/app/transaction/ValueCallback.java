@@ -6,13 +6,13 @@ import app.model.Category;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant routes the value: 0 for amount, 1 for note, 2 for category, and anything else for
  * date.
  */
-public final class ValueCallback implements Callback1 {
+public final class ValueCallback implements Function1<Object, Object> {
     public final TransactionFormListener callbacks;
     public final int variant;
 

@@ -8,8 +8,10 @@ import app.ui.widgets.Widgets;
 
 import app.concurrent.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements O5.e_2 {
+public final class ActionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,10 +29,10 @@ public final class ActionContent implements O5.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             // Kind 0 needs first to be an r_2 and second a Currency. Any other kind needs both to
-            // be O5.a_2 for DialogButtons.
+            // be Function0 for DialogButtons.
             case 0:
                 o_2 composer1 = (o_2) composer;
                 ((Number) changed).intValue();
@@ -44,7 +46,7 @@ public final class ActionContent implements O5.e_2 {
                 ((Number) changed).intValue();
                 int updatedFlags2 = V.b_2.y(this.flags | 1);
 
-                Widgets.DialogButtons((O5.a_2) first, (O5.a_2) second, composer2, updatedFlags2);
+                Widgets.DialogButtons((Function0) first, (Function0) second, composer2, updatedFlags2);
 
                 return Unit.INSTANCE;
         }

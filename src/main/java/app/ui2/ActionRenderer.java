@@ -13,8 +13,11 @@ import app.concurrent.o_2;
 import app.concurrent.r_2;
 import kotlin.Unit;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionRenderer implements O5.e_2 {
+public final class ActionRenderer implements Function2<Object, Object, Object> {
     public final int kind;
     public final r_2 modifier;
     public final Function callback;
@@ -23,9 +26,9 @@ public final class ActionRenderer implements O5.e_2 {
 
     /**
      * This constructor always sets kind 2. Its typed parameters match that branch: callback and
-     * label are O5.a_2 and value is an O5.c_2.
+     * label are Function0 and value is an Function1.
      */
-    public ActionRenderer(o_2 modifier, O5.a_2 callback, O5.a_2 label, O5.c_2 value, int ignored) {
+    public ActionRenderer(o_2 modifier, Function0 callback, Function0 label, Function1 value, int ignored) {
         this.modifier = modifier;
         this.callback = callback;
         this.label = label;
@@ -45,7 +48,7 @@ public final class ActionRenderer implements O5.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // No flags field is held, so each branch passes a constant to V.b_2.y. Kind 1 uses 7 and
         // the others use 1.
         switch (this.kind) {
@@ -56,15 +59,15 @@ public final class ActionRenderer implements O5.e_2 {
 
                 ((Number) changed).intValue();
                 final int flags = V.b_2.y(1);
-                ListItems.LabeledItem((o_2) modifier, (String) label, (String) value, (O5.a_2) callback, composer2, flags);
+                ListItems.LabeledItem((o_2) modifier, (String) label, (String) value, (Function0) callback, composer2, flags);
                 return Unit.INSTANCE;
-            // Here callback is cast to O5.c_2, not O5.a_2 as in kinds 0 and 2.
+            // Here callback is cast to Function1, not Function0 as in kinds 0 and 2.
             case 1:
                 final V.o_2 composer3 = (V.o_2) composer;
 
                 ((Number) changed).intValue();
                 final int flags2 = V.b_2.y(7);
-                Widgets.LabeledTextField(modifier, (String) label, (String) value, (O5.c_2) callback, composer3, flags2);
+                Widgets.LabeledTextField(modifier, (String) label, (String) value, (Function1) callback, composer3, flags2);
                 return Unit.INSTANCE;
             case 2:
 
@@ -72,9 +75,9 @@ public final class ActionRenderer implements O5.e_2 {
 
                 ((Number) changed).intValue();
                 final int flags3 = V.b_2.y(1);
-                final O5.c_2 displayValue = (O5.c_2) value;
+                final Function1 displayValue = (Function1) value;
 
-                HomeComposables.ActionButtons((o_2) modifier, (O5.a_2) callback, (O5.a_2) label, displayValue, composer4, flags3);
+                HomeComposables.ActionButtons((o_2) modifier, (Function0) callback, (Function0) label, displayValue, composer4, flags3);
                 return Unit.INSTANCE;
             // label must be a HomeScreenState and value a HomeActions.
             case 3:
@@ -85,7 +88,7 @@ public final class ActionRenderer implements O5.e_2 {
                 final int flags4 = V.b_2.y(1);
                 final HomeActions displayValue2 = (HomeActions) value;
 
-                DbUtil.HomeList(modifier, (HomeScreenState) label, displayValue2, (O5.c_2) callback, composer5, flags4);
+                DbUtil.HomeList(modifier, (HomeScreenState) label, displayValue2, (Function1) callback, composer5, flags4);
                 return Unit.INSTANCE;
             // Any kind above 3 lands here, with label as OverviewState and value as
             // TransactionType.
@@ -97,7 +100,7 @@ public final class ActionRenderer implements O5.e_2 {
                 final int flags5 = V.b_2.y(1);
                 final TransactionType displayValue3 = (TransactionType) value;
 
-                HomeComposables.OverviewSection(modifier, (OverviewState) label, displayValue3, (O5.c_2) callback, composer6, flags5);
+                HomeComposables.OverviewSection(modifier, (OverviewState) label, displayValue3, (Function1) callback, composer6, flags5);
                 return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,9 @@ import app.concurrent.r_2;
 
 import java.math.BigDecimal;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AmountContent implements O5.e_2 {
+public final class AmountContent implements Function2<Object, Object, Object> {
    public final r_2 modifier;
    public final L_2 textStyle;
    public final BigDecimal amount;
@@ -28,7 +29,7 @@ public final class AmountContent implements O5.e_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       o_2 composerImpl = (o_2) composer;
 
       ((Number) changed).intValue();

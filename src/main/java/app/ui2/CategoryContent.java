@@ -7,8 +7,9 @@ import app.model.Category;
 
 import app.concurrent.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CategoryContent implements O5.e_2 {
+public final class CategoryContent implements Function2<Object, Object, Object> {
    public final r_2 modifier;
    public final Category category;
    public final int flags;
@@ -22,7 +23,7 @@ public final class CategoryContent implements O5.e_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       o_2 composerImpl = (o_2) composer;
 
       ((Number) changed).intValue();

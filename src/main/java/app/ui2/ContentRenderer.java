@@ -13,12 +13,14 @@ import app.concurrent.r_2;
 import java.math.BigDecimal;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects one of three list composables. items goes through as given, and first and second
  * are cast to that target's types.
  */
-public final class ContentRenderer implements O5.e_2 {
+public final class ContentRenderer implements Function2<Object, Object, Object> {
    public final int kind;
    public final r_2 modifier;
    public final List items;
@@ -39,7 +41,7 @@ public final class ContentRenderer implements O5.e_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0:
          {
@@ -49,7 +51,7 @@ public final class ContentRenderer implements O5.e_2 {
             // Bit 1 is always set in flags before V.b_2.y. There is no mask argument here, unlike
             // WrappedRender.
             int updatedFlags = V.b_2.y(this.flags | 1);
-            FormFields.AccountField(modifier, items, (Account) first, (O5.c_2) second, composerImpl, updatedFlags);
+            FormFields.AccountField(modifier, items, (Account) first, (Function1) second, composerImpl, updatedFlags);
             return Unit.INSTANCE;
          }
          case 1:
@@ -68,7 +70,7 @@ public final class ContentRenderer implements O5.e_2 {
             ((Number) changed).intValue();
 
             int updatedFlags = V.b_2.y(this.flags | 1);
-            ComposeHelpers.CategoryList((h0.o_2) modifier, items, (CategorySummary) first, (O5.c_2) second, composerImpl, updatedFlags);
+            ComposeHelpers.CategoryList((h0.o_2) modifier, items, (CategorySummary) first, (Function1) second, composerImpl, updatedFlags);
             return Unit.INSTANCE;
          }
       }

@@ -2,18 +2,20 @@ package app.ui2;
 
 import app.concurrent.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContent implements O5.e_2 {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
    public final o_2 modifier;
    public final boolean enabled;
-   public final O5.a_2 onClick;
+   public final Function0 onClick;
    public final d0.d_2 content;
    public final int flags;
 
    /**
     * The constructor order differs from the field order.
     */
-   public ScaffoldContent(int flags, O5.a_2 onClick, d0.d_2 content, o_2 modifier, boolean enabled) {
+   public ScaffoldContent(int flags, Function0 onClick, d0.d_2 content, o_2 modifier, boolean enabled) {
       this.modifier = modifier;
       this.enabled = enabled;
       this.onClick = onClick;
@@ -22,7 +24,7 @@ public final class ScaffoldContent implements O5.e_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       V.o_2 composerImpl = (V.o_2) composer;
 
       ((Number) changed).intValue();

@@ -29,13 +29,15 @@ import java.util.List;
 
 import app.graphics.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three fields hold, in kind 0, the accounts, the selected account and the selection callback.
  * In kind 1 they hold a drawable name, a color string and text. In the default branch they hold a
  * BigDecimal, a TransactionType and a Y_2.
  */
-public final class SectionContent implements O5.e_2 {
+public final class SectionContent implements Function2<Object, Object, Object> {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -49,7 +51,7 @@ public final class SectionContent implements O5.e_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0:
          {
@@ -92,7 +94,7 @@ public final class SectionContent implements O5.e_2 {
                String selectedLabel = (selectedName.length() > 24 ? selectedText.concat("...") : selectedText) + " - " + selectedAccount.currencySymbol;
 
                composerImpl.T(1587468189);
-               O5.c_2 onSelect = (O5.c_2) this.third;
+               Function1 onSelect = (Function1) this.third;
                boolean changed2 = composerImpl.g(onSelect) | composerImpl.i(accountList);
                Object rememberedValue = composerImpl.H();
                // The lambda is rebuilt only when onSelect or accountList changed or H() returns
@@ -101,7 +103,7 @@ public final class SectionContent implements O5.e_2 {
                   rememberedValue = new UiActionLambda(3, onSelect, accountList);
                   composerImpl.e0(rememberedValue);
                }
-               O5.c_2 onItemSelected = (O5.c_2) rememberedValue;
+               Function1 onItemSelected = (Function1) rememberedValue;
                composerImpl.p(false);
 
                FormFields.DropdownField(paddedModifier, null, true, labels, selectedLabel, onItemSelected, composerImpl, 384);

@@ -26,13 +26,16 @@ import app.ui.widgets.Widgets;
 
 import app.concurrent.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type for ten composables. kind picks the target, and state and callback are cast to
  * that target's parameter types. kind must match what was passed in, or a ClassCastException
  * follows when e runs.
  */
-public final class WrappedRender implements O5.e_2 {
+public final class WrappedRender implements Function2<Object, Object, Object> {
    public final int kind;
    public final r_2 modifier;
    public final Object state;
@@ -53,7 +56,7 @@ public final class WrappedRender implements O5.e_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       // Every branch sets bit 1 in flags before V.b_2.y, passes mask unchanged and returns
       // Unit.INSTANCE.
       switch (this.kind) {
@@ -72,7 +75,7 @@ public final class WrappedRender implements O5.e_2 {
             o_2 composerImpl = (o_2) composer;
             ((Number) changed).intValue();
             int updatedFlags = V.b_2.y(this.flags | 1);
-            FormFields.TransactionTypeField(modifier, (TransactionType) state, (O5.c_2) callback, composerImpl, updatedFlags, this.mask);
+            FormFields.TransactionTypeField(modifier, (TransactionType) state, (Function1) callback, composerImpl, updatedFlags, this.mask);
             return Unit.INSTANCE;
          }
          case 2:
@@ -139,7 +142,7 @@ public final class WrappedRender implements O5.e_2 {
             o_2 composerImpl = (o_2) composer;
             ((Number) changed).intValue();
             int updatedFlags = V.b_2.y(this.flags | 1);
-            TopBars.TitleTopBar((h0.o_2) modifier, (String) state, (O5.a_2) callback, composerImpl, updatedFlags, this.mask);
+            TopBars.TitleTopBar((h0.o_2) modifier, (String) state, (Function0) callback, composerImpl, updatedFlags, this.mask);
             return Unit.INSTANCE;
          }
       }

@@ -15,7 +15,7 @@ class AdBannerLoaderTest {
     @Test
     fun failedLoadFillsTheContainerWithTheFallbackText() {
         val context = RuntimeEnvironment.getApplication()
-        val container = AdBannerLoader(AdSdkContext(context), "unit", "Ad-free with pro", 0xFF000000L).g(context) as FrameLayout
+        val container = AdBannerLoader(AdSdkContext(context), "unit", "Ad-free with pro", 0xFF000000L).invoke(context) as FrameLayout
         assertEquals(0, container.childCount)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Ad-free with pro", (container.getChildAt(0) as TextView).text.toString())

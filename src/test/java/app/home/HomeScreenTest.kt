@@ -148,8 +148,8 @@ class HomeScreenTest {
     fun aWideChartCentresItsRingInItsSquare() {
         var picked: Any? = null
         val chart = V.o_2.compose { composer, _ ->
-            app.core.ScreenContentLambda(arrayListOf(app.chart.ChartEntry(7, 1f, "#FF0000")), null, O5.c_2 { picked = it; Unit },
-                d0.d_2(0, { _: Any, _: Any -> Unit }, false), 1).c(z.q_2(1000L shl 32 or 600L), composer, 0)
+            app.core.ScreenContentLambda(arrayListOf(app.chart.ChartEntry(7, 1f, "#FF0000")), null, { value: Any? -> picked = value; Unit },
+                d0.d_2(0, { _: Any, _: Any -> Unit }, false), 1).invoke(z.q_2(1000L shl 32 or 600L), composer, 0)
             Unit
         }.root.let(::nodes).first { it.role == "Canvas" }
         // 850 x 510 px after scaling: the ring lies in the 510 px square, radius 255, inner radius 178.5.
@@ -166,8 +166,8 @@ class HomeScreenTest {
         screen.root.children.first().children.first { it.role == "TopBar" }.children.first { it.role == "Button" }.click()
         idle()
         val calls = mutableListOf<String>()
-        val handler = HomeEventHandler(O5.a_2 { calls += "add"; Unit }, O5.c_2 { calls += "edit $it"; Unit },
-            O5.a_2 { calls += "accounts"; Unit }, O5.a_2 { calls += "settings"; Unit }, null)
+        val handler = HomeEventHandler({ calls += "add"; Unit }, { calls += "edit $it"; Unit },
+            { calls += "accounts"; Unit }, { calls += "settings"; Unit }, null)
         c6.C_2.f(viewModel.eventFlow.take(4), handler)
         val id = (state.listTransactions.first() as app.model.Transaction).id
         assertEquals(listOf("add", "edit $id", "settings", "accounts"), calls)

@@ -132,8 +132,8 @@ class OverviewViewModelTest {
         viewModel.onSettingsClicked()
         idle()
         val calls = mutableListOf<String>()
-        val handler = HomeEventHandler(O5.a_2 { calls += "add"; Unit }, O5.c_2 { calls += "edit $it"; Unit },
-            O5.a_2 { calls += "accounts"; Unit }, O5.a_2 { calls += "settings"; Unit }, null)
+        val handler = HomeEventHandler({ calls += "add"; Unit }, { calls += "edit $it"; Unit },
+            { calls += "accounts"; Unit }, { calls += "settings"; Unit }, null)
         c6.C_2.f(viewModel.eventFlow.take(4), handler)
         assertEquals(listOf("add", "edit 3", "accounts", "settings"), calls)
     }
@@ -142,10 +142,10 @@ class OverviewViewModelTest {
     fun pagerArrowsStepThePage() {
         val pager = E.e_2()
         val scope = object : Z5.v_2, CoroutineScope by MainScope() {}
-        LaunchAction(1, pager, scope).a()
+        LaunchAction(1, pager, scope).invoke()
         idle()
         assertEquals(1, pager.currentPage)
-        LaunchAction(0, pager, scope).a()
+        LaunchAction(0, pager, scope).invoke()
         idle()
         assertEquals(0, pager.currentPage)
     }

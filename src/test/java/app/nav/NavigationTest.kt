@@ -30,7 +30,7 @@ class NavigationTest {
     private val models = HashMap<String, ScreenModel>()
 
     /** Each screen shows its route and arguments, and keeps a view model in its entry's store. */
-    private val screen = O5.g_2 { _, entry, composer, _ ->
+    private val screen = { _: Any?, entry: Any?, composer: Any?, _: Any? ->
         entry as i
         composer as V.o_2
         val model = ViewModelCreator.createViewModel(ScreenModel::class.java, entry, entry.d(), entry.e(), composer)

@@ -6,6 +6,7 @@ import app.navigation.AppNavController;
 
 import shared.CommonFunctions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The settings and upgrade routes' bodies as NavRouteContent cases 4 and 6 give them. */
 final class SettingsRoutes {
@@ -14,7 +15,7 @@ final class SettingsRoutes {
     private SettingsRoutes() {
     }
 
-    static O5.g_2 settings(AppNavController nav) {
+    static Function4 settings(AppNavController nav) {
         return (scope, entry, composer, changed) -> {
             V.o_2 c = (V.o_2) composer;
             d2.i e = (d2.i) entry;
@@ -26,7 +27,7 @@ final class SettingsRoutes {
         };
     }
 
-    static O5.g_2 upgrade(AppNavController nav) {
+    static Function4 upgrade(AppNavController nav) {
         return (scope, entry, composer, changed) -> {
             RefreshScreen.upgradeContent(MODIFIER, ((d2.i) entry).arguments.getString("upgrade_text"), new NavCallback(nav, 17), (V.o_2) composer, 0, 0);
             return Unit.INSTANCE;

@@ -32,7 +32,7 @@ class SettingsUpgradeTest {
 
     private val settings = SettingsRoutes.settings(nav)
     private val upgrade = SettingsRoutes.upgrade(nav)
-    private val other = O5.g_2 { _, entry, composer, _ ->
+    private val other = { _: Any?, entry: Any?, composer: Any?, _: Any? ->
         (composer as V.o_2).startLeaf().text = (entry as i).destination.route
         composer.p(true)
         Unit

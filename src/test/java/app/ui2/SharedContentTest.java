@@ -19,15 +19,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedContentTest {
     /** Renders content with the application as LocalContext, as the host does. */
-    private static V.o_2 render(O5.e_2 content) {
+    private static V.o_2 render(Function2 content) {
         return V.o_2.compose((c, changed) -> {
             ((V.o_2) c).startProvider(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b,
                     org.robolectric.RuntimeEnvironment.getApplication());
-            content.e(c, changed);
+            content.invoke(c, changed);
             ((V.o_2) c).endProvider();
             return Unit.INSTANCE;
         });
@@ -37,11 +40,11 @@ public class SharedContentTest {
     public void rendersCurrencyIconAmountAndDialogButtons() {
         List<String> clicks = new ArrayList<>();
         V.o_2 composer = render((c, changed) -> {
-            new ActionContent(0, 0, h0.o_2.a, new Currency(2, "Euro Member Countries", "EUR", "\u20ac")).e(c, 0);
+            new ActionContent(0, 0, h0.o_2.a, new Currency(2, "Euro Member Countries", "EUR", "\u20ac")).invoke(c, 0);
             new CategoryContent(h0.o_2.a, new Category(3, "Car", "ic_category_car", "#AB47BC",
-                    TransactionType.EXPENSE), 0, 0).e(c, 0);
-            new AmountContent(null, null, new BigDecimal("-5.5"), 0, 3).e(c, 0);
-            new ActionContent(0, 1, (O5.a_2) () -> clicks.add("dismiss"), (O5.a_2) () -> clicks.add("confirm")).e(c, 0);
+                    TransactionType.EXPENSE), 0, 0).invoke(c, 0);
+            new AmountContent(null, null, new BigDecimal("-5.5"), 0, 3).invoke(c, 0);
+            new ActionContent(0, 1, (Function0) () -> clicks.add("dismiss"), (Function0) () -> clicks.add("confirm")).invoke(c, 0);
             return Unit.INSTANCE;
         });
         assertEquals("Row\n  Text \"Euro Member Countries (EUR)\"\n  Text \"\u20ac\"\nIcon [Car]\nText \"-5.50\"\n"
@@ -85,12 +88,12 @@ public class SharedContentTest {
     public void pickerButtonAndDropdownLambdasRenderTheirFields() {
         List<Object> clicks = new ArrayList<>();
         V.o_2 composer = render((c, changed) -> {
-            new ScaffoldContent(0, () -> clicks.add("picker"), new d0.d_2(1, (O5.e_2) (c2, f2) -> {
+            new ScaffoldContent(0, () -> clicks.add("picker"), new d0.d_2(1, (Function2) (c2, f2) -> {
                 S.U4.b("12:30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (V.o_2) c2, 0, 0, 131070);
                 return Unit.INSTANCE;
-            }, false), h0.o_2.a, true).e(c, 0);
+            }, false), h0.o_2.a, true).invoke(c, 0);
             new app.ui.ads.ItemListContent(null, null, true, new ArrayList<>(List.of("Cash - $", "Card - \u20ac")),
-                    "Cash - $", (functions.Consumer) clicks::add, 0).invoke(c, 0);
+                    "Cash - $", (Function1) clicks::add, 0).invoke(c, 0);
             return Unit.INSTANCE;
         });
         assertEquals("Button clickable\n  Text \"12:30\"\nDropdown \"Cash - $\" clickable\n", composer.dump());

@@ -3,6 +3,8 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
@@ -12,8 +14,8 @@ public final class LayoutNode {
     public String role;
     public String text;
     public String description;
-    public O5.a_2 onClick;
-    public O5.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public boolean enabled = true;
     /** What a Canvas draws with (its onDraw block), and the handler that pointerInput gives the node's touches. */
     public Object drawing;
@@ -37,12 +39,12 @@ public final class LayoutNode {
 
     public void click() {
         if (enabled) {
-            onClick.a();
+            onClick.invoke();
         }
     }
 
     public void type(String value) {
-        onValueChange.g(value);
+        onValueChange.invoke(value);
     }
 
     /** Appends this node and its children, one line each, indented by depth. */

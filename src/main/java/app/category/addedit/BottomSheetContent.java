@@ -3,18 +3,20 @@ package app.category.addedit;
 import V.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet body: variant 0 shows ColorPicker, any other variant shows IconPicker, each wired to a
  * remembered ColorPickerCallback.
  */
-public final class BottomSheetContent implements O5.f_2 {
+public final class BottomSheetContent implements Function3<Object, Object, Object, Object> {
     public final h0.r_2 content;
-    public final O5.c_2 onSelect;
+    public final Function1 onSelect;
     public final Y_2 visible;
     public final int variant;
 
-    public BottomSheetContent(h0.r_2 content, O5.c_2 onSelect, Y_2 visible, int variant) {
+    public BottomSheetContent(h0.r_2 content, Function1 onSelect, Y_2 visible, int variant) {
         this.variant = variant;
         this.content = content;
         this.onSelect = onSelect;
@@ -22,7 +24,7 @@ public final class BottomSheetContent implements O5.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         z.t_2 scope = (z.t_2) scopeObject;
         V.o_2 composer = (V.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -37,7 +39,7 @@ public final class BottomSheetContent implements O5.f_2 {
                     // T and p(false) bracket the remembered callback; every path through this
                     // branch must reach p(false).
                     composer.T(-1944957915);
-                    O5.c_2 onColorSelect = this.onSelect;
+                    Function1 onColorSelect = this.onSelect;
                     boolean colorChanged = composer.g(onColorSelect);
                     Object colorCallback = composer.H();
                     // Reuse the remembered callback unless the listener changed
@@ -48,7 +50,7 @@ public final class BottomSheetContent implements O5.f_2 {
                         composer.e0(colorCallback);
                     }
                     composer.p(false);
-                    colorpicker.ColorPickerKt.ColorPicker(0, (O5.c_2) colorCallback, composer, this.content);
+                    colorpicker.ColorPickerKt.ColorPicker(0, (Function1) colorCallback, composer, this.content);
                 }
                 return Unit.INSTANCE;
             default:
@@ -57,7 +59,7 @@ public final class BottomSheetContent implements O5.f_2 {
                     composer.N();
                 } else {
                     composer.T(-1481267826);
-                    O5.c_2 onIconSelect = this.onSelect;
+                    Function1 onIconSelect = this.onSelect;
                     boolean iconChanged = composer.g(onIconSelect);
                     Object iconCallback = composer.H();
                     // Rebuilt only when onIconSelect changed or nothing was remembered yet, so
@@ -67,7 +69,7 @@ public final class BottomSheetContent implements O5.f_2 {
                         composer.e0(iconCallback);
                     }
                     composer.p(false);
-                    iconpicker.IconPickerKt.IconPicker(0, (O5.c_2) iconCallback, composer, this.content);
+                    iconpicker.IconPickerKt.IconPicker(0, (Function1) iconCallback, composer, this.content);
                 }
                 return Unit.INSTANCE;
         }

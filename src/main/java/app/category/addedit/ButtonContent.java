@@ -6,12 +6,13 @@ import z.V_2;
 import com.zzz1zzz.mymoney.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared button labels: variant 1 runs in a Button scope, variants 0, 2 and 3 in TextButton scopes;
  * larger values behave like 3.
  */
-public final class ButtonContent implements O5.f_2 {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     public static final ButtonContent deleteButton;
     public static final ButtonContent okButton;
     public static final ButtonContent saveButton;
@@ -30,7 +31,7 @@ public final class ButtonContent implements O5.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         V_2 scope = (V_2) scopeObject;
         V.o_2 composer = (V.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();

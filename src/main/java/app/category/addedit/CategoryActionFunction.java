@@ -1,22 +1,25 @@
 package app.category.addedit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one of two composables, chosen by variant, re-invoked with the captured
  * arguments.
  */
-public final class CategoryActionFunction implements O5.e_2 {
+public final class CategoryActionFunction implements Function2<Object, Object, Object> {
     public final h0.o_2 modifier;
-    public final O5.a_2 onDismiss;
-    public final O5.c_2 onEvent;
+    public final Function0 onDismiss;
+    public final Function1 onEvent;
     // Selects which composable this instance restarts
     public final int variant;
 
     /**
      * changed is not stored; every restart passes V.b_2.y(1) instead of the original flags.
      */
-    public CategoryActionFunction(h0.o_2 modifier, O5.a_2 onDismiss, O5.c_2 onEvent, int changed, int variant) {
+    public CategoryActionFunction(h0.o_2 modifier, Function0 onDismiss, Function1 onEvent, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.onDismiss = onDismiss;
@@ -24,7 +27,7 @@ public final class CategoryActionFunction implements O5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         V.o_2 composer = (V.o_2) composerObject;
         int updatedFlags;
         // Only variant 0 selects AddEditCategoryScreen; any other value falls to

@@ -4,23 +4,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run once per collected CategoryEvent, forwarding it to onEvent or onDismiss.
  */
-public final class CategoryEventCollector extends H5.j_2 implements O5.e_2 {
-    public final O5.c_2 onEvent;
-    public final O5.a_2 onDismiss;
+public final class CategoryEventCollector extends H5.j_2 implements Function2<Object, Object, Object> {
+    public final Function1 onEvent;
+    public final Function0 onDismiss;
     public Object event;
 
-    public CategoryEventCollector(O5.c_2 onEvent, O5.a_2 onDismiss, F5.d_2 continuation) {
+    public CategoryEventCollector(Function1 onEvent, Function0 onDismiss, F5.d_2 continuation) {
         super(2, continuation);
         this.onEvent = onEvent;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object e(Object eventObject, Object continuationObject) {
+    public final Object invoke(Object eventObject, Object continuationObject) {
         CategoryEvent categoryEvent = (CategoryEvent) eventObject;
         // Each event gets its own copy from k, so concurrent events never share the event field.
         CategoryEventCollector categoryEventCollector = (CategoryEventCollector) k((F5.d_2) continuationObject, categoryEvent);
@@ -45,12 +48,12 @@ public final class CategoryEventCollector extends H5.j_2 implements O5.e_2 {
         // is thrown.
         if (categoryEvent instanceof CategoryIdEvent) {
             String message = ((CategoryIdEvent) categoryEvent).message;
-            this.onEvent.g(message);
+            this.onEvent.invoke(message);
         } else {
             if (!Intrinsics.areEqual(categoryEvent, DismissEvent.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            this.onDismiss.a();
+            this.onDismiss.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package app.category.addedit;
 import H0.g1_2;
 import H0.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 closes and any other variant saves; both run the optional onStart first.
  */
-public final class CategoryScreenCallback implements O5.a_2 {
+public final class CategoryScreenCallback implements Function0<Object> {
     public final g1_2 onStart;
     public final AddEditCategoryEvents events;
     public final int variant;
@@ -19,7 +20,7 @@ public final class CategoryScreenCallback implements O5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // onStart may be null; when present it always runs before close or save.

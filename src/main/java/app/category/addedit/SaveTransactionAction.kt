@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 
 class SaveTransactionAction(
     private val viewModel: AddEditCategoryViewModel,
-    private val onEvent: O5.c_2,
-    private val onDismiss: O5.a_2,
+    private val onEvent: (Any?) -> Any?,
+    private val onDismiss: () -> Any?,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -4,12 +4,13 @@ import S.U4;
 import S.V1_2;
 import com.zzz1zzz.mymoney.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared text bodies: variant 0 draws V1_2 with a string, variants 1 and 2 draw plain text; any other
  * value behaves like 2.
  */
-public final class StringContent implements O5.e_2 {
+public final class StringContent implements Function2<Object, Object, Object> {
     public static final StringContent deleteIcon;
     public static final StringContent deleteTitle;
     public static final StringContent nameLabel;
@@ -26,7 +27,7 @@ public final class StringContent implements O5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         V.o_2 composer = (V.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         switch (this.variant) {

@@ -4,6 +4,8 @@ import app.home.OverviewState;
 import app.model.TransactionType;
 import app.ui.components.FormFields;
 import app.ui.support.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The home pager's overview page. */
 public final class HomeComposables {
@@ -15,7 +17,7 @@ public final class HomeComposables {
      * categories and one row per category.
      */
     public static void OverviewSection(h0.r_2 modifier, OverviewState state, TransactionType type,
-            O5.c_2 onTypeSelected, V.o_2 composer, int changed) {
+            Function1 onTypeSelected, V.o_2 composer, int changed) {
         boolean income = type == TransactionType.INCOME;
         FormFields.TransactionTypeField(modifier, type, onTypeSelected, composer, 0, 0);
         ComposeHelpers.CategorySummarySection(null, income ? state.incomeSummaries : state.expenseSummaries,
@@ -23,7 +25,7 @@ public final class HomeComposables {
     }
 
     /** The previous and next month arrows. */
-    public static void ActionButtons(app.concurrent.o_2 modifier, O5.a_2 onPrevious, O5.a_2 onNext, O5.c_2 onSelect,
+    public static void ActionButtons(app.concurrent.o_2 modifier, Function0 onPrevious, Function0 onNext, Function1 onSelect,
             V.o_2 composer, int changed) {
         app.ui.widgets.Widgets.textButton(onPrevious, "<", composer);
         app.ui.widgets.Widgets.textButton(onNext, ">", composer);

@@ -16,7 +16,7 @@ fun AccountForm(modifier: Modifier, state: RefreshState, viewModel: g5.l_2, onBa
     LaunchedEffect(viewModel) { viewModel.navigateBack.collect { onBack() } }
     val keyboardController = (currentComposer as V.o_2).k(H0.w0_2.p) as platform.KeyboardController?
     Scaffold(modifier = modifier, topBar = { Text(state.transactionDate) }) { padding ->
-        app.ui.ads.SheetContent(modifier as ui.Modifier, state, viewModel, keyboardController, functions.Callback { Unit })
+        app.ui.ads.SheetContent(modifier as ui.Modifier, state, viewModel, keyboardController, { Unit })
             .invoke(padding, currentComposer, 0)
     }
 }

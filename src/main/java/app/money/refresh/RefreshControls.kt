@@ -8,14 +8,13 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.functions.Callback0
 import com.zzz1zzz.mymoney.R
 
 /** A form's two actions: cancel and save. */
 object RefreshControls {
     @JvmStatic
     @Composable
-    fun ActionButtons(onCancel: Callback0, onSave: Callback0) {
+    fun ActionButtons(onCancel: () -> Any?, onSave: () -> Any?) {
         Row(Modifier, Arrangement.SpaceEvenly, Alignment.CenterVertically) {
             Button(onClick = { onCancel.invoke() }) { Text(stringResource(R.string.cancel)) }
             Button(onClick = { onSave.invoke() }) { Text(stringResource(R.string.save)) }

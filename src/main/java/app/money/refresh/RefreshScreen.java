@@ -5,6 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.purchase.PurchaseViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** Route bodies: the account form and the upgrade page. */
 public final class RefreshScreen {
@@ -12,7 +13,7 @@ public final class RefreshScreen {
     }
 
     /** The add_edit_account route's body: the account form; after a save or delete, onBack (the replacing navigate to accounts). */
-    public static void content(app.concurrent.NavHost modifier, RefreshState state, g5.l_2 viewModel, functions.ComposableFunction0 onBack,
+    public static void content(app.concurrent.NavHost modifier, RefreshState state, g5.l_2 viewModel, Function0 onBack,
             V.o_2 composer, int changed, int defaults) {
         AccountFormKt.AccountForm((androidx.compose.ui.Modifier) modifier, state, viewModel, onBack::invoke, composer, 0);
     }
@@ -21,7 +22,7 @@ public final class RefreshScreen {
      * The upgrade route's body: a top bar with the back arrow over the page (SheetContent's default case), headed by
      * upgradeText when there is one.
      */
-    public static void upgradeContent(app.concurrent.NavHost modifier, String upgradeText, functions.ComposableFunction0 onBack, V.o_2 composer,
+    public static void upgradeContent(app.concurrent.NavHost modifier, String upgradeText, Function0 onBack, V.o_2 composer,
             int changed, int defaults) {
         ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.current(composer);
         PurchaseViewModel viewModel = (PurchaseViewModel) factory.ViewModelCreator.createViewModel(PurchaseViewModel.class, owner,

@@ -18,6 +18,8 @@ import app.transaction.TransactionFormListener;
 import app.transaction.TransactionScreenState;
 import app.tasks.LastItemWorker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The base of edge treatments: draws one edge of a shape into a ShapePath. */
 public abstract class DbUtil {
@@ -50,7 +52,7 @@ public abstract class DbUtil {
           total(TransactionType.INCOME, state, inner);
           d0.d_2 page = new d0.d_2(-1402352374, new HomeComposableLambda(0, state, actions), false);
           for (int index = 0; index < 2; index++) {
-            page.i(new E.A_2(), index, inner, 0);
+            page.invoke(new E.A_2(), index, inner, 0);
           }
           return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -61,7 +63,7 @@ public abstract class DbUtil {
    * ComposeHelpers.TransactionRow each; a row gives onEdit its id.
    * The list scrolls to its last row when the rows change.
    */
-  public static void HomeList(h0.r_2 modifier, HomeScreenState state, HomeActions actions, O5.c_2 onEdit,
+  public static void HomeList(h0.r_2 modifier, HomeScreenState state, HomeActions actions, Function1 onEdit,
       V.o_2 composer, int changed) {
     composer.T(-1069483911);
     Object remembered = composer.H();
@@ -76,12 +78,12 @@ public abstract class DbUtil {
     ScreenUtils.CategoryPicker(h0.o_2.a, actions, state.selectedTransactionType, state.visibleCategories,
         state.selectedCategory, composer, 0);
     for (Transaction transaction : (List<Transaction>) state.listTransactions) {
-      ComposeHelpers.TransactionRow(transaction, row -> onEdit.g(((Transaction) row).id), null, composer, 0);
+      ComposeHelpers.TransactionRow(transaction, row -> onEdit.invoke(((Transaction) row).id), null, composer, 0);
     }
   }
 
-  private static void arrowButton(O5.a_2 onClick, d0.d_2 icon, V.o_2 composer) {
-    S.g3_2.b(onClick, null, true, null, null, null, null, null, (row, c, f) -> icon.e(c, 0), composer, 0, 0);
+  private static void arrowButton(Function0 onClick, d0.d_2 icon, V.o_2 composer) {
+    S.g3_2.b(onClick, null, true, null, null, null, null, null, (row, c, f) -> icon.invoke(c, 0), composer, 0, 0);
   }
 
   private static void total(TransactionType type, HomeScreenState state, V.o_2 composer) {

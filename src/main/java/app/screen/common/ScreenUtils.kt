@@ -311,7 +311,7 @@ object ScreenUtils {
         // Handle navigation actions from the ViewModel
         LaunchedEffect(Unit) {
             val handler = HomeEventHandler({ onAddClick() }, { onListItemClick(it as Int) }, { navigateToAccountsScreen() }, { navigateSettingsScreen() }, null)
-            viewModel.eventFlow.collect { handler.e(it, null) }
+            viewModel.eventFlow.collect { handler.invoke(it, null) }
         }
 
         val onboardingState = onboardingStateFlow.collectAsState()

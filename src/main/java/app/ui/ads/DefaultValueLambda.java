@@ -4,12 +4,13 @@ import app.theme.tokens.AppColorsDefaults;
 import app.theme.tokens.DimensionTokens;
 import app.theme.tokens.SpacingDefaults;
 import app.theme.tokens.TypographyDefaults;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The default value of each of the app's CompositionLocals, chosen by kind: 1 the ad-free flag (DefaultTheme.theme),
  * 2 the colours, 3 the dimensions, 4 the shapes, 5 the typography. LocalFactory is this class under another name.
  */
-public class DefaultValueLambda implements O5.a_2 {
+public class DefaultValueLambda implements Function0<Object> {
     public final int kind;
 
     public DefaultValueLambda(int kind) {
@@ -17,7 +18,7 @@ public class DefaultValueLambda implements O5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 return Boolean.FALSE;

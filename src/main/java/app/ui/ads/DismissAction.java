@@ -1,19 +1,19 @@
 package app.ui.ads;
 
 import kotlin.Unit;
-import functions.Callback;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
  * A click action that reports index through callback and then hides the view through visibleState.
  */
-public final class DismissAction implements Callback {
-    public final Consumer callback;
+public final class DismissAction implements Function0<Object> {
+    public final Function1 callback;
     public final int index;
     public final MutableState visibleState;
 
-    public DismissAction(int index, Consumer callback, MutableState visibleState) {
+    public DismissAction(int index, Function1 callback, MutableState visibleState) {
         super();
         this.callback = callback;
         this.index = index;

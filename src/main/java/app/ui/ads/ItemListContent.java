@@ -1,8 +1,8 @@
 package app.ui.ads;
 
 import kotlin.Unit;
-import functions.Consumer;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.FormFields;
 import runtime.Composer;
 import runtime.ComposerUpdater;
@@ -14,15 +14,15 @@ import java.util.ArrayList;
  * A content lambda that forwards its captured fields to FormFields.DropdownField. The trailing
  * int constructor parameter is not stored.
  */
-public final class ItemListContent implements ContentFunction {
+public final class ItemListContent implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final Object state;
     public final boolean enabled;
     public final ArrayList items;
     public final String title;
-    public final Consumer onItemClick;
+    public final Function1 onItemClick;
 
-    public ItemListContent(Modifier modifier, Object state, boolean enabled, ArrayList items, String title, Consumer onItemClick, int unused) {
+    public ItemListContent(Modifier modifier, Object state, boolean enabled, ArrayList items, String title, Function1 onItemClick, int unused) {
 
         this.modifier = modifier;
         this.state = state;

@@ -1,16 +1,18 @@
 package app.ui.ads;
 
 import app.core.CoroutineLauncher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The time sheet's confirm action (SheetContent case 0): hands on the picked hour and minute, then closes the sheet. */
-public final class SheetCallbackAction implements functions.Callback {
-    private final functions.ContentFunction onTimeSet;
+public final class SheetCallbackAction implements Function0<Object> {
+    private final Function2 onTimeSet;
     private final material.AppBarState state;
     private final Z5.v_2 scope;
     private final S.I3_2 sheetState;
-    private final functions.Callback onDone;
+    private final Function0 onDone;
 
-    public SheetCallbackAction(functions.ContentFunction onTimeSet, material.AppBarState state, Z5.v_2 scope, S.I3_2 sheetState, functions.Callback onDone) {
+    public SheetCallbackAction(Function2 onTimeSet, material.AppBarState state, Z5.v_2 scope, S.I3_2 sheetState, Function0 onDone) {
         this.onTimeSet = onTimeSet;
         this.state = state;
         this.scope = scope;
@@ -21,6 +23,6 @@ public final class SheetCallbackAction implements functions.Callback {
     @Override
     public Object invoke() {
         onTimeSet.invoke(state.hour, state.minute);
-        return new CoroutineLauncher(scope, sheetState, onDone, 2).a();
+        return new CoroutineLauncher(scope, sheetState, onDone, 2).invoke();
     }
 }

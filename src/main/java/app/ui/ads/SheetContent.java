@@ -52,9 +52,9 @@ import theme.DimensionLocals;
 import theme.Dimensions;
 import app.theme.tokens.DimensionTokens;
 
-import functions.Callback;
-import functions.ContentFunction;
-import functions.SheetContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -87,7 +87,7 @@ import layout.Spacers;
  * meaning per case, so each branch casts them to its own types, and a wrong cast fails only when
  * that branch runs.
  */
-public final class SheetContent implements SheetContentFunction {
+public final class SheetContent implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object modifier;
     public final Object firstCallback;
@@ -100,7 +100,7 @@ public final class SheetContent implements SheetContentFunction {
      * firstCallback, params to secondCallback, policy to thirdCallback and keyboardController to
      * fourthCallback.
      */
-    public SheetContent(Modifier modifier, RefreshParams params, RefreshPolicy policy, KeyboardController keyboardController, Callback onSubmit) {
+    public SheetContent(Modifier modifier, RefreshParams params, RefreshPolicy policy, KeyboardController keyboardController, Function0 onSubmit) {
         this.caseIndex = 1;
         this.modifier = modifier;
         this.secondCallback = params;
@@ -113,7 +113,7 @@ public final class SheetContent implements SheetContentFunction {
      * Builds the case-2 layout, where the four callbacks fill firstCallback through fourthCallback
      * in the order the four menu items are drawn.
      */
-    public SheetContent(Modifier modifier, Callback onFirstItem, Callback onSecondItem, Callback onThirdItem, Callback onFourthItem) {
+    public SheetContent(Modifier modifier, Function0 onFirstItem, Function0 onSecondItem, Function0 onThirdItem, Function0 onFourthItem) {
         this.caseIndex = 2;
         this.modifier = modifier;
         this.firstCallback = onFirstItem;
@@ -216,7 +216,7 @@ public final class SheetContent implements SheetContentFunction {
                         // reads its own slot, so short-circuiting would shift the slot positions
                         // of later calls.
                         boolean changedRequest = changedAction | composer.changed(purchaseRequest);
-                        Callback callback = (Callback) this.firstCallback;
+                        Function0 callback = (Function0) this.firstCallback;
                         boolean invalid = changedRequest | composer.changed(callback);
                         Object firstActionValue = composer.rememberedValue();
                         EmptyMarker empty = ComposerStatics.EMPTY;
@@ -227,12 +227,12 @@ public final class SheetContent implements SheetContentFunction {
                             firstActionValue = new CoroutineLauncher(reviewPurchaseAction, purchaseRequest, callback, 2);
                             composer.updateRememberedValue(firstActionValue);
                         }
-                        O5.a_2 firstAction = (O5.a_2) firstActionValue;
+                        Function0 firstAction = (Function0) firstActionValue;
                         composer.end(false);
                         SheetComposables.textButton(firstAction, null, false, null, null, null, SheetLambdas.firstButtonContent, composer, 805306368, 510);
                         Modifier endPadding = androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, 0.0F, 16, 0.0F, 11);
                         composer.startReplaceGroup(-1427956869);
-                        final ContentFunction contentFunction = (ContentFunction) this.fourthCallback;
+                        final Function2 contentFunction = (Function2) this.fourthCallback;
                         // The second action captures five inputs, so a change to any of them
                         // rebuilds it. That includes the AppBarState and the content function held
                         // in fourthCallback.
@@ -243,7 +243,7 @@ public final class SheetContent implements SheetContentFunction {
                             composer.updateRememberedValue(sheetCallbackAction);
                             secondActionValue = sheetCallbackAction;
                         }
-                        Callback secondAction = (Callback) secondActionValue;
+                        Function0 secondAction = (Function0) secondActionValue;
                         composer.end(false);
                         SheetComposables.textButton(secondAction, endPadding, false, null, null, null, SheetLambdas.secondButtonContent, composer, 805306416, 508);
                         // The two end(true) calls close the row node and then the column node, in
@@ -317,14 +317,14 @@ public final class SheetContent implements SheetContentFunction {
                         // The submit action is remembered against the keyboard controller, the
                         // policy and onSubmit, and is rebuilt only when one of them changes.
                         boolean changedState = composer.changed(keyboardController) | composer.changedInstance(policy);
-                        Callback onSubmit = (Callback) this.firstCallback;
+                        Function0 onSubmit = (Function0) this.firstCallback;
                         boolean invalid = changedState | composer.changed(onSubmit);
                         Object submitValue = composer.rememberedValue();
                         if (invalid || submitValue == ComposerStatics.EMPTY) {
                             submitValue = new SubmitAction(keyboardController, policy, onSubmit, 2);
                             composer.updateRememberedValue(submitValue);
                         }
-                        Callback submitAction = (Callback) submitValue;
+                        Function0 submitAction = (Function0) submitValue;
                         composer.end(false);
                         // The button is aligned to the end and uses the caller's modifier with
                         // horizontal padding from the theme dimensions.
@@ -377,16 +377,16 @@ public final class SheetContent implements SheetContentFunction {
                         composer.end(false);
                         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                         if (showFirstItem != 0) {
-                            MenuItems.menuItem(null, TextViewHelperBase.stringResource(R.string.title_upgrade, composer), TextViewHelperBase.stringResource(R.string.upgrade_summary, composer), (Callback) this.firstCallback, composer, 0);
+                            MenuItems.menuItem(null, TextViewHelperBase.stringResource(R.string.title_upgrade, composer), TextViewHelperBase.stringResource(R.string.upgrade_summary, composer), (Function0) this.firstCallback, composer, 0);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, ((Dimensions) composer.consume(DimensionLocals.dimensions)).sectionSpacing));
                         }
                         composer.end(false);
-                        MenuItems.menuItem(null, TextViewHelperBase.stringResource(R.string.title_accounts, composer), TextViewHelperBase.stringResource(R.string.settings_accounts_summary, composer), (Callback) this.secondCallback, composer, 0);
+                        MenuItems.menuItem(null, TextViewHelperBase.stringResource(R.string.title_accounts, composer), TextViewHelperBase.stringResource(R.string.settings_accounts_summary, composer), (Function0) this.secondCallback, composer, 0);
                         ThemeLocal dimensionsLocal = DimensionLocals.dimensions;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, ((Dimensions) composer.consume(dimensionsLocal)).sectionSpacing));
-                        MenuItems.menuItem(null, TextViewHelperBase.stringResource(R.string.title_categories, composer), TextViewHelperBase.stringResource(R.string.settings_categories_summary, composer), (Callback) this.thirdCallback, composer, 0);
+                        MenuItems.menuItem(null, TextViewHelperBase.stringResource(R.string.title_categories, composer), TextViewHelperBase.stringResource(R.string.settings_categories_summary, composer), (Function0) this.thirdCallback, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, ((Dimensions) composer.consume(dimensionsLocal)).sectionSpacing));
-                        MenuItems.menuItem(null, TextViewHelperBase.stringResource(R.string.title_export, composer), TextViewHelperBase.stringResource(R.string.settings_export_summary, composer), (Callback) this.fourthCallback, composer, 0);
+                        MenuItems.menuItem(null, TextViewHelperBase.stringResource(R.string.title_export, composer), TextViewHelperBase.stringResource(R.string.settings_export_summary, composer), (Function0) this.fourthCallback, composer, 0);
                         // The ad condition is read again here rather than reused, so this banner
                         // has its own group and slot, just like the first item.
                         composer.startReplaceGroup(-1516417318);
@@ -512,7 +512,7 @@ public final class SheetContent implements SheetContentFunction {
                             actionValue = new ReviewPurchaseAction(11, context, reportActions);
                             composer.updateRememberedValue(actionValue);
                         }
-                        O5.a_2 reportAction = (O5.a_2) actionValue;
+                        Function0 reportAction = (Function0) actionValue;
                         composer.end(false);
                         SheetComposables.button(reportAction, buttonModifier, false, null, null, null, null, null, ReportLambdas.buttonContent, composer, 805306368, 508);
                         composer.startReplaceGroup(-1289950430);

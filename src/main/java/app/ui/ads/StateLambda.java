@@ -2,9 +2,10 @@ package app.ui.ads;
 
 import runtime.BooleanState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens (26 the date, 27 the time dialog) or closes (28, 29) a dialog by writing its flag. */
-public final class StateLambda implements O5.a_2 {
+public final class StateLambda implements Function0<Object> {
     private final BooleanState state;
     private final int variant;
 
@@ -14,7 +15,7 @@ public final class StateLambda implements O5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(variant == 26 || variant == 27);
         return Unit.INSTANCE;
     }

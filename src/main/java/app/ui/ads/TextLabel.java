@@ -9,7 +9,7 @@ import com.zzz1zzz.mymoney.R;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import java.util.Arrays;
  * A text content lambda. Kind 0 shows text unchanged, and any other kind formats it into a string
  * resource.
  */
-public final class TextLabel implements ContentFunction {
+public final class TextLabel implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

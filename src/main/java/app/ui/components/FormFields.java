@@ -6,6 +6,7 @@ import app.ui.common.CommonComposables;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Fields of the editor forms: a dropdown of labels and the transaction-type field built on it. */
 public final class FormFields {
@@ -17,7 +18,7 @@ public final class FormFields {
      * onItemSelected the label's index.
      */
     public static void DropdownField(h0.r_2 modifier, Object label, boolean enabled, List labels, String selected,
-            O5.c_2 onItemSelected, V.o_2 composer, int changed) {
+            Function1 onItemSelected, V.o_2 composer, int changed) {
         composer.T(-1731503584);
         Object remembered = composer.H();
         if (remembered == V.k_2.a) {
@@ -45,7 +46,7 @@ public final class FormFields {
                 item.text = (String) labels.get(i);
                 item.onClick = () -> {
                     expanded.setValue(false);
-                    onItemSelected.g(index);
+                    onItemSelected.invoke(index);
                     return Unit.INSTANCE;
                 };
                 composer.p(true);
@@ -55,7 +56,7 @@ public final class FormFields {
     }
 
     /** A dropdown of the two transaction types. */
-    public static void TransactionTypeField(h0.r_2 modifier, TransactionType type, O5.c_2 onTypeSelected,
+    public static void TransactionTypeField(h0.r_2 modifier, TransactionType type, Function1 onTypeSelected,
             V.o_2 composer, int changed, int defaults) {
         TransactionType[] types = TransactionType.values();
         List<String> labels = new java.util.ArrayList<>();
@@ -63,12 +64,12 @@ public final class FormFields {
             labels.add(CommonComposables.transactionTypeLabel(each, composer));
         }
         DropdownField(modifier, null, true, labels, CommonComposables.transactionTypeLabel(type, composer),
-                index -> onTypeSelected.g(types[(Integer) index]), composer, 384);
+                index -> onTypeSelected.invoke(types[(Integer) index]), composer, 384);
     }
 
     /** A dropdown of the accounts (SectionContent kind 0): each its name cut to 24 characters (and "...") + " - " + its currency. */
-    public static void AccountField(h0.r_2 modifier, List<Account> accounts, Account selected, O5.c_2 onAccountSelected,
+    public static void AccountField(h0.r_2 modifier, List<Account> accounts, Account selected, Function1 onAccountSelected,
             V.o_2 composer, int changed) {
-        new app.ui2.SectionContent(accounts, selected, onAccountSelected, 0).e(composer, 0);
+        new app.ui2.SectionContent(accounts, selected, onAccountSelected, 0).invoke(composer, 0);
     }
 }

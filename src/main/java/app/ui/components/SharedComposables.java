@@ -1,6 +1,8 @@
 package app.ui.components;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The shared composables under the names the home list uses: AdBanner is the banner ad, CategoryPieChart the
  * categories' pie chart. */
@@ -17,9 +19,9 @@ public final class SharedComposables extends app.ads.AdComponents {
      * selected one wider, with center drawn over it; a tap on a slice gives onSliceSelected its id. The stand-in
      * lays nothing out, so the box offers a 1000 px square.
      */
-    public static void CategoryPieChart(h0.r_2 modifier, List entries, Integer selectedId, O5.c_2 onSliceSelected,
-            O5.e_2 center, V.o_2 composer, int changed) {
+    public static void CategoryPieChart(h0.r_2 modifier, List entries, Integer selectedId, Function1 onSliceSelected,
+            Function2 center, V.o_2 composer, int changed) {
         new app.core.ScreenContentLambda(entries, selectedId, onSliceSelected, center, 1)
-                .c(new z.q_2(1000L << 32 | 1000L), composer, 0);
+                .invoke(new z.q_2(1000L << 32 | 1000L), composer, 0);
     }
 }

@@ -4,27 +4,29 @@ import V.o_2;
 
 import app.concurrent.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged two-argument composable lambda bodies selected by {@code kind}.
  */
-public final class ActionLambda implements O5.e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     
     public final int kind;
     public final r_2 modifier;
-    public final O5.c_2 callback;
+    public final Function1 callback;
     
     /**
      * The first constructor argument is not stored.
      */
-    public ActionLambda(int unused, int kind, O5.c_2 callback, r_2 modifier) {
+    public ActionLambda(int unused, int kind, Function1 callback, r_2 modifier) {
         this.kind = kind;
         this.modifier = modifier;
         this.callback = callback;
     }
     
     @Override
-    public Object e(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         o_2 composer = (o_2) arg1;
         ((Integer) arg2).getClass();
         

@@ -3,11 +3,12 @@ package app.ui.screens;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged index lambdas: each reads the item at the given index and returns null.
  */
-public final class IndexedItemLambda extends Lambda<Object> implements O5.c_2 {
+public final class IndexedItemLambda extends Lambda<Object> implements Function1<Object, Object> {
     
     public final int kind;
     public final List items;
@@ -24,7 +25,7 @@ public final class IndexedItemLambda extends Lambda<Object> implements O5.c_2 {
      * returned.
      */
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) arg).intValue();

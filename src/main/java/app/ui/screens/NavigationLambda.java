@@ -33,12 +33,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged lambda bodies selected by {@code kind}: the color grid content, the NavHost graph
  * and a back stack entry DisposableEffect.
  */
-public final class NavigationLambda implements O5.c_2 {
+public final class NavigationLambda implements Function1<Object, Object> {
     
     /**
      * kind selects the body, and each body reads the captures differently. 0: settings, selected
@@ -58,7 +59,7 @@ public final class NavigationLambda implements O5.c_2 {
     }
     
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         // Asset and JSON reading throw checked exceptions. Everything is rethrown unchanged
         // through sneakyThrow, because g declares none.
         try {
@@ -166,7 +167,7 @@ public final class NavigationLambda implements O5.c_2 {
                     // index in range.
                     int count = colorsForTone.size();
                     IndexedItemLambda providerLambda = new IndexedItemLambda(0, colorsForTone);
-                    O5.c_2 clickHandler = (O5.c_2) this.thirdCapture;
+                    Function1 clickHandler = (Function1) this.thirdCapture;
                     GridItemContentLambda contentLambda = new GridItemContentLambda(colorsForTone, clickHandler, 0);
                     scope.n(count, providerLambda, new d0.d_2(699646206, contentLambda, true));
                     

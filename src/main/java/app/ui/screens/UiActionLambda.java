@@ -45,11 +45,13 @@ import g2.g_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged single-argument lambda bodies selected by {@code kind}.
  */
-public final class UiActionLambda implements O5.c_2 {
+public final class UiActionLambda implements Function1<Object, Object> {
     
     /**
      * kind selects the body. The meaning of both captures depends on kind.
@@ -65,7 +67,7 @@ public final class UiActionLambda implements O5.c_2 {
     }
     
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 float sliderPosition = ((Float) arg).floatValue();
@@ -101,8 +103,8 @@ public final class UiActionLambda implements O5.c_2 {
                 
                 // The throwable is ignored. onDismiss runs only when sheetState.c() is false.
                 if (!sheetState.c()) {
-                    O5.a_2 onDismiss = (O5.a_2) this.secondCapture;
-                    onDismiss.a();
+                    Function0 onDismiss = (Function0) this.secondCapture;
+                    onDismiss.invoke();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -134,7 +136,7 @@ public final class UiActionLambda implements O5.c_2 {
                 List iconItems = CollectionsKt.toList(iconList);
                 int iconCount = iconItems.size();
                 IndexedItemLambda iconProviderLambda = new IndexedItemLambda(2, iconItems);
-                O5.c_2 clickHandler = (O5.c_2) this.secondCapture;
+                Function1 clickHandler = (Function1) this.secondCapture;
                 GridItemContentLambda contentLambda = new GridItemContentLambda(iconItems, clickHandler, 1);
                 scope.n(iconCount, iconProviderLambda, new d0.d_2(699646206, contentLambda, true));
                 
@@ -146,8 +148,8 @@ public final class UiActionLambda implements O5.c_2 {
                 // An index outside the list throws IndexOutOfBoundsException before the handler
                 // runs.
                 Object item = items.get(index);
-                O5.c_2 handler = (O5.c_2) this.firstCapture;
-                handler.g(item);
+                Function1 handler = (Function1) this.firstCapture;
+                handler.invoke(item);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -100,6 +100,8 @@ import z.U_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ComposeHelpers {
     public static final int NO_FLAGS = 0;
@@ -263,7 +265,7 @@ public class ComposeHelpers {
                     confirmSlot = new ReviewPurchaseAction(6, events, showDeleteDialog);
                     composer.e0(confirmSlot);
                 }
-                O5.a_2 onConfirm = (O5.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composer.p(false);
                 composer.T(1848050660);
                 Object dismissSlot = composer.H();
@@ -273,7 +275,7 @@ public class ComposeHelpers {
                     dismissSlot = new StateLambda(showDeleteDialog, 9);
                     composer.e0(dismissSlot);
                 }
-                O5.a_2 onDismiss = (O5.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
                 DeleteCategoryDialog(categoryName, onConfirm, onDismiss, composer, 384);
             }
@@ -353,7 +355,7 @@ public class ComposeHelpers {
             }
             FunctionReferenceImpl onTypeSelected = (FunctionReferenceImpl) typeSlot;
             composer.p(false);
-            FormFields.TransactionTypeField(null, type, (O5.c_2) onTypeSelected, composer, 0, 1);
+            FormFields.TransactionTypeField(null, type, (Function1) onTypeSelected, composer, 0, 1);
             h0.r_2 nameFieldModifier = modifier.c(fillMaxWidth);
             a0_2 keyboardOptions = new a0_2(1, 123);
             composer.T(921475033);
@@ -363,7 +365,7 @@ public class ComposeHelpers {
                 nameSlot = new C5.a_2(events, 8);
                 composer.e0(nameSlot);
             }
-            O5.c_2 onNameChanged = (O5.c_2) nameSlot;
+            Function1 onNameChanged = (Function1) nameSlot;
             composer.p(false);
             d0.d_2 label = ComposableSingletons.nameLabelLambda;
             X2_2.b(category.name, onNameChanged, nameFieldModifier, false, null, label, null, keyboardOptions, null, 1, 0,
@@ -385,7 +387,7 @@ public class ComposeHelpers {
             }
             FunctionReferenceImpl onIconSelected = (FunctionReferenceImpl) iconSlot;
             composer.p(false);
-            O5.c_2 iconCallback = (O5.c_2) onIconSelected;
+            Function1 iconCallback = (Function1) onIconSelected;
             IconPickers.IconPicker(iconPickerModifier, category.icon, category.color, iconCallback, composer, 6);
             h0.r_2 colorPickerModifier = androidx.compose.foundation.layout.b_2.l(base, startPadding, 0.0F, endPadding,
                     0.0F, 10);
@@ -400,7 +402,7 @@ public class ComposeHelpers {
             }
             FunctionReferenceImpl onColorSelected = (FunctionReferenceImpl) colorSlot;
             composer.p(false);
-            O5.c_2 colorCallback = (O5.c_2) onColorSelected;
+            Function1 colorCallback = (Function1) onColorSelected;
             f2.a_2.c(colorPickerModifier, category.color, colorCallback, composer, 6);
             composer.p(true);
         }
@@ -415,7 +417,7 @@ public class ComposeHelpers {
      * the base modifier is used for rows whatever was passed in.
      */
     public static final void CategoryList(h0.o_2 modifier, List visibleCategorySummaries, CategorySummary selectedSummary,
-            O5.c_2 onCategoryClicked, V.o_2 composer, int changed) {
+            Function1 onCategoryClicked, V.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(visibleCategorySummaries, "visibleCategorySummaries");
         Intrinsics.checkNotNullParameter(onCategoryClicked, "onCategoryClicked");
         composer.V(633149128);
@@ -452,7 +454,7 @@ public class ComposeHelpers {
                     clickSlot = new ReviewPurchaseAction(9, onCategoryClicked, summary);
                     composer.e0(clickSlot);
                 }
-                O5.a_2 onClick = (O5.a_2) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 composer.p(false);
                 h0.r_2 clippedModifier = clipWithShape(androidx.compose.foundation.a_2.d(rowModifier, null, onClick, 7),
                         ((D3_2) composer.k(SpacingDefaults.localSpacing)).b);
@@ -524,7 +526,7 @@ public class ComposeHelpers {
         }
     }
 
-    public static final void DeleteCategoryDialog(String categoryName, O5.a_2 onConfirm, O5.a_2 onDismiss,
+    public static final void DeleteCategoryDialog(String categoryName, Function0 onConfirm, Function0 onDismiss,
             V.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -641,7 +643,7 @@ public class ComposeHelpers {
                 selectSlot = new UiActionLambda(11, visibleCategorySummaries, selectedState);
                 composer.e0(selectSlot);
             }
-            O5.c_2 onSliceSelected = (O5.c_2) selectSlot;
+            Function1 onSliceSelected = (Function1) selectSlot;
             composer.p(false);
             SharedComposables.CategoryPieChart(fillMaxWidth, slices, selectedId, onSliceSelected,
                     d0.j_2.d(7086001, new SectionContent(totalAmount, selectedType, selectedState, 2), composer), composer,
@@ -653,7 +655,7 @@ public class ComposeHelpers {
                 clickSlot = new C5.a_2(selectedState, 10);
                 composer.e0(clickSlot);
             }
-            O5.c_2 onCategoryClicked = (O5.c_2) clickSlot;
+            Function1 onCategoryClicked = (Function1) clickSlot;
             composer.p(false);
             // dirty & 0x70 forwards the list's change bits. 0xc00 sets both callback bits, so
             // CategoryList skips comparing the callback. Because 0xc00 & 0x1c00 is 3072, not 2048,
@@ -689,7 +691,7 @@ public class ComposeHelpers {
      * 0x180 marks the modifier as already settled, so it is never compared. The executing path
      * lays out from the base modifier.
      */
-    public static final void TransactionRow(Transaction transactionModel, O5.c_2 onClick, h0.r_2 modifier,
+    public static final void TransactionRow(Transaction transactionModel, Function1 onClick, h0.r_2 modifier,
             V.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(transactionModel, "transactionModel");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -729,7 +731,7 @@ public class ComposeHelpers {
                 clickSlot = new ReviewPurchaseAction(8, onClick, transactionModel);
                 composer.e0(clickSlot);
             }
-            O5.a_2 onRowClick = (O5.a_2) clickSlot;
+            Function0 onRowClick = (Function0) clickSlot;
             composer.p(false);
             h0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, null, onRowClick, 7);
             h0.i centerVertically = h0.c_2.w;
@@ -1051,7 +1053,7 @@ public class ComposeHelpers {
     }
 
     // Hands the keys to fetchBlock in batches of 999 and copies the fetched values back.
-    public static final void copyInBatches(p.q_2 map, O5.c_2 fetchBlock) {
+    public static final void copyInBatches(p.q_2 map, Function1 fetchBlock) {
         Intrinsics.checkNotNullParameter(map, "map");
         p.q_2 batch = new p.q_2(999);
         int size = map.g();
@@ -1062,7 +1064,7 @@ public class ComposeHelpers {
             batch.e(map.d(position), null);
             position++;
             if (++batchCount == 999) {
-                fetchBlock.g(batch);
+                fetchBlock.invoke(batch);
                 int batchSize = batch.g();
                 for (int entry = 0; entry < batchSize; entry++) {
                     map.e(batch.d(entry), batch.h(entry));
@@ -1072,7 +1074,7 @@ public class ComposeHelpers {
             }
         }
         if (batchCount > 0) {
-            fetchBlock.g(batch);
+            fetchBlock.invoke(batch);
             int batchSize = batch.g();
             for (; index < batchSize; index++) {
                 map.e(batch.d(index), batch.h(index));

@@ -1,6 +1,9 @@
 package app.ui.widgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Widgets of the editor dialogs: a labelled text field and the dialog's buttons. */
 public final class Widgets {
@@ -8,20 +11,20 @@ public final class Widgets {
     }
 
     /** The dialog's Cancel and OK buttons. */
-    public static void DialogButtons(O5.a_2 onDismiss, O5.a_2 onConfirm, V.o_2 composer, int changed) {
+    public static void DialogButtons(Function0 onDismiss, Function0 onConfirm, V.o_2 composer, int changed) {
         textButton(onDismiss, a.a_2.S(android.R.string.cancel, composer), composer);
         textButton(onConfirm, a.a_2.S(android.R.string.ok, composer), composer);
     }
 
-    public static void textButton(O5.a_2 onClick, String text, V.o_2 composer) {
-        S.g3_2.b(onClick, null, true, null, null, null, null, null, (O5.f_2) (scope, c, flags) -> {
+    public static void textButton(Function0 onClick, String text, V.o_2 composer) {
+        S.g3_2.b(onClick, null, true, null, null, null, null, null, (Function3) (scope, c, flags) -> {
             S.U4.b(text, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (V.o_2) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
     /** A text field showing value, with label above it. */
-    public static void LabeledTextField(h0.r_2 modifier, String label, String value, O5.c_2 onValueChange,
+    public static void LabeledTextField(h0.r_2 modifier, String label, String value, Function1 onValueChange,
             V.o_2 composer, int changed) {
         S.U4.b(label, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         S.X2_2.b(value, onValueChange, modifier, false, null, null, null, null, null, 1, 1, null, null, composer, 0, 0,

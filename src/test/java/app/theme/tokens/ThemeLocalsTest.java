@@ -13,15 +13,17 @@ import V.o_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeLocalsTest {
-    private static final O5.e_2 SET_TEXT = (node, text) -> {
+    private static final Function2 SET_TEXT = (node, text) -> {
         ((LayoutNode) node).text = (String) text;
         return null;
     };
-    private static final O5.e_2 SET_ON_CLICK = (node, onClick) -> {
-        ((LayoutNode) node).onClick = (O5.a_2) onClick;
+    private static final Function2 SET_ON_CLICK = (node, onClick) -> {
+        ((LayoutNode) node).onClick = (Function0) onClick;
         return null;
     };
 
@@ -44,7 +46,7 @@ public class ThemeLocalsTest {
             composer.h0();
         }
         V.b_2.v(SET_TEXT, composer, (dark ? "dark " : "light ") + clicks.getValue());
-        V.b_2.v(SET_ON_CLICK, composer, (O5.a_2) () -> {
+        V.b_2.v(SET_ON_CLICK, composer, (Function0) () -> {
             clicks.setValue((Integer) clicks.getValue() + 1);
             return null;
         });

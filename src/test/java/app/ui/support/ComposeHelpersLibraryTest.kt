@@ -197,7 +197,7 @@ class ComposeHelpersLibraryTest {
         val map = p.q_2(0)
         (0 until 2000).forEach { map.e(it, null) }
         val sizes = mutableListOf<Int>()
-        ComposeHelpers.copyInBatches(map, O5.c_2 { batch ->
+        ComposeHelpers.copyInBatches(map, { batch ->
             batch as p.q_2
             sizes += batch.g()
             (0 until batch.g()).forEach { batch.e(batch.d(it), "v${batch.d(it)}") }

@@ -1,6 +1,8 @@
 // Stand-in for the shared helpers that the shrinker merged into this Play services ads class (hashCode steps, Compose's Updater.set of an int).
 package com.google.android.gms.internal.ads;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Up {
     private Up() {
     }
@@ -23,7 +25,7 @@ public final class Up {
     }
 
     /** Updater.set(Int): remembers key and hands it to the current node through setter (the caller checked it changed). */
-    public static void r(int key, V.o_2 composer, int value, O5.e_2 setter) {
+    public static void r(int key, V.o_2 composer, int value, Function2 setter) {
         composer.e0(key);
         composer.apply(value, setter);
     }
