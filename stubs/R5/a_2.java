@@ -2,11 +2,11 @@
 // parent graph.
 package R5;
 
-import W5.h_2;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class a_2 {
     public static Sequence y(d2.u_2 destination) {
-        return h_2.g0(destination, parent -> ((d2.u_2) parent).o);
+        return SequencesKt.generateSequence(destination, parent -> ((d2.u_2) parent).o);
     }
 }

@@ -38,7 +38,6 @@ import app.parcel.ParcelWriter;
 import app.resources.ResourceRoots;
 import app.seed.DatabaseSeeder;
 import app.service.ServiceCall;
-import app.strings.StringChecks;
 import app.task.ResultSource;
 import app.text.TrackedSequence;
 import app.time.TimeSource;
@@ -59,6 +58,7 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, TypefaceFactory, ViewModelHook, TimeSource, app.util.DateTimeUtils {
     public static AppHelper instance = new AppHelper();
@@ -156,7 +156,7 @@ public class AppHelper implements UpdateCallback, ModulePolicy, ServiceCall, Typ
     static public boolean isNotClassFile(FilePath path) {
         FilePath root = ResourceRoots.ROOT;
         // Returns false only for names ending in ".class".
-        if (StringChecks.endsWith(path.getName(), ".class", true))
+        if (StringsKt.endsWith(path.getName(), ".class", true))
             return false;
         return true;
     }

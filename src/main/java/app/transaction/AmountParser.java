@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.TransactionType;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import kotlin.text.StringsKt;
 
 public final class AmountParser {
     public final char localDecimalSeparator;
@@ -22,8 +23,8 @@ public final class AmountParser {
 
         // A comma typed as decimal separator is turned into a dot for BigDecimal
         char separatorToUse = this.commaSeparator;
-        if (X5.h_2.P(workingText, separatorToUse)) {
-            workingText = X5.o_2.M(workingText, separatorToUse, this.dotSeparator);
+        if (StringsKt.contains(workingText, separatorToUse, false)) {
+            workingText = StringsKt.replace(workingText, separatorToUse, this.dotSeparator, false);
         }
 
         if (selectedType == TransactionType.EXPENSE) {

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the add/edit transaction screen state. Each form callback replaces the state with a copy
@@ -157,7 +158,7 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
         // Input starting with zeroDigit takes this branch alone; separator and letter handling
         // below are skipped for it.
         if (amount.length() > 0 && amount.length() != 0 && amount.charAt(0) == amountParser.zeroDigit) {
-            amount = X5.h_2.R(amount, 1);
+            amount = StringsKt.drop(amount, 1);
         } else {
             // Counts dot and comma separators together, so mixed input such as "1.2,3" counts 2
             // and takes the branch below.
@@ -174,14 +175,14 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
                 index++;
             }
             if (separatorCount > 1) {
-                amount = X5.h_2.S(amount);
+                amount = StringsKt.dropLast(amount, 1);
             } else {
                 char dotSeparator = amountParser.dotSeparator;
-                boolean containsDot = X5.h_2.P(amount, dotSeparator);
+                boolean containsDot = StringsKt.contains(amount, dotSeparator, false);
                 char commaSeparator = amountParser.commaSeparator;
                 // length of the part after the last separator
                 int fractionLength;
-                if (containsDot || X5.h_2.P(amount, commaSeparator)) {
+                if (containsDot || StringsKt.contains(amount, commaSeparator, false)) {
                     // With "3.141" the last piece is "141", giving a fraction length of 3.
                     W5.k_2 parts = new W5.k_2(new W5.d_2(amount, new X5.p_2(new char[]{commaSeparator, dotSeparator}, 0)));
                     ArrayList pieces = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
@@ -197,7 +198,7 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
                 // The limit comes from a DecimalFormat for the default locale, so it can differ
                 // between devices.
                 if (fractionLength > new DecimalFormat().getMaximumFractionDigits()) {
-                    amount = X5.h_2.S(amount);
+                    amount = StringsKt.dropLast(amount, 1);
                 } else {
                     // Letters are dropped and everything else is kept, so "12a.5" becomes "12.5".
                     StringBuilder sb = new StringBuilder();
@@ -212,14 +213,14 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
                     // At most one separator can be present here. The dot is checked first, and
                     // only a separator differing from localDecimalSeparator goes through the
                     // replacement.
-                    if (!X5.h_2.P(withoutLetters, dotSeparator) || amountParser.localDecimalSeparator == dotSeparator) {
-                        if (!X5.h_2.P(withoutLetters, commaSeparator) || amountParser.localDecimalSeparator == commaSeparator) {
+                    if (!StringsKt.contains(withoutLetters, dotSeparator, false) || amountParser.localDecimalSeparator == dotSeparator) {
+                        if (!StringsKt.contains(withoutLetters, commaSeparator, false) || amountParser.localDecimalSeparator == commaSeparator) {
                             amount = withoutLetters;
                         } else {
-                            amount = X5.o_2.M(withoutLetters, commaSeparator, amountParser.localDecimalSeparator);
+                            amount = StringsKt.replace(withoutLetters, commaSeparator, amountParser.localDecimalSeparator, false);
                         }
                     } else {
-                        amount = X5.o_2.M(withoutLetters, dotSeparator, amountParser.localDecimalSeparator);
+                        amount = StringsKt.replace(withoutLetters, dotSeparator, amountParser.localDecimalSeparator, false);
                     }
                 }
             }

@@ -31,6 +31,7 @@ import app.graphics.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * The three fields hold, in kind 0, the accounts, the selected account and the selection callback.
@@ -78,7 +79,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                   if (24 <= length) {
                      length = 24;
                   }
-                  String label = X5.h_2.d0(name, length);
+                  String label = StringsKt.take(name, length);
                   if (name.length() > 24) {
                      label = label.concat("...");
                   }
@@ -90,7 +91,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                int selectedLength = selectedName.length();
                // This uses the same rule as the list entries. Keep the two in step, or the
                // selected text will not equal any entry in labels.
-               String selectedText = X5.h_2.d0(selectedName, 24 <= selectedLength ? 24 : selectedLength);
+               String selectedText = StringsKt.take(selectedName, 24 <= selectedLength ? 24 : selectedLength);
                String selectedLabel = (selectedName.length() > 24 ? selectedText.concat("...") : selectedText) + " - " + selectedAccount.currencySymbol;
 
                composerImpl.T(1587468189);

@@ -14,7 +14,6 @@ import V.F_2;
 import V.T0_2;
 import V.Y_2;
 
-import W5.h_2;
 
 import android.content.SharedPreferences;
 
@@ -47,6 +46,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Merged single-argument lambda bodies selected by {@code kind}.
@@ -183,7 +183,7 @@ public final class UiActionLambda implements Function1<Object, Object> {
                             // No destination of the hierarchy is the current destination's parent:
                             // pop up to the last destination of the filtered back stack
                             int graphStatic = w_2.s;
-                            Iterator iterator = h_2.g0(navHostController.b.h(), new s_2(1)).iterator();
+                            Iterator iterator = SequencesKt.generateSequence(navHostController.b.h(), new s_2(1)).iterator();
                             if (!iterator.hasNext()) {
                                 // An empty filtered back stack throws here and no options are
                                 // applied.
