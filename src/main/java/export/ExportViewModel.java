@@ -26,11 +26,13 @@ import format.DateTextFormatter;
 
 import app.ui2.StringResolver;
 
-import scope.ScopeLauncher;
 
 import app.domain.usecase.TransactionUseCase;
 
 import app.widget.WidgetController;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Export screen state and events. Every change goes through copy$default, so fields not named keep
@@ -85,12 +87,12 @@ public final class ExportViewModel extends a0_2 implements ExportScreenEvents {
     this.exportFlow = FlowHelpers.asFlow(this.exportChannel);
 
     // Loading starts as soon as the view model is constructed.
-    ScopeLauncher.launch(U_2.h(this), null, new InitialLoadTask(this, null), 3);
+    BuildersKt.launch(U_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadTask(this, null));
   }
 
   @Override
   public void onRefresh() {
-    ScopeLauncher.launch(U_2.h(this), null, new RefreshTask(this, null), 3);
+    BuildersKt.launch(U_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, null));
   }
 
   @Override
@@ -104,12 +106,12 @@ public final class ExportViewModel extends a0_2 implements ExportScreenEvents {
 
   @Override
   public void onExport() {
-    ScopeLauncher.launch(U_2.h(this), null, new ExportTask(this, null), 3);
+    BuildersKt.launch(U_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportTask(this, null));
   }
 
   @Override
   public void onFileSelected(final Uri uri) {
-    ScopeLauncher.launch(U_2.h(this), null, new WriteFileTask(this, uri, null), 3);
+    BuildersKt.launch(U_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteFileTask(this, uri, null));
   }
 
   @Override

@@ -3,8 +3,8 @@ package export
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
-import scope.ScopeLauncher
 
 /** Writes the selected account's transactions between the state's dates to the picked file. */
 class WriteFileTask(private val viewModel: ExportViewModel, private val uri: Uri, continuation: Continuation<*>?) :
@@ -13,6 +13,6 @@ class WriteFileTask(private val viewModel: ExportViewModel, private val uri: Uri
         val state = viewModel.uiState.value as ExportScreenState
         val account = state.selectedAccount
         val transactions = viewModel.getTransactionsUseCase.observeTransactionsBetween(account.id, state.startDateMs, state.endDateMs).first() as List<*>
-        ScopeLauncher.launch(scope, null, ExportCsvWriter(viewModel.context, uri, transactions, account.name, null), 3)
+        scope.launch(block = ExportCsvWriter(viewModel.context, uri, transactions, account.name, null) as suspend CoroutineScope.() -> Unit)
     }
 }

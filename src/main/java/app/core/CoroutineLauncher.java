@@ -5,11 +5,13 @@ import kotlin.Unit;
 import S.I3_2;
 
 import Z5.v_2;
-import Z5.y_2;
 
 import app.actions.CloseSheetTask;
 import app.actions.HideSheetTask;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * caseIndex picks the task: 0 launches DismissSheetTask, 1 HideSheetTask and any other value
@@ -32,15 +34,15 @@ public final class CoroutineLauncher implements Function0<Object> {
     public final Object invoke() {
         return switch (this.caseIndex) {
             case 0 -> {
-                y_2.s(this.scope, null, new DismissSheetTask(this.sheetState, this.onDone, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissSheetTask(this.sheetState, this.onDone, null));
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                y_2.s(this.scope, null, new HideSheetTask(this.sheetState, this.onDone, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetTask(this.sheetState, this.onDone, null));
                 yield Unit.INSTANCE;
             }
             default -> {
-                y_2.s(this.scope, null, new CloseSheetTask(this.sheetState, this.onDone, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseSheetTask(this.sheetState, this.onDone, null));
                 yield Unit.INSTANCE;
             }
         };

@@ -8,7 +8,6 @@ import H0.y0_2;
 
 import V.Y_2;
 
-import Z5.y_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -46,6 +45,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A zero-argument action whose caseIndex picks how first and second are cast and used. Case 11
@@ -146,15 +148,15 @@ public final class ReviewPurchaseAction implements Function0<Object> {
                     // starts BillingNotReadyTask.
                     if (ready) {
                         if (widgetController.productsLoaded) {
-                            y_2.s(U_2.h(viewModel), null, new LaunchPurchaseTask(viewModel, reviewPurchaseAction, null), 3);
+                            BuildersKt.launch(U_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchPurchaseTask(viewModel, reviewPurchaseAction, null));
                         } else {
                             if (ready) {
                                 widgetController.billing.loadProducts();
                             }
-                            y_2.s(U_2.h(viewModel), null, new ReloadProductsTask(viewModel, null), 3);
+                            BuildersKt.launch(U_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadProductsTask(viewModel, null));
                         }
                     } else {
-                        y_2.s(U_2.h(viewModel), null, new BillingNotReadyTask(viewModel, null), 3);
+                        BuildersKt.launch(U_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingNotReadyTask(viewModel, null));
                     }
                 }
                 yield Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.core;
 import V.o_2;
 
 import Z5.v_2;
-import Z5.y_2;
 
 import app.concurrent.r_2;
 
@@ -26,6 +25,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * caseIndex selects one of ten bodies, 0 to 8 plus default. Case 3 handles two Floats; every other
@@ -95,7 +97,7 @@ public final class ScreenEventLambda implements Function2<Object, Object, Object
                 // Float is type-checked only.
                 float scrollY = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
-                y_2.s((v_2) this.first, null, new e2.v_2(scrollY, (d0_2) this.second, (d2.i) this.third, null), 3);
+                BuildersKt.launch((v_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e2.v_2(scrollY, (d0_2) this.second, (d2.i) this.third, null));
                 yield Unit.INSTANCE;
             }
             case 4 -> {

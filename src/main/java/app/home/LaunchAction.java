@@ -2,6 +2,10 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches a paging coroutine in scope. Index 0 goes to the previous page and any other index to
@@ -24,13 +28,13 @@ public final class LaunchAction implements Function0<Object> {
         switch (index) {
             case 0: {
                 PreviousPageContinuation continuation = new PreviousPageContinuation(pagerState, null);
-                Z5.y_2.s(scope, null, continuation, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) continuation);
                 return Unit.INSTANCE;
             }
             // Every nonzero index takes this branch, negative ones included.
             default: {
                 NextPageContinuation continuation = new NextPageContinuation(pagerState, null);
-                Z5.y_2.s(scope, null, continuation, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) continuation);
                 return Unit.INSTANCE;
             }
         }

@@ -34,6 +34,10 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ViewModel behind the home overview. Each HomeActions call launches its own coroutine in
@@ -157,62 +161,62 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
 
     @Override
     public final void refresh() {
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new RefreshContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RefreshContinuation(this, null));
     }
 
     @Override
     public final void onOverviewTypeSelected(TransactionType type) {
         // A null type is rejected here, while onTypeSelected accepts null to mean every type.
         Intrinsics.checkNotNullParameter(type, "type");
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SetTypeContinuation(this, type, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTypeContinuation(this, type, null));
     }
 
     @Override
     public final void onEditTransactionClicked(int transactionId) {
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SelectMonthContinuation(this, transactionId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SelectMonthContinuation(this, transactionId, null));
     }
 
     @Override
     public final void onAccountSelected(Account account) {
         Intrinsics.checkNotNullParameter(account, "account");
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SelectAccountContinuation(this, account, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SelectAccountContinuation(this, account, null));
     }
 
     @Override
     public final void onTypeSelected(TransactionType type) {
         // A null type is passed through, which clears both the transaction filter and the category
         // narrowing.
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new FilterTypeContinuation(this, type, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterTypeContinuation(this, type, null));
     }
 
     @Override
     public final void onPreviousMonthClicked() {
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new PreviousMonthCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviousMonthCoroutine(this, null));
     }
 
     @Override
     public final void onNextMonthClicked() {
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new NextMonthCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextMonthCoroutine(this, null));
     }
 
     @Override
     public final void onCategorySelected(Category category) {
         // category is not null-checked here, unlike account in onAccountSelected.
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SelectCategoryContinuation(this, category, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SelectCategoryContinuation(this, category, null));
     }
 
     @Override
     public final void onAccountsClicked() {
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new ToggleFlagContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ToggleFlagContinuation(this, null));
     }
 
     @Override
     public final void onAddTransactionClicked() {
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new ReviewContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ReviewContinuation(this, null));
     }
 
     @Override
     public final void onSettingsClicked() {
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SettingsContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SettingsContinuation(this, null));
     }
 }

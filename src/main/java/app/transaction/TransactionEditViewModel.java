@@ -32,6 +32,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds the add/edit transaction screen state. Each form callback replaces the state with a copy
@@ -105,17 +108,17 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
         // SavedStateHandle.get returns null when no "transaction_id" was passed.
         this.transactionId = (String) savedStateHandle.get("transaction_id");
         // Launched in viewModelScope, so the job is cancelled when the ViewModel is cleared.
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new SyncByIdJob(this.transactionId, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncByIdJob(this.transactionId, this, null));
     }
 
     @Override // app.transaction.TransactionFormListener
     public final void onCancelClicked() {
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new NotifyJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyJob(this, null));
     }
 
     /** Collects the screen's results: back, or back and the review prompt. */
     public final void handleNavigation(Function0 navigateBack, Function0 navigateBackAndShowReview) {
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new RecalcAndRefreshJob(this, navigateBack, navigateBackAndShowReview, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecalcAndRefreshJob(this, navigateBack, navigateBackAndShowReview, null));
     }
 
     @Override // app.transaction.TransactionFormListener
@@ -135,12 +138,12 @@ public final class TransactionEditViewModel extends ViewModel implements Transac
 
     @Override // app.transaction.TransactionFormListener
     public final void onDeleteClicked() {
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new AccountsBroadcastJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountsBroadcastJob(this, null));
     }
 
     @Override // app.transaction.TransactionFormListener
     public final void onSaveClicked() {
-        Z5.y_2.s(ViewModelKt.getViewModelScope(this), null, new UpdateBroadcastJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateBroadcastJob(this, null));
     }
 
     @Override // app.transaction.TransactionFormListener

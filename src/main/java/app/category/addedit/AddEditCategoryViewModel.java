@@ -2,7 +2,6 @@ package app.category.addedit;
 
 import app.nav.ContextHolderA;
 
-import Z5.y_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -17,6 +16,9 @@ import c6.P;
 import app.model.Category;
 import app.model.TransactionType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AddEditCategoryViewModel extends ViewModel implements AddEditCategoryEvents {
     public final CategoryRepository categoriesRepository;
@@ -53,24 +55,24 @@ public final class AddEditCategoryViewModel extends ViewModel implements AddEdit
         this.categoryId = (String) savedState.get("category_id");
         // Launched last, so categoryId, state and the channel are all assigned before the
         // coroutine can read them.
-        y_2.s(ViewModelKt.getViewModelScope(this), null, new LoadCategoryState(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCategoryState(this, null));
     }
 
     @Override // app.category.addedit.AddEditCategoryEvents
     public final void save() {
         // The main button's call. Each of these only launches in viewModelScope and returns; the
         // work is cancelled when the view model is cleared.
-        y_2.s(ViewModelKt.getViewModelScope(this), null, new ApplyTransactionAndNotify(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyTransactionAndNotify(this, null));
     }
 
     @Override // app.category.addedit.AddEditCategoryEvents
     public final void delete() {
-        y_2.s(ViewModelKt.getViewModelScope(this), null, new ValidateAndSave(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateAndSave(this, null));
     }
 
     @Override // app.category.addedit.AddEditCategoryEvents
     public final void close() {
-        y_2.s(ViewModelKt.getViewModelScope(this), null, new EmitRefreshSignal(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitRefreshSignal(this, null));
     }
 
     @Override // app.category.addedit.AddEditCategoryEvents

@@ -23,6 +23,9 @@ import generated.ComponentManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The launcher activity: takes the application's graph, builds its own component (the view models' factory reads it
@@ -47,8 +50,8 @@ public final class MainActivity extends c.l_2 implements ComponentManager, ViewM
         // The ENABLED preference's jobs run while the activity lives; the pro helper shows its messages here.
         WidgetController proVersionHelper = (WidgetController) graph.proVersionHelperProvider.get();
         proVersionHelper.activityHolder = new ActivityHolder(this);
-        Z5.y_2.s(lifecycleScope, null, (scope, continuation) -> new SettingsResetJob(proVersionHelper).run((kotlin.coroutines.Continuation) continuation), 3);
-        Z5.y_2.s(lifecycleScope, null, (scope, continuation) -> new PreferenceResetJob(this).run((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SettingsResetJob(proVersionHelper).run((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PreferenceResetJob(this).run((kotlin.coroutines.Continuation) continuation));
         // The Scaffold's content is the navigation host over this activity's controller (app.nav.PlaceholderContent
         // would remember a controller of its own); the ENABLED value that PreferenceResetJob hands it is the ad-free
         // local of every screen.
