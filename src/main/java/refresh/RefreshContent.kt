@@ -25,7 +25,7 @@ object RefreshContent {
     @Composable
     fun content(modifier: h0.r_2, params: RefreshParams, policy: RefreshPolicy) {
         val state = params as RefreshState
-        val viewModel = policy as g5.l_2
+        val viewModel = policy as g5.AccountEditViewModel
         var picking by remember { mutableStateOf(false) }
         Column(modifier as Modifier) {
             Button(onClick = { picking = true }) { Text(state.selectedCategoryName) }

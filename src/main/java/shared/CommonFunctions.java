@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import p5.SettingsViewModel;
 
 /** Shared helpers and the categories route's body (content); settings' body (stateContent) belongs here too. */
 public final class CommonFunctions {
@@ -21,7 +22,7 @@ public final class CommonFunctions {
      * The settings route's body: a top bar with the back arrow over the menu (SheetContent case 2: upgrade, accounts,
      * categories, export), the ad-free local following the user's pro state.
      */
-    public static void stateContent(app.concurrent.NavHost modifier, p5.ReviewState state, p5.e_2 viewModel, Function0 onBack,
+    public static void stateContent(app.concurrent.NavHost modifier, p5.ReviewState state, SettingsViewModel viewModel, Function0 onBack,
             Function0 onAccounts, Function0 onCategories, Function0 onExport, Function0 onUpgrade, V.o_2 composer, int changed,
             int defaults) {
         composer.startProvider(app.ui2.DefaultTheme.theme, state.isPro);

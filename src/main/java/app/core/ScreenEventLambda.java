@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import f2.ColorChooser;
 
 /**
  * caseIndex selects one of ten bodies, 0 to 8 plus default. Case 3 handles two Floats; every other
@@ -121,7 +122,7 @@ public final class ScreenEventLambda implements Function2<Object, Object, Object
             case 7 -> {
                 o_2 composer7 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                f2.a_2.c((r_2) this.first, (String) this.second, (Function1) this.third, composer7, V.b_2.y(7));
+                ColorChooser.button((r_2) this.first, (String) this.second, (Function1) this.third, composer7, V.b_2.y(7));
                 yield Unit.INSTANCE;
             }
             case 8 -> {

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import H0.EventReference;
 
 /**
  * Four-argument composable lambda. Id 0 draws one pager page. Any other id draws AnimatedContent,
@@ -74,7 +75,7 @@ public final class HomeComposableLambda implements Function4<Object, Object, Obj
                     Object remembered = composer.H();
                     // The edit reference is created once and reused until actions changes.
                     if (changed || remembered == emptyMarker) {
-                        H0.r_2 editReference = new H0.r_2(1, actions, HomeActions.class, "onEditTransactionClicked", "onEditTransactionClicked(I)V", 0, 9);
+                        EventReference editReference = new EventReference(1, actions, HomeActions.class, "onEditTransactionClicked", "onEditTransactionClicked(I)V", 0, 9);
                         composer.e0(editReference);
                         remembered = editReference;
                     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import H0.ActionReference;
 
 /**
  * Composable content picked by lambdaId. Id 0 builds content around labelIcon. Any other id
@@ -50,7 +51,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     boolean changed = composer.i(callbacks);
                     Object remembered = composer.H();
                     if (changed || remembered == V.k_2.a) {
-                        remembered = new H0.q_2(0, callbacks, HomeActions.class, "onAddTransactionClicked", "onAddTransactionClicked()V", 0, 9);
+                        remembered = new ActionReference(0, callbacks, HomeActions.class, "onAddTransactionClicked", "onAddTransactionClicked()V", 0, 9);
                         composer.e0(remembered);
                     }
                     FunctionReferenceImpl functionReference = (FunctionReferenceImpl) remembered;

@@ -36,6 +36,8 @@ import scope.ComposableScope;
 
 import app.money.refresh.RefreshScreen;
 import app.money.refresh.RefreshState;
+import g5.AccountEditViewModel;
+import p5.SettingsViewModel;
 
 /**
  * Destination bodies for several navigation routes share this one class. The index chosen at
@@ -140,10 +142,10 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 // Creation extras come from the owner only when it offers defaults; otherwise the
                 // empty extras are used.
                 creation.ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).e() : creation.CreationExtrasDefaults.EMPTY;
-                ViewModel viewModel = ViewModelCreator.createViewModel(g5.l_2.class, viewModelStoreOwner, key, extras, composerInstance);
+                ViewModel viewModel = ViewModelCreator.createViewModel(AccountEditViewModel.class, viewModelStoreOwner, key, extras, composerInstance);
                 composerInstance.end(false);
                 composerInstance.end(false);
-                g5.l_2 refreshViewModel = (g5.l_2) viewModel;
+                AccountEditViewModel refreshViewModel = (AccountEditViewModel) viewModel;
                 // The state value is read once per composition and passed to the screen as a plain
                 // value, together with the view model itself.
                 RefreshState value = (RefreshState) StateCollector.collectAsState(refreshViewModel.uiState, composerInstance).getValue();
@@ -247,10 +249,10 @@ public final class NavRouteContent implements Function4<Object, Object, Object, 
                 inject.ViewModelFactory key = ViewModelStoreHelper.createFactory(viewModelStoreOwner, composerInstance);
                 composerInstance.startReplaceableGroup(1729797275);
                 creation.ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).e() : creation.CreationExtrasDefaults.EMPTY;
-                ViewModel viewModel = ViewModelCreator.createViewModel(p5.e_2.class, viewModelStoreOwner, key, extras, composerInstance);
+                ViewModel viewModel = ViewModelCreator.createViewModel(SettingsViewModel.class, viewModelStoreOwner, key, extras, composerInstance);
                 composerInstance.end(false);
                 composerInstance.end(false);
-                p5.e_2 reviewViewModel = (p5.e_2) viewModel;
+                SettingsViewModel reviewViewModel = (SettingsViewModel) viewModel;
                 p5.ReviewState value = (p5.ReviewState) StateCollector.collectAsState(reviewViewModel.uiState, composerInstance).getValue();
                 composerInstance.startReplaceGroup(-724611299);
                 NavStateHolder stateHolderLocal = stateHolder;

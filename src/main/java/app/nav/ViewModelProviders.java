@@ -37,8 +37,9 @@ import dao.AccountCategoryDao;
 import export.ExportViewModel;
 import f2.Database;
 import format.DateTextFormatter;
-import g5.l_2;
+import g5.AccountEditViewModel;
 import store.DatabaseStore;
+import p5.SettingsViewModel;
 
 /**
  * The view-model component (Hilt's generated ViewModelC): one provider per key of
@@ -62,7 +63,7 @@ final class ViewModelProviders {
         switch (modelClass.getName()) {
             case "app.accounts.AccountsViewModel":
                 return "h5.p";
-            case "g5.l_2":
+            case "g5.AccountEditViewModel":
                 return "g5.l";
             case "app.category.addedit.AddEditCategoryViewModel":
                 return "i5.o";
@@ -74,7 +75,7 @@ final class ViewModelProviders {
                 return "l5.F";
             case "app.budget.BudgetViewModel":
                 return "o5.l";
-            case "p5.e_2":
+            case "p5.SettingsViewModel":
                 return "p5.e";
             case "app.transaction.TransactionEditViewModel":
                 return "q5.z";
@@ -94,7 +95,7 @@ final class ViewModelProviders {
             case "h5.p":
                 return new AccountsViewModel(new AccountQueryUseCase(accounts, 0));
             case "g5.l":
-                return new l_2(new Database(database), accounts, new AccountUseCase(accounts, 0), new ContextHolderA(context),
+                return new AccountEditViewModel(new Database(database), accounts, new AccountUseCase(accounts, 0), new ContextHolderA(context),
                         savedStateHandle);
             case "i5.o":
                 return new AddEditCategoryViewModel(categories(), preferences, controller(), strings(), new ContextHolderA(context),
@@ -117,7 +118,7 @@ final class ViewModelProviders {
                         new AccountUseCase(accounts, 0), transactions(), singletonComponent.appHelper,
                         strings());
             case "p5.e":
-                return new p5.e_2(controller());
+                return new SettingsViewModel(controller());
             case "q5.z": {
                 TransactionRepository repository = (TransactionRepository) new DependencyProvider(singletonComponent, 10).get();
                 return new TransactionEditViewModel(new AccountQueryUseCase(accounts, 0), new TransactionStore(new DatabaseStore(database)),

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import g5.AccountEditViewModel;
 
 /**
  * One callback type for ten composables. kind picks the target, and state and callback are cast to
@@ -99,7 +100,7 @@ public final class WrappedRender implements Function2<Object, Object, Object> {
             o_2 composerImpl = (o_2) composer;
             ((Number) changed).intValue();
             int updatedFlags = V.b_2.y(this.flags | 1);
-            Widgets.EditorContent((h0.o_2) modifier, (RefreshState) state, (g5.l_2) callback, composerImpl, updatedFlags, this.mask);
+            Widgets.EditorContent((h0.o_2) modifier, (RefreshState) state, (AccountEditViewModel) callback, composerImpl, updatedFlags, this.mask);
             return Unit.INSTANCE;
          }
          case 5:

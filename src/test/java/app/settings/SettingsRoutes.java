@@ -7,6 +7,7 @@ import app.navigation.AppNavController;
 import shared.CommonFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import p5.SettingsViewModel;
 
 /** The settings and upgrade routes' bodies as NavRouteContent cases 4 and 6 give them. */
 final class SettingsRoutes {
@@ -19,7 +20,7 @@ final class SettingsRoutes {
         return (scope, entry, composer, changed) -> {
             V.o_2 c = (V.o_2) composer;
             d2.i e = (d2.i) entry;
-            p5.e_2 model = (p5.e_2) factory.ViewModelCreator.createViewModel(p5.e_2.class, e, viewmodels.ViewModelStoreHelper.createFactory(e, c), e.e(), c);
+            SettingsViewModel model = (SettingsViewModel) factory.ViewModelCreator.createViewModel(SettingsViewModel.class, e, viewmodels.ViewModelStoreHelper.createFactory(e, c), e.e(), c);
             p5.ReviewState state = (p5.ReviewState) androidx.compose.runtime.SnapshotFlowKt.collectAsState(model.uiState, c, 0).getValue();
             CommonFunctions.stateContent(MODIFIER, state, model, new NavCallback(nav, 11), new NavCallback(nav, 12), new NavCallback(nav, 13),
                     new NavCallback(nav, 14), new NavCallback(nav, 15), c, 512, 0);

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.purchase.PurchaseViewModel;
 import kotlin.jvm.functions.Function0;
+import g5.AccountEditViewModel;
 
 /** Route bodies: the account form and the upgrade page. */
 public final class RefreshScreen {
@@ -13,7 +14,7 @@ public final class RefreshScreen {
     }
 
     /** The add_edit_account route's body: the account form; after a save or delete, onBack (the replacing navigate to accounts). */
-    public static void content(app.concurrent.NavHost modifier, RefreshState state, g5.l_2 viewModel, Function0 onBack,
+    public static void content(app.concurrent.NavHost modifier, RefreshState state, AccountEditViewModel viewModel, Function0 onBack,
             V.o_2 composer, int changed, int defaults) {
         AccountFormKt.AccountForm((androidx.compose.ui.Modifier) modifier, state, viewModel, onBack::invoke, composer, 0);
     }

@@ -102,6 +102,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import f2.ColorChooser;
+import H0.EventReference;
+import C5.ValueLambda;
 
 public class ComposeHelpers {
     public static final int NO_FLAGS = 0;
@@ -348,7 +352,7 @@ public class ComposeHelpers {
             Object typeSlot = composer.H();
             T_2 empty = V.k_2.a;
             if (typeEventsChanged != 0 || typeSlot == empty) {
-                H0.r_2 typeReference = new H0.r_2(1, events, AddEditCategoryEvents.class, "onTypeSelected",
+                EventReference typeReference = new EventReference(1, events, AddEditCategoryEvents.class, "onTypeSelected",
                         "onTypeSelected(Lcom/exampledev/mymoney/domain/models/TransactionType;)V", 0, 4);
                 composer.e0(typeReference);
                 typeSlot = typeReference;
@@ -362,7 +366,7 @@ public class ComposeHelpers {
             int nameEventsChanged = eventsBits != 256 ? 0 : 1;
             Object nameSlot = composer.H();
             if (nameEventsChanged != 0 || nameSlot == empty) {
-                nameSlot = new C5.a_2(events, 8);
+                nameSlot = new ValueLambda(events, 8);
                 composer.e0(nameSlot);
             }
             Function1 onNameChanged = (Function1) nameSlot;
@@ -380,7 +384,7 @@ public class ComposeHelpers {
             int iconEventsChanged = eventsBits != 256 ? 0 : 1;
             Object iconSlot = composer.H();
             if (iconEventsChanged != 0 || iconSlot == empty) {
-                H0.r_2 iconReference = new H0.r_2(1, events, AddEditCategoryEvents.class, "onIconSelected",
+                EventReference iconReference = new EventReference(1, events, AddEditCategoryEvents.class, "onIconSelected",
                         "onIconSelected(Ljava/lang/String;)V", 0, 5);
                 composer.e0(iconReference);
                 iconSlot = iconReference;
@@ -395,7 +399,7 @@ public class ComposeHelpers {
             int colorEventsChanged = eventsBits != 256 ? 0 : 1;
             Object colorSlot = composer.H();
             if (colorEventsChanged != 0 || colorSlot == empty) {
-                H0.r_2 colorReference = new H0.r_2(1, events, AddEditCategoryEvents.class, "onColorSelected",
+                EventReference colorReference = new EventReference(1, events, AddEditCategoryEvents.class, "onColorSelected",
                         "onColorSelected(Ljava/lang/String;)V", 0, 6);
                 composer.e0(colorReference);
                 colorSlot = colorReference;
@@ -403,7 +407,7 @@ public class ComposeHelpers {
             FunctionReferenceImpl onColorSelected = (FunctionReferenceImpl) colorSlot;
             composer.p(false);
             Function1 colorCallback = (Function1) onColorSelected;
-            f2.a_2.c(colorPickerModifier, category.color, colorCallback, composer, 6);
+            ColorChooser.button(colorPickerModifier, category.color, colorCallback, composer, 6);
             composer.p(true);
         }
         p0_2 scope = composer.r();
@@ -652,7 +656,7 @@ public class ComposeHelpers {
             composer.T(-1325951095);
             Object clickSlot = composer.H();
             if (clickSlot == empty) {
-                clickSlot = new C5.a_2(selectedState, 10);
+                clickSlot = new ValueLambda(selectedState, 10);
                 composer.e0(clickSlot);
             }
             Function1 onCategoryClicked = (Function1) clickSlot;
@@ -1011,7 +1015,7 @@ public class ComposeHelpers {
         if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Integer.MAX_VALUE
                 && configuration.fontWeightAdjustment != 0 && typeface != null) {
             int weight = typeface.getWeight();
-            return Typeface.create(typeface, f2.a_2.k(configuration.fontWeightAdjustment + weight, 1, 1000),
+            return Typeface.create(typeface, RangesKt.coerceIn(configuration.fontWeightAdjustment + weight, 1, 1000),
                     typeface.isItalic());
         }
         return null;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import g5.AccountEditViewModel;
 
 /** Widgets of the editor dialogs: a labelled text field and the dialog's buttons. */
 public final class Widgets {
@@ -32,7 +33,7 @@ public final class Widgets {
     }
 
     /** The account form for state, calling viewModel. */
-    public static void EditorContent(h0.o_2 modifier, app.money.refresh.RefreshState state, g5.l_2 viewModel, V.o_2 composer,
+    public static void EditorContent(h0.o_2 modifier, app.money.refresh.RefreshState state, AccountEditViewModel viewModel, V.o_2 composer,
             int changed, int defaults) {
         app.money.refresh.AccountFormKt.AccountForm((androidx.compose.ui.Modifier) modifier, state, viewModel, () -> null, composer, 0);
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Merged one-argument app lambdas: 8 hands a typed name to the category events, 10 selects a tapped category
  * summary (a second tap on the selected one clears it). */
-public final class a_2 implements Function1<Object, Object> {
+public final class ValueLambda implements Function1<Object, Object> {
     private final Object capture;
     private final int kind;
 
-    public a_2(Object capture, int kind) {
+    public ValueLambda(Object capture, int kind) {
         this.capture = capture;
         this.kind = kind;
     }

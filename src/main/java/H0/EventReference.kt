@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The shrunk build's merged one-argument function reference: id 4, 5 and 6 are the category form's type, icon and
  * colour events, 9 is HomeActions::onEditTransactionClicked.
  */
-class r_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val id: Int) :
+class EventReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val id: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     override fun invoke(value: Any?): Any {
         when (id) {

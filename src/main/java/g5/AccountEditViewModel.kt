@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Add/edit account (route add_edit_account?account_id=): loads the form, saves or deletes, then asks to go back. */
-class l_2(
+class AccountEditViewModel(
     @JvmField val categorySource: Database,
     @JvmField val transactionSource: AccountsRepository,
     @JvmField val accountUseCase: AccountUseCase,
@@ -35,7 +35,7 @@ class l_2(
     val navigateBack = done.receiveAsFlow()
 
     init {
-        viewModelScope.launch { recalculateCategoriesCoroutine(this@l_2) }
+        viewModelScope.launch { recalculateCategoriesCoroutine(this@AccountEditViewModel) }
     }
 
     fun onCurrencySelected(currency: Currency) =

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
 /** The settings screen (route settings): follows the pro state, saving each value as ENABLED (WidgetUpdateJob). */
-class e_2(controller: WidgetController) : ViewModel() {
+class SettingsViewModel(controller: WidgetController) : ViewModel() {
     @JvmField val uiState = controller.proState
         .onEach { WidgetUpdateJob(controller, it).run() }
         .map { ReviewState(it) }
