@@ -38,7 +38,7 @@ public final class HomeEventHandler extends H5.j_2 implements Function2<Object, 
     public final Object invoke(Object event, Object continuation) {
         HomeEvent homeEvent = (HomeEvent) event;
         // Each event gets its own instance from k(), so eventValue is not shared between calls to
-        // e().
+        // invoke().
         HomeEventHandler homeEventHandler = (HomeEventHandler) k((F5.d_2) continuation, homeEvent);
         Unit unit = Unit.INSTANCE;
         homeEventHandler.m(unit);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that runs its action once, straight through, each time e() starts it.
+ * Coroutine body that runs its action once, straight through, each time invoke() starts it.
  */
 public final class HomeInitCoroutine extends H5.j_2 implements Function2<Object, Object, Object> {
     public final Function0 action;

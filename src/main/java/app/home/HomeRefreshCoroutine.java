@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body for a single call to action. Every start through e() builds a new instance first.
+ * Coroutine body for a single call to action. Every start through invoke() builds a new instance first.
  */
 public final class HomeRefreshCoroutine extends H5.j_2 implements Function2<Object, Object, Object> {
     public final Function0 action;
