@@ -3,7 +3,7 @@ package H0
 import app.home.HomeActions
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-/** The shrunk build's merged no-argument function reference; id 9 is HomeActions::onAddTransactionClicked. */
+/** A no-argument function reference; id 9 is HomeActions::onAddTransactionClicked. */
 class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, id: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any {

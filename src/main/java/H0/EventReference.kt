@@ -6,7 +6,7 @@ import app.model.TransactionType
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * The shrunk build's merged one-argument function reference: id 4, 5 and 6 are the category form's type, icon and
+ * A one-argument function reference: id 4, 5 and 6 are the category form's type, icon and
  * colour events, 9 is HomeActions::onEditTransactionClicked.
  */
 class EventReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val id: Int) :

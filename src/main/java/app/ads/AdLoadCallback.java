@@ -27,7 +27,7 @@ public final class AdLoadCallback implements Function2<Object, Object, Object> {
         ((Integer) changedArg).getClass();
         int changed=V.b_2.y(385);
 
-        TextViewHelperBase.a(this.modifier, this.height, this.adUnitId, composer, changed);
+        TextViewHelperBase.bannerAd(this.modifier, this.height, this.adUnitId, composer, changed);
         return Unit.INSTANCE;
     }
 }

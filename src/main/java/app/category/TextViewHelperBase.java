@@ -51,15 +51,6 @@ public class TextViewHelperBase {
         app.ads.AdComponents.BannerAd(modifier, height, adUnitId, composer, changed);
     }
 
-    /** BannerAd under its shrunk name (AdLoadCallback re-runs it). */
-    public static void a(h0.r_2 modifier, float height, String adUnitId, V.o_2 composer, int changed) {
-        bannerAd(modifier, height, adUnitId, composer, changed);
-    }
-
-    public static void banner(h0.r_2 modifier, float height, String adUnitId, V.o_2 composer, int changed) {
-        bannerAd(modifier, height, adUnitId, composer, changed);
-    }
-
     /**
      * A Dropdown node showing itemContent of the selected item (emptyContent while there are no items); a click
      * opens the menu of items, and choosing one closes it and gives onItemSelected the item. Bit 32 of defaults

@@ -168,7 +168,7 @@ public final class TransactionScreenContent implements Function3<Object, Object,
             // The conditional banner sits inside a replace group, so later slots keep the same
             // positions whether or not it is shown.
             if (showBanner != 0) {
-                TextViewHelperBase.banner(null, 0.0F, "ca-app-pub-0000000000000000/0000000000", composer, 384);
+                TextViewHelperBase.bannerAd(null, 0.0F, "ca-app-pub-0000000000000000/0000000000", composer, 384);
             }
             composer.endGroup(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

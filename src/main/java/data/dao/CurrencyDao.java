@@ -3,8 +3,7 @@ package data.dao;
 import app.coroutines.Continuation;
 
 /**
- * The review repository as the transaction screen uses it (the name is the shrunk build's); the review
- * repository implements it.
+ * The review repository as the transaction screen uses it; the review repository implements it.
  */
 public interface CurrencyDao {
     /** a platform.ContextProvider */
