@@ -1,6 +1,7 @@
 package app.ui.common;
 
 import app.model.TransactionType;
+import com.zzz1zzz.mymoney.R;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -24,7 +25,7 @@ public class CommonComposables {
 
     /** The word for a transaction type: "Expense" or "Income". */
     public static String transactionTypeLabel(TransactionType type, V.o_2 composer) {
-        return a.a_2.S(type == TransactionType.INCOME ? 2131820678 : 2131820668, composer);
+        return a.a_2.S(type == TransactionType.INCOME ? R.string.income : R.string.expense, composer);
     }
 
     /** The painter of a drawable resource. */
