@@ -229,7 +229,7 @@ public final class SheetContent implements Function3<Object, Object, Object, Obj
                         }
                         Function0 firstAction = (Function0) firstActionValue;
                         composer.end(false);
-                        SheetComposables.textButton(firstAction, null, false, null, null, null, SheetLambdas.firstButtonContent, composer, 805306368, 510);
+                        SheetComposables.textButton(firstAction, null, false, null, null, null, SheetLambdas.cancelButtonContent, composer, 805306368, 510);
                         Modifier endPadding = androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, 0.0F, 16, 0.0F, 11);
                         composer.startReplaceGroup(-1427956869);
                         final Function2 contentFunction = (Function2) this.fourthCallback;
@@ -245,7 +245,7 @@ public final class SheetContent implements Function3<Object, Object, Object, Obj
                         }
                         Function0 secondAction = (Function0) secondActionValue;
                         composer.end(false);
-                        SheetComposables.textButton(secondAction, endPadding, false, null, null, null, SheetLambdas.secondButtonContent, composer, 805306416, 508);
+                        SheetComposables.textButton(secondAction, endPadding, false, null, null, null, SheetLambdas.okButtonContent, composer, 805306416, 508);
                         // The two end(true) calls close the row node and then the column node, in
                         // reverse order of opening.
                         composer.end(true);

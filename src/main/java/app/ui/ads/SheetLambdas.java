@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /** The time sheet's composable lambdas (SheetContent case 0): the texts of its cancel and confirm buttons. */
 public final class SheetLambdas {
-    public static final d0.d_2 firstButtonContent = label(-1523180112, android.R.string.cancel);
-    public static final d0.d_2 secondButtonContent = label(-1523180003, android.R.string.ok);
+    public static final d0.d_2 cancelButtonContent = label(-1523180112, android.R.string.cancel);
+    public static final d0.d_2 okButtonContent = label(-1523180003, android.R.string.ok);
 
     private SheetLambdas() {
     }
