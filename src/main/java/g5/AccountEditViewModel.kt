@@ -39,9 +39,9 @@ class AccountEditViewModel(
     }
 
     fun onCurrencySelected(currency: Currency) =
-        uiState.update { it.copy(selectedCategoryIconId = currency.id, selectedCategoryName = currency.name) }
+        uiState.update { it.copy(currencyId = currency.id, currencyName = currency.name) }
 
-    override fun onInputChange(input: String) = uiState.update { it.copy(transactionType = input) }
+    override fun onInputChange(input: String) = uiState.update { it.copy(name = input) }
 
     override fun submit() {
         finish { saveTransactionWidgetCoroutine(this) }

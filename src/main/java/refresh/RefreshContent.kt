@@ -28,14 +28,14 @@ object RefreshContent {
         val viewModel = policy as g5.AccountEditViewModel
         var picking by remember { mutableStateOf(false) }
         Column(modifier as Modifier) {
-            Button(onClick = { picking = true }) { Text(state.selectedCategoryName) }
+            Button(onClick = { picking = true }) { Text(state.currencyName) }
             S.X2_2.b(state.input, { policy.onInputChange(it as String); Unit }, modifier, false, null,
                 app.category.addedit.ComposableSingletons.nameLabelLambda, null, null, null, 1, 0, null, null, currentComposer as V.o_2, 0, 0, 0)
-            if (state.mode == ScreenMode.EDIT && state.saveEnabled) {
+            if (state.mode == ScreenMode.EDIT && state.deletable) {
                 Button(onClick = { viewModel.delete() }) { Text(stringResource(R.string.delete)) }
             }
             if (picking) {
-                SelectionDialog(state.categories, { viewModel.onCurrencySelected(it) }, { picking = false }, { })
+                SelectionDialog(state.currencies, { viewModel.onCurrencySelected(it) }, { picking = false }, { })
             }
         }
     }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 fun AccountForm(modifier: Modifier, state: RefreshState, viewModel: g5.AccountEditViewModel, onBack: () -> Any?) {
     LaunchedEffect(viewModel) { viewModel.navigateBack.collect { onBack() } }
     val keyboardController = (currentComposer as V.o_2).k(H0.w0_2.p) as platform.KeyboardController?
-    Scaffold(modifier = modifier, topBar = { Text(state.transactionDate) }) { padding ->
+    Scaffold(modifier = modifier, topBar = { Text(state.title) }) { padding ->
         app.ui.ads.SheetContent(modifier as ui.Modifier, state, viewModel, keyboardController, { Unit })
             .invoke(padding, currentComposer, 0)
     }

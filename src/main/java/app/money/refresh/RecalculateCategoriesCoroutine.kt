@@ -18,11 +18,11 @@ suspend fun recalculateCategoriesCoroutine(holder: RefreshEnv) {
     if (selectedId == null) {
         holder.uiState.update {
             it.copy(
-                transactionDate = holder.resources.getString(R.string.title_add_account),
+                title = holder.resources.getString(R.string.title_add_account),
                 mode = ScreenMode.ADD,
-                selectedCategoryIconId = selectedAccount.currencyId,
-                selectedCategoryName = currencies.first { it.id == selectedAccount.currencyId }.name,
-                categories = currencies
+                currencyId = selectedAccount.currencyId,
+                currencyName = currencies.first { it.id == selectedAccount.currencyId }.name,
+                currencies = currencies
             )
         }
     } else {
@@ -30,18 +30,18 @@ suspend fun recalculateCategoriesCoroutine(holder: RefreshEnv) {
         val accountId = Integer.parseInt(selectedId)
         val repository = holder.accountUseCase.accountsRepository
         val account = repository.dataSource.getById(accountId)
-        // saveEnabled is true only when the edited account is not the selected one.
+        // deletable is true only when the edited account is not the selected one.
         holder.uiState.update {
             it.copy(
-                transactionDate = holder.resources.getString(R.string.title_edit_account),
+                title = holder.resources.getString(R.string.title_edit_account),
                 mode = ScreenMode.EDIT,
-                transactionRequest = account,
-                transactionType = account.name,
-                saveEnabled = (selectedAccount.id != account.id),
-                selectedCategoryIconId = account.currencyId,
-                selectedCategoryName =
+                account = account,
+                name = account.name,
+                deletable = (selectedAccount.id != account.id),
+                currencyId = account.currencyId,
+                currencyName =
                     currencies.first { it.id == account.currencyId }.name,
-                categories = currencies,
+                currencies = currencies,
             )
         }
     }

@@ -4,17 +4,17 @@ import app.model.Currency
 import data.entity.AccountValueQuery
 
 /**
- * The account form: transactionDate is its title, transactionType the account's name,
- * selectedCategoryIconId/Name its currency, categories the currencies, transactionRequest the
- * account being edited; saveEnabled tells whether it may be deleted (not the selected account).
+ * The account form: its title, the account being edited and its name, its currency
+ * (currencyId, currencyName) and the currencies to choose from; deletable tells whether the
+ * account may be deleted (not the selected account).
  */
 data class RefreshState(
-    val transactionDate: String = "",
+    val title: String = "",
     val mode: ScreenMode = ScreenMode.ADD,
-    val transactionRequest: AccountValueQuery? = null,
-    val transactionType: String? = "",
-    val saveEnabled: Boolean = false,
-    val selectedCategoryIconId: Int = 0,
-    val selectedCategoryName: String = "",
-    val categories: List<Currency> = emptyList()
-) : refresh.RefreshParams(transactionType ?: "")
+    val account: AccountValueQuery? = null,
+    val name: String? = "",
+    val deletable: Boolean = false,
+    val currencyId: Int = 0,
+    val currencyName: String = "",
+    val currencies: List<Currency> = emptyList()
+) : refresh.RefreshParams(name ?: "")

@@ -10,11 +10,11 @@ import g.b_2
 suspend fun saveTransactionWidgetCoroutine(holder: RefreshEnv) {
     val state = holder.uiState.value
 
-    // Any mode other than ADD edits the loaded account, so transactionRequest must be set.
+    // Any mode other than ADD edits the loaded account, so account must be set.
     if (holder.uiState.value.mode == ScreenMode.ADD) {
-        holder.accountUseCase.addAccount(state.selectedCategoryIconId, state.transactionType)
+        holder.accountUseCase.addAccount(state.currencyId, state.name)
     } else {
-        val account = state.transactionRequest!!
+        val account = state.account!!
 
         val balance = account.balance.toString()
 
@@ -24,8 +24,8 @@ suspend fun saveTransactionWidgetCoroutine(holder: RefreshEnv) {
         // account.
         val updated = AccountValueQuery(
             account.id,
-            state.selectedCategoryIconId,
-            state.transactionType,
+            state.currencyId,
+            state.name,
             balance
         )
 

@@ -7,9 +7,9 @@ import g.b_2
 
 suspend fun updateAccountsWidgetCoroutine(holder: RefreshEnv) {
     val accountUseCase = holder.accountUseCase
-    // Throws NullPointerException unless a transactionRequest is loaded, as
+    // Throws NullPointerException unless an account is loaded, as
     // recalculateCategoriesCoroutine does on its edit path.
-    val account = holder.uiState.value.transactionRequest!!
+    val account = holder.uiState.value.account!!
 
     val accountDao = accountUseCase.accountsRepository.dataSource.database.accountDao()
 
