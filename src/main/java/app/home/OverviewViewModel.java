@@ -84,7 +84,7 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
         PreferencesRepository store = userPreferencesUseCase.userPreferencesRepository;
         store.getClass();
         Boolean defaultValue = Boolean.FALSE;
-        PreferenceKey key = PreferenceKeys.overviewFlag;
+        PreferenceKey key = PreferenceKeys.SAMPLE_DATA_CREATED;
         // Observed with a false default. onboardingState holds OnboardingState.UNSPECIFIED until the mapped
         // flow emits.
         Flow flagFlow = store.dataStore.observe(key, defaultValue);

@@ -7,6 +7,5 @@ object PreferenceKeys {
     @JvmField val SELECTED_ACCOUNT = PreferenceKey<Int>("selected_account")
     @JvmField val transactionTypeKey = PreferenceKey<Int>("transaction_type")
     @JvmField val SAMPLE_DATA_CREATED = PreferenceKey<Boolean>("sample_data_created")
-    @JvmField val overviewFlag = SAMPLE_DATA_CREATED
     @JvmField val ENABLED = PreferenceKey<Boolean>("enabled")
 }

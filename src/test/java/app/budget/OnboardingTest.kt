@@ -48,6 +48,6 @@ class OnboardingTest {
 
         assertEquals("1:2:Cash:35,2:2:Card:0", text(db, "SELECT group_concat(id || ':' || currency_id || ':' || name || ':' || balance) FROM accounts"))
         assertEquals("1:1:-10,1:2:-5,1:31:50", text(db, "SELECT group_concat(account_id || ':' || category_id || ':' || amount) FROM transactions"))
-        assertTrue(runBlocking { store.observe(PreferenceKeys.overviewFlag, false).first() })
+        assertTrue(runBlocking { store.observe(PreferenceKeys.SAMPLE_DATA_CREATED, false).first() })
     }
 }

@@ -76,7 +76,7 @@ class ScreenUtilsScreensTest {
         runBlocking {
             call { AccountUseCase(accounts, 0).addAccount(1, "Cash", it) }
             call { transactions.insertTransaction(BigDecimal("30"), "note", 1, BigDecimal.ZERO, 1, System.currentTimeMillis(), TransactionType.EXPENSE, it) }
-            store.save(PreferenceKeys.overviewFlag, true)
+            store.save(PreferenceKeys.SAMPLE_DATA_CREATED, true)
         }
         val preferences = PreferencesRepository(store)
         val viewModel = OverviewViewModel(preferences, transactions, AppHelper.instance, AppManager(),
