@@ -1,4 +1,4 @@
 package app.model
 
-/** The item that ReviewPurchaseAction case 5 hands to its callback (no file in the build makes that case yet). */
+/** The item that ReviewPurchaseAction case 5 hands to its callback (nothing in the app makes that case). */
 interface EntryItem
