@@ -80,7 +80,7 @@ public final class SaveTransactionLambda extends SuspendLambda implements Functi
             }
         }
         // An existing transaction keeps its own timestamp. A new one starts at the current time.
-        long date = this.transaction != null ? this.transaction.time : this.viewModel.dateTimeUtils.getMs();
+        long date = this.transaction != null ? this.transaction.time : this.viewModel.dateTimeUtils.getNowMillis();
         Pair modeAndTitle = this.transaction != null ? new Pair(EditMode.EDIT, this.viewModel.stringResolver.getString(R.string.edit_transaction)) : new Pair(EditMode.ADD, this.viewModel.stringResolver.getString(R.string.add_transaction));
         EditMode editMode = (EditMode) modeAndTitle.getFirst();
         String title = (String) modeAndTitle.getSecond();

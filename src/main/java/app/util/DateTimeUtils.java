@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 
 /** The clock and the local date-time of the transaction screen; AppHelper is the one made. */
 public interface DateTimeUtils {
-    default long getMs() {
+    default long getNowMillis() {
         return AppHelper.nowMillis();
     }
 
