@@ -9,7 +9,7 @@ import app.appicon.AppIconManager;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The icon sheet: the grid of the drawables that string-array 0x7f030000 names (UiActionLambda case 2); a tap on one
+ * The icon sheet: the grid of the drawables that R.array.category_icons names (UiActionLambda case 2); a tap on one
  * hands its name to onIconSelected.
  */
 public final class IconPickerKt {

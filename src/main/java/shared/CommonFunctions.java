@@ -51,7 +51,7 @@ public final class CommonFunctions {
     public static void content(app.concurrent.NavHost modifier, Function0 onBack,
             Function0 onAdd, Function1 onOpen, V.o_2 composer, int changed) {
         S.g3_2.b(onBack::invoke, modifier, true, null, null, null, null, null, (scope, c, flags) -> {
-            S.V1_2.b(support.SupportFunctions.defaultIcon(), a.a_2.S(2131820652, (V.o_2) c), null, 0L, (V.o_2) c, 0, 12);
+            S.V1_2.b(support.SupportFunctions.defaultIcon(), a.a_2.S(com.zzz1zzz.mymoney.R.string.back, (V.o_2) c), null, 0L, (V.o_2) c, 0, 12);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         content.CategoryScreenContentKt.CategoryScreenContent(h0.o_2.a, onAdd::invoke, onOpen::invoke, composer, 0);
