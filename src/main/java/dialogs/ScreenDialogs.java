@@ -14,7 +14,7 @@ public final class ScreenDialogs {
             h0.r_2 modifier, boolean defaulted) {
         LayoutNode node = composer.startLeaf();
         node.role = "Button";
-        node.onClick = onClick::invoke;
+        node.onClick = onClick;
         if (modifier != null) {
             modifier.set(node);
         }

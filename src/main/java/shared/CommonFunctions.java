@@ -26,9 +26,8 @@ public final class CommonFunctions {
             Function0 onAccounts, Function0 onCategories, Function0 onExport, Function0 onUpgrade, V.o_2 composer, int changed,
             int defaults) {
         composer.startProvider(app.ui2.DefaultTheme.theme, state.isPro);
-        S.m3.a(modifier, topBar(com.zzz1zzz.mymoney.R.string.title_settings, onBack::invoke), null, null, null, 0, 0L, 0L, null,
-                new app.ui.ads.SheetContent(modifier, (Function0) onUpgrade, (Function0) onAccounts,
-                        (Function0) onCategories, (Function0) onExport), composer, 0, 0);
+        S.m3.a(modifier, topBar(com.zzz1zzz.mymoney.R.string.title_settings, onBack), null, null, null, 0, 0L, 0L, null,
+                new app.ui.ads.SheetContent(modifier, onUpgrade, onAccounts, onCategories, onExport), composer, 0, 0);
         composer.endProvider();
     }
 
@@ -50,7 +49,7 @@ public final class CommonFunctions {
     /** The categories route's body: a back action over the categories list (add opens add_edit_category, a tap the category). */
     public static void content(app.concurrent.NavHost modifier, Function0 onBack,
             Function0 onAdd, Function1 onOpen, V.o_2 composer, int changed) {
-        S.g3_2.b(onBack::invoke, modifier, true, null, null, null, null, null, (scope, c, flags) -> {
+        S.g3_2.b(onBack, modifier, true, null, null, null, null, null, (scope, c, flags) -> {
             S.V1_2.b(support.SupportFunctions.defaultIcon(), a.a_2.S(com.zzz1zzz.mymoney.R.string.back, (V.o_2) c), null, 0L, (V.o_2) c, 0, 12);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -28,8 +28,7 @@ public final class TimePickerDialog {
         }
         Object[] sheet = (Object[]) remembered;
         composer.endGroup(false);
-        new app.ui.ads.SheetContent(sheet[0], sheet[1], sheet[2], (Function0) onDismiss::invoke,
-                (Function2) onTimeSelected::invoke, 0)
+        new app.ui.ads.SheetContent(sheet[0], sheet[1], sheet[2], onDismiss, onTimeSelected, 0)
                 .invoke(androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
@@ -41,11 +40,11 @@ public final class TimePickerDialog {
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, ch) -> {
-            S.g3_2.b(onDismiss::invoke, null, true, null, null, null, null, null, TextButtonLambdas.cancelButtonLambda,
+            S.g3_2.b(onDismiss, null, true, null, null, null, null, null, TextButtonLambdas.cancelButtonLambda,
                     composer, 0, 0);
             return Unit.INSTANCE;
         };
-        S.g3_2.a(onDismiss::invoke, confirm, modifier, dismiss, null, picker, null, 0L, 0L, 0L, 0L, 0f, null,
+        S.g3_2.a(onDismiss, confirm, modifier, dismiss, null, picker, null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0);
     }
 }

@@ -50,8 +50,8 @@ public final class MainActivity extends c.l_2 implements ComponentManager, ViewM
         // The ENABLED preference's jobs run while the activity lives; the pro helper shows its messages here.
         WidgetController proVersionHelper = (WidgetController) graph.proVersionHelperProvider.get();
         proVersionHelper.activityHolder = new ActivityHolder(this);
-        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SettingsResetJob(proVersionHelper).run((kotlin.coroutines.Continuation) continuation));
-        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PreferenceResetJob(this).run((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SettingsResetJob(proVersionHelper).run(continuation));
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PreferenceResetJob(this).run(continuation));
         // The Scaffold's content is the navigation host over this activity's controller (app.nav.PlaceholderContent
         // would remember a controller of its own); the ENABLED value that PreferenceResetJob hands it is the ad-free
         // local of every screen.
