@@ -490,9 +490,9 @@ public final class SheetContent implements Function3<Object, Object, Object, Obj
                         ListRow.bulletList(androidx.compose.foundation.layout.b_2.i(emptyModifier, DimensionTokens.dimensions(composer).horizontalPadding), DimensionTokens.typography(composer).body, 0.0F,
                                 DimensionTokens.dimensions(composer).listItemSpacing, featureList, composer, 0);
                         // Reading the MutableState during composition ties this text to the
-                        // ReportState, so a new sizeLabel recomposes it. It is passed as the
+                        // ReportState, so a new priceText recomposes it. It is passed as the
                         // single format argument.
-                        Object[] formatArgs = {((ReportState) ((MutableState) this.fourthCallback).getValue()).sizeLabel};
+                        Object[] formatArgs = {((ReportState) ((MutableState) this.fourthCallback).getValue()).priceText};
                         composer.consume(AndroidCompositionLocals_androidKt.a);
                         TextComposables.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                                 .getString(R.string.upgrade_price, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
