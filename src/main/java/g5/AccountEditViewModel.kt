@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 
 /** Add/edit account (route add_edit_account?account_id=): loads the form, saves or deletes, then asks to go back. */
 class AccountEditViewModel(
-    @JvmField val categorySource: Database,
-    @JvmField val transactionSource: AccountsRepository,
+    @JvmField val currencySource: Database,
+    @JvmField val accountsRepository: AccountsRepository,
     @JvmField val accountUseCase: AccountUseCase,
     @JvmField val widgetNotifier: ContextHolderA,
     savedStateHandle: SavedStateHandle

@@ -9,8 +9,8 @@ import com.zzz1zzz.mymoney.R
  * account with that id is loaded and the form switches to EDIT.
  */
 suspend fun recalculateCategoriesCoroutine(holder: RefreshEnv) {
-    val currencies = holder.categorySource.observe().first()
-    val selectedAccount = holder.transactionSource.getCurrent().first()
+    val currencies = holder.currencySource.observe().first()
+    val selectedAccount = holder.accountsRepository.getCurrent().first()
     val selectedId = holder.selectedId
 
     // Both branches call currencies.first, which throws NoSuchElementException if no currency
