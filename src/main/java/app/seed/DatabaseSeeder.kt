@@ -66,7 +66,7 @@ class DatabaseSeeder(private val context: Context) : RoomDatabase.Callback() {
             val abbreviation = jsonObject["abbreviation"] as String
             val symbol = jsonObject["symbol"] as String
             currencies.add(
-                Currency(currency = currency, abbr = abbreviation, symbol = symbol)
+                Currency(name = currency, abbr = abbreviation, symbol = symbol)
             )
         }
 

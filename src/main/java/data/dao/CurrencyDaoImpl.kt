@@ -16,7 +16,7 @@ class CurrencyDaoImpl(@JvmField val db: MoneyDatabase_Impl) {
             if (overwrite || count == 0) {
                 for (currency in currencies) {
                     val statement = db.compileStatement("INSERT INTO `currencies` (`name`,`abbreviation`,`symbol`) VALUES (?,?,?)")
-                    statement.s(currency.currency, 1)
+                    statement.s(currency.name, 1)
                     statement.s(currency.abbr, 2)
                     statement.s(currency.symbol, 3)
                     statement.execute()
