@@ -1,7 +1,5 @@
 package refresh;
 
-import g5.AccountEditViewModel;
-
 /** The form's actions as SheetContent case 1 holds them (AccountEditViewModel): typing into the field and submitting it. */
 public interface RefreshPolicy {
     void onInputChange(String input);
