@@ -9,7 +9,6 @@ import channel.EventChannel;
 
 import channelkit.ChannelFactory;
 
-import collection.EmptyItems;
 
 import csv.ExportHelper;
 
@@ -33,6 +32,7 @@ import app.widget.WidgetController;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Export screen state and events. Every change goes through copy$default, so fields not named keep
@@ -77,7 +77,7 @@ public final class ExportViewModel extends a0_2 implements ExportScreenEvents {
             "", // startDateText default
             0L, // endDateMs default
             "", // endDateText default
-            EmptyItems.INSTANCE, // accounts list
+            CollectionsKt.emptyList(), // accounts list
             new Account(), // default model
             "text/csv", // Set default MIME type to CSV
             false)); // isExporting

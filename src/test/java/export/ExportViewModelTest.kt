@@ -18,7 +18,6 @@ import app.widget.WidgetController
 import csv.ExportHelper
 import dao.AccountCategoryDao
 import dao.BudgetTransactionDao
-import dispatch.IoDispatcher
 import format.DateTextFormatter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -31,6 +30,7 @@ import java.io.File
 import java.math.BigDecimal
 import java.time.LocalDateTime
 import java.time.ZoneId
+import kotlinx.coroutines.Dispatchers
 
 @RunWith(RobolectricTestRunner::class)
 class ExportViewModelTest {
@@ -43,8 +43,8 @@ class ExportViewModelTest {
     /** An account "Cash" with an expense on the 1st, 5th and 20th of March 2024 and an income on the 10th; the loaded view model. */
     private fun open(): ExportViewModel {
         val db = TestDatabase.open()
-        val accounts = AccountsRepository(AccountCategoryDao(db, 0), prefs.PreferenceKeys(context), IoDispatcher())
-        val transactions = TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher()), 0)
+        val accounts = AccountsRepository(AccountCategoryDao(db, 0), prefs.PreferenceKeys(context), Dispatchers.IO)
+        val transactions = TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, Dispatchers.IO), 0)
         runBlocking {
             call { AccountUseCase(accounts, 0).addAccount(1, "Cash", it) }
             for ((amount, category, time, type) in listOf(

@@ -24,7 +24,6 @@ import com.zzz1zzz.mymoney.MainActivity
 import csv.ExportHelper
 import dao.AccountCategoryDao
 import dao.BudgetTransactionDao
-import dispatch.IoDispatcher
 import export.ExportScreenState
 import export.ExportViewModel
 import format.DateTextFormatter
@@ -40,6 +39,7 @@ import java.io.File
 import java.math.BigDecimal
 import java.time.LocalDateTime
 import java.time.ZoneId
+import kotlinx.coroutines.Dispatchers
 
 @RunWith(RobolectricTestRunner::class)
 class ExportScreenTest {
@@ -55,8 +55,8 @@ class ExportScreenTest {
     fun exportsTheChosenAccountAndRangeToThePickedFile() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val db = TestDatabase.open()
-        val accounts = AccountsRepository(AccountCategoryDao(db, 0), prefs.PreferenceKeys(activity), IoDispatcher())
-        val transactions = TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher()), 0)
+        val accounts = AccountsRepository(AccountCategoryDao(db, 0), prefs.PreferenceKeys(activity), Dispatchers.IO)
+        val transactions = TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, Dispatchers.IO), 0)
         runBlocking {
             call { AccountUseCase(accounts, 0).addAccount(1, "Cash", it) }
             for ((amount, day) in listOf("1" to 1, "12.50" to 5, "3" to 20)) {

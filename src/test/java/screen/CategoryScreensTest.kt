@@ -21,7 +21,6 @@ import com.zzz1zzz.mymoney.MainActivity
 import com.zzz1zzz.mymoney.R
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase
 import dao.AccountCategoryDao
-import dispatch.IoDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.After
@@ -30,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.Dispatchers
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryScreensTest {
@@ -49,7 +49,7 @@ class CategoryScreensTest {
         db = TestDatabase.open()
     }
 
-    private fun repository() = CategoryRepository(AccountCategoryDao(db, 1), IoDispatcher())
+    private fun repository() = CategoryRepository(AccountCategoryDao(db, 1), Dispatchers.IO)
 
     /** The add/edit screen of the route's category_id over its real view model, once its title shows. */
     private fun open(categoryId: String?, title: String): V.o_2 {

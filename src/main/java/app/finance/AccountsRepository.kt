@@ -3,16 +3,16 @@ package app.finance
 import app.model.Account
 import app.preferences.PreferenceKeys.SELECTED_ACCOUNT
 import data.entity.AccountWithCurrency
-import dispatch.IoDispatcher
 import prefs.PreferenceKeys
 import store.BalanceStore
 import kotlinx.coroutines.flow.map
 import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineDispatcher
 
 class AccountsRepository(
     @JvmField val dataSource: BalanceStore,
     @JvmField val preferences: PreferenceKeys,
-    @JvmField val dispatcher: IoDispatcher
+    @JvmField val dispatcher: CoroutineDispatcher
 ) {
     fun account(row: AccountWithCurrency) =
         Account(row.account.id, row.account.name ?: "", row.currency?.symbol ?: "", BigDecimal(row.account.balance))

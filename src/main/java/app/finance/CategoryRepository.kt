@@ -5,13 +5,13 @@ import dao.CategoryCall
 import data.dao.RecordQueryCallable
 import data.model.Category
 import data.model.CategorySummary
-import dispatch.IoDispatcher
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import mapping.TransactionMapper
 import store.BalanceStore
+import kotlinx.coroutines.CoroutineDispatcher
 
-class CategoryRepository(private val dataSource: BalanceStore, private val dispatcher: IoDispatcher) {
+class CategoryRepository(private val dataSource: BalanceStore, private val dispatcher: CoroutineDispatcher) {
     private val mapper = TransactionMapper()
 
     fun getById(id: Int) = dataSource.database.categoryDao().let { dao ->

@@ -8,14 +8,14 @@ import mapping.TransactionMapper
 import store.BalanceStore
 import store.DatabaseStore
 import java.math.BigDecimal
-import dispatch.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 class TransactionRepository(
     val primaryStore: DatabaseStore,
     val secondaryStore: DatabaseStore,
     val balanceStore: BalanceStore,
     val database: MoneyDatabase,
-    @JvmField val dispatcher: IoDispatcher
+    @JvmField val dispatcher: CoroutineDispatcher
 ) {
     @JvmField val dataSource = primaryStore
     val mapper = TransactionMapper()

@@ -38,6 +38,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ViewModel behind the home overview. Each HomeActions call launches its own coroutine in
@@ -93,11 +94,11 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
 
         TransactionType expense = TransactionType.EXPENSE;
         OnboardingState flagState = OnboardingState.UNSPECIFIED;
-        C5.w_2 emptyList = C5.w_2.m;
+        List emptyList = CollectionsKt.emptyList();
         // 0x7fff & 4 is 4, which is nonzero, so account is always a new Account with defaults.
         Account account = (0x7fff & 4) != 0 ? new Account(0, null, null, null, null, 63) : null;
         // 0x7fff & 0x80 is 0x80, so selectedList is always the empty list.
-        C5.w_2 selectedList = (0x7fff & 0x80) != 0 ? emptyList : null;
+        List selectedList = (0x7fff & 0x80) != 0 ? emptyList : null;
         // 0x7fff & 0x100 is nonzero, so selectedType always starts null and the expense branch is
         // never taken.
         TransactionType selectedType = (0x7fff & 0x100) != 0 ? null : expense;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import provide.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One provider class serves many bindings: the id fixed at construction decides what get() builds.
@@ -60,7 +61,7 @@ public final class DependencyProvider implements ValueProvider {
                 // The same DAO class is built with tag 0 here and tag 1 in case 8.
                 dao.AccountCategoryDao accountDao = new dao.AccountCategoryDao(database, 0);
                 prefs.PreferenceKeys preferenceKeys = (prefs.PreferenceKeys) component.preferenceDataStoreProvider.get();
-                dispatch.IoDispatcher dispatcher = app.nav.SingletonComponent.ioDispatcher(component);
+                CoroutineDispatcher dispatcher = app.nav.SingletonComponent.ioDispatcher(component);
                 Intrinsics.checkNotNullParameter(preferenceKeys, "userPreferencesDataStore");
                 return new app.finance.AccountsRepository(accountDao, preferenceKeys, dispatcher);
             }
@@ -77,13 +78,13 @@ public final class DependencyProvider implements ValueProvider {
             case 8: {
                 com.zzz1zzz.mymoney.data.database.MoneyDatabase database = (com.zzz1zzz.mymoney.data.database.MoneyDatabase) component.databaseProvider.get();
                 dao.AccountCategoryDao categoryDao = new dao.AccountCategoryDao(database, 1);
-                dispatch.IoDispatcher dispatcher = app.nav.SingletonComponent.ioDispatcher(component);
+                CoroutineDispatcher dispatcher = app.nav.SingletonComponent.ioDispatcher(component);
                 return new app.finance.CategoryRepository(categoryDao, dispatcher);
             }
             case 9: {
                 com.zzz1zzz.mymoney.data.database.MoneyDatabase database = (com.zzz1zzz.mymoney.data.database.MoneyDatabase) component.databaseProvider.get();
                 dao.BudgetTransactionDao budgetDao = new dao.BudgetTransactionDao(database, 0);
-                dispatch.IoDispatcher dispatcher = app.nav.SingletonComponent.ioDispatcher(component);
+                CoroutineDispatcher dispatcher = app.nav.SingletonComponent.ioDispatcher(component);
                 return new app.finance.BudgetRepository(budgetDao, dispatcher);
             }
             case 10: {
@@ -99,7 +100,7 @@ public final class DependencyProvider implements ValueProvider {
                 dao.BudgetTransactionDao transactionDao1 = new dao.BudgetTransactionDao(database1, 0);
                 com.zzz1zzz.mymoney.data.database.MoneyDatabase database2 = (com.zzz1zzz.mymoney.data.database.MoneyDatabase) component.databaseProvider.get();
                 dao.AccountCategoryDao accountDao = new dao.AccountCategoryDao(database2, 0);
-                dispatch.IoDispatcher dispatcher = app.nav.SingletonComponent.ioDispatcher(component);
+                CoroutineDispatcher dispatcher = app.nav.SingletonComponent.ioDispatcher(component);
                 // The repository also receives a database taken straight from the helper with the
                 // context, not from databaseProvider.
                 com.zzz1zzz.mymoney.data.database.MoneyDatabase database3 = helper.getDatabase(context);

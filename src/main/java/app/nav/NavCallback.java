@@ -12,12 +12,12 @@ import app.navigation.NavEntry;
 import app.navigation.NavGraphDestination;
 import app.navigation.NavigatorRegistry;
 import app.navigation.ScreenNavigator;
-import app.sequences.ItemSequence;
-import app.sequences.SequenceHelpers;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Zero-argument navigation actions keyed by type; every type above 20 builds a ScreenNavigator
@@ -120,7 +120,7 @@ public final class NavCallback implements Function0<Object> {
 				if (iterator.hasNext()) {
 					iterator.next();
 				}
-				final Iterator iterator2 = ((ItemSequence) SequenceHelpers.asSequence(iterator)).iterator();
+				final Iterator iterator2 = ((Sequence) SequencesKt.asSequence(iterator)).iterator();
 				// first earlier entry that is not a graph receives the review result
 				NavEntry backQueueEntry;
 				while (true) {

@@ -3,10 +3,11 @@ package app.nav;
 import android.content.Context;
 
 import app.shape2.AppHelper;
-import dispatch.IoDispatcher;
 import modules.ModuleHolder;
 import provide.CachedProvider;
 import provide.ValueProvider;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The application's singleton graph (Hilt's generated SingletonC): the modules, the application context and the
@@ -28,7 +29,7 @@ public final class SingletonComponent {
         contextHolder = new ContextHolderB(context);
     }
 
-    public static IoDispatcher ioDispatcher(SingletonComponent component) {
-        return new IoDispatcher();
+    public static CoroutineDispatcher ioDispatcher(SingletonComponent component) {
+        return Dispatchers.getIO();
     }
 }

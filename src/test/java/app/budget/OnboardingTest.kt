@@ -15,7 +15,6 @@ import app.testing.idleUntil
 import app.ui2.StringResolver
 import dao.AccountCategoryDao
 import dao.BudgetTransactionDao
-import dispatch.IoDispatcher
 import f2.Database
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -26,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.Dispatchers
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -34,8 +34,8 @@ class OnboardingTest {
         val context = RuntimeEnvironment.getApplication()
         val db = TestDatabase.open()
         val store = prefs.PreferenceKeys(context)
-        val accounts = AccountsRepository(AccountCategoryDao(db, 0), store, IoDispatcher())
-        val transactions = TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher())
+        val accounts = AccountsRepository(AccountCategoryDao(db, 0), store, Dispatchers.IO)
+        val transactions = TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, Dispatchers.IO)
         val viewModel = BudgetViewModel(UserPreferencesUseCase(PreferencesRepository(store), 0), Database(db),
             AccountUseCase(accounts, 0), TransactionUseCase(transactions, 0), AppHelper.instance, StringResolver(context))
         var completed = false

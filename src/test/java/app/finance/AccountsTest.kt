@@ -7,7 +7,6 @@ import app.preferences.PreferenceKeys
 import app.testing.TestDatabase
 import app.testing.TestDatabase.call
 import dao.AccountCategoryDao
-import dispatch.IoDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,13 +15,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.math.BigDecimal
+import kotlinx.coroutines.Dispatchers
 
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
     @Test
     fun accountsListWithCurrencyAndSelectedFollowsPreference() = runBlocking {
         val store = prefs.PreferenceKeys(RuntimeEnvironment.getApplication())
-        val repository = AccountsRepository(AccountCategoryDao(TestDatabase.open(), 0), store, IoDispatcher())
+        val repository = AccountsRepository(AccountCategoryDao(TestDatabase.open(), 0), store, Dispatchers.IO)
         call { AccountUseCase(repository, 0).addAccount(1, "Cash", it) }
         call { AccountUseCase(repository, 0).addAccount(2, "Savings", it) }
         val queries = AccountQueryUseCase(repository, 0)

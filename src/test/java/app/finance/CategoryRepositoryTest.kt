@@ -8,20 +8,20 @@ import dao.CategoryCall
 import data.model.Category
 import data.model.CategorySummary
 import data.model.CategoryType
-import dispatch.IoDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.Dispatchers
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryRepositoryTest {
     @Test
     fun saveGetUpdateKeepingFrequencyAndDelete() = runBlocking {
         val db = TestDatabase.open()
-        val repository = CategoryRepository(AccountCategoryDao(db, 1), IoDispatcher())
+        val repository = CategoryRepository(AccountCategoryDao(db, 1), Dispatchers.IO)
         repository.save(Category(isCustom = true, name = "Books", icon = "ic_category_education", color = "#123456", type = CategoryType.EXPENSE))
         assertEquals(app.model.Category(34, "Books", "ic_category_education", "#123456", TransactionType.EXPENSE), repository.getById(34).first())
 

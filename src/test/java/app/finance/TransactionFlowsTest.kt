@@ -10,7 +10,6 @@ import app.testing.TestDatabase.text
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase
 import dao.AccountCategoryDao
 import dao.BudgetTransactionDao
-import dispatch.IoDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -24,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.math.BigDecimal
+import kotlinx.coroutines.Dispatchers
 
 @RunWith(RobolectricTestRunner::class)
 class TransactionFlowsTest {
@@ -34,9 +34,9 @@ class TransactionFlowsTest {
     @Before
     fun setUp() = runBlocking {
         db = TestDatabase.open()
-        repository = TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher())
+        repository = TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, Dispatchers.IO)
         useCase = TransactionUseCase(repository, 0)
-        val accounts = AccountsRepository(AccountCategoryDao(db, 0), prefs.PreferenceKeys(RuntimeEnvironment.getApplication()), IoDispatcher())
+        val accounts = AccountsRepository(AccountCategoryDao(db, 0), prefs.PreferenceKeys(RuntimeEnvironment.getApplication()), Dispatchers.IO)
         call { AccountUseCase(accounts, 0).addAccount(1, "Cash", it) }
         Unit
     }

@@ -18,12 +18,12 @@ import app.testing.TestDatabase
 import app.testing.TestDatabase.call
 import dao.AccountCategoryDao
 import dao.BudgetTransactionDao
-import dispatch.IoDispatcher
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 import java.time.ZoneId
+import kotlinx.coroutines.Dispatchers
 
 /** Accounts Cash (1) and Savings (2); this month 30/10 expense and 100 income on Cash, 7 expense on Savings; last
  * month 5 expense on Cash; each noted "note <amount>". Answers the refreshed OverviewViewModel over them. */
@@ -33,8 +33,8 @@ object HomeFixture {
 
     fun viewModel(store: prefs.PreferenceKeys): OverviewViewModel {
         val db = TestDatabase.open()
-        val accounts = AccountsRepository(AccountCategoryDao(db, 0), store, IoDispatcher())
-        val transactions = TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher()), 0)
+        val accounts = AccountsRepository(AccountCategoryDao(db, 0), store, Dispatchers.IO)
+        val transactions = TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, Dispatchers.IO), 0)
         runBlocking {
             call { AccountUseCase(accounts, 0).addAccount(1, "Cash", it) }
             call { AccountUseCase(accounts, 0).addAccount(2, "Savings", it) }

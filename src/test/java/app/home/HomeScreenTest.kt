@@ -22,7 +22,6 @@ import app.testing.TestDatabase
 import app.testing.TestDatabase.call
 import dao.AccountCategoryDao
 import dao.BudgetTransactionDao
-import dispatch.IoDispatcher
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -23,7 +23,6 @@ import app.testing.TestDatabase
 import app.testing.TestDatabase.call
 import dao.AccountCategoryDao
 import dao.BudgetTransactionDao
-import dispatch.IoDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first

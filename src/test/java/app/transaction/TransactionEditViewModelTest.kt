@@ -6,7 +6,6 @@ import app.shape2.AppHelper
 import app.testing.TestDatabase.text
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
 import dao.AccountCategoryDao
-import dispatch.IoDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 
 @RunWith(RobolectricTestRunner::class)
 class TransactionEditViewModelTest {
@@ -116,7 +116,7 @@ class TransactionEditViewModelTest {
         }
 
         // With no income category left, picking Income keeps the form as it was.
-        val categories = CategoryRepository(AccountCategoryDao(db, 1), IoDispatcher())
+        val categories = CategoryRepository(AccountCategoryDao(db, 1), Dispatchers.IO)
         runBlocking { text(db, "SELECT group_concat(id) FROM categories WHERE type = 'INCOME'").split(",").forEach { categories.deleteById(it.toInt()) } }
         val noIncome = open()
         noIncome.onTypeSelected(TransactionType.INCOME)

@@ -18,19 +18,19 @@ import app.widget.WidgetBroadcaster
 import dao.AccountCategoryDao
 import dao.BudgetTransactionDao
 import data.dao.CurrencyDao
-import dispatch.IoDispatcher
 import kotlinx.coroutines.runBlocking
 import platform.ContextProvider
 import org.robolectric.RuntimeEnvironment
 import store.DatabaseStore
 import java.math.BigDecimal
+import kotlinx.coroutines.Dispatchers
 
 /** A fresh database with the named accounts (currency 1, ids from 1), and the transaction form's view model over it. */
 class TransactionFixture(vararg accountNames: String, private val askForReview: () -> Boolean = { false }) {
     val context = RuntimeEnvironment.getApplication()
     val db = TestDatabase.open()
-    val transactions = TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher())
-    private val repository = AccountsRepository(AccountCategoryDao(db, 0), prefs.PreferenceKeys(context), IoDispatcher())
+    val transactions = TransactionRepository(BudgetTransactionDao(db, 1), BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, Dispatchers.IO)
+    private val repository = AccountsRepository(AccountCategoryDao(db, 0), prefs.PreferenceKeys(context), Dispatchers.IO)
     private val accounts = AccountQueryUseCase(repository, 0)
 
     // The review repository is written elsewhere: this one answers askForReview.

@@ -18,7 +18,6 @@ import data.dao.TransactionDaoImpl;
 
 import data.dao.TransactionsCallable;
 
-import app.domain.TransactionRunner;
 
 import app.model.TransactionType;
 
@@ -29,6 +28,7 @@ import app.stream.QueryFlow;
 import app.query.RoomSqlQuery;
 
 import java.math.BigDecimal;
+import kotlinx.coroutines.BuildersKt;
 
 public final class TransactionUseCase {
     public final TransactionRepository transactionsRepository;
@@ -65,7 +65,7 @@ public final class TransactionUseCase {
         TransactionRepository repository = transactionsRepository;
         AddTransactionAction action = new AddTransactionAction(repository, amount, type, note, accountId, categoryId, time,
                 balance, null);
-        Object result = TransactionRunner.runWithContext(repository.dispatcher, action, continuation);
+        Object result = BuildersKt.withContext(repository.dispatcher, action, continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

@@ -4,7 +4,6 @@ import B1.g_2;
 
 import kotlin.Unit;
 
-import C5.w_2;
 
 import S3.h_2;
 
@@ -159,9 +158,9 @@ public final class NavigationLambda implements Function1<Object, Object> {
                         throw null;
                     }
                     List colorsForTone = (List) colorMap.get(selectedTone);
-                    // A tone with no entry falls back to w_2.m instead of null.
+                    // A tone with no entry falls back to CollectionsKt.emptyList() instead of null.
                     if (colorsForTone == null) {
-                        colorsForTone = w_2.m;
+                        colorsForTone = CollectionsKt.emptyList();
                     }
                     // The item count and both item lambdas share one list, which keeps every grid
                     // index in range.

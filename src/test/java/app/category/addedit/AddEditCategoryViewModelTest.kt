@@ -14,7 +14,6 @@ import app.ui2.StringResolver
 import app.widget.WidgetController
 import com.zzz1zzz.mymoney.data.database.MoneyDatabase
 import dao.AccountCategoryDao
-import dispatch.IoDispatcher
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.Dispatchers
 
 @RunWith(RobolectricTestRunner::class)
 class AddEditCategoryViewModelTest {
@@ -38,7 +38,7 @@ class AddEditCategoryViewModelTest {
 
     /** The view model for the route's category_id, its events collected as the screen does, once loaded. */
     private fun open(categoryId: String?, title: String) = AddEditCategoryViewModel(
-        CategoryRepository(AccountCategoryDao(db, 1), IoDispatcher()), PreferencesRepository(prefs.PreferenceKeys(context)),
+        CategoryRepository(AccountCategoryDao(db, 1), Dispatchers.IO), PreferencesRepository(prefs.PreferenceKeys(context)),
         controller, StringResolver(context), ContextHolderA(context), SavedStateHandle(mapOf("category_id" to categoryId))
     ).also { viewModel ->
         viewModel.viewModelScope.launch {
@@ -71,7 +71,7 @@ class AddEditCategoryViewModelTest {
     @Test
     fun editUpdatesTheRowAndDeleteTakesItOffTheList() {
         controller.billing.billingClient.recordPurchase("mymoney_pro_01")
-        val list = CategoriesViewModel(CategoryRepository(AccountCategoryDao(db, 1), IoDispatcher()))
+        val list = CategoriesViewModel(CategoryRepository(AccountCategoryDao(db, 1), Dispatchers.IO))
         list.viewModelScope.launch { list.categories.collect {} }
         idleUntil { list.categories.value.size == 33 }
         assertEquals(listOf(TransactionType.EXPENSE, TransactionType.INCOME), list.categories.value.map { it.type }.distinct())

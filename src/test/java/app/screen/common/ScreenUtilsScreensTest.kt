@@ -31,7 +31,6 @@ import app.testing.idleUntil
 import app.ui2.StringResolver
 import dao.AccountCategoryDao
 import dao.BudgetTransactionDao
-import dispatch.IoDispatcher
 import f2.Database
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -43,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.math.BigDecimal
+import kotlinx.coroutines.Dispatchers
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenUtilsScreensTest {
@@ -55,9 +55,9 @@ class ScreenUtilsScreensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = TestDatabase.open()
     private val store = prefs.PreferenceKeys(context)
-    private val accounts = AccountsRepository(AccountCategoryDao(db, 0), store, IoDispatcher())
+    private val accounts = AccountsRepository(AccountCategoryDao(db, 0), store, Dispatchers.IO)
     private val transactions = TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1),
-        BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher()), 0)
+        BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, Dispatchers.IO), 0)
 
     /** Renders content with the application as LocalContext, as the host does. */
     @Suppress("UNCHECKED_CAST")
@@ -98,7 +98,7 @@ class ScreenUtilsScreensTest {
     fun statusContentPicksACurrencyAndConfirmWritesTheSampleData() {
         val viewModel = BudgetViewModel(UserPreferencesUseCase(PreferencesRepository(store), 0), Database(db),
             AccountUseCase(accounts, 0), TransactionUseCase(TransactionRepository(BudgetTransactionDao(db, 1),
-                BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, IoDispatcher()), 0), AppHelper.instance,
+                BudgetTransactionDao(db, 0), AccountCategoryDao(db, 0), db, Dispatchers.IO), 0), AppHelper.instance,
             StringResolver(context))
         var completed = false
         viewModel.viewModelScope.launch { viewModel.handleEvents { completed = true } }

@@ -15,10 +15,10 @@ import app.scopes.WidgetScope
 import app.shape2.AppHelper
 import app.widgets.WidgetViews
 import dao.AccountCategoryDao
-import dispatch.IoDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import prefs.PreferenceKeys
+import kotlinx.coroutines.Dispatchers
 
 /** The home-screen widget: shows the selected account and refreshes when the app says its data changed. */
 class MainWidgetProvider : AppWidgetProvider() {
@@ -33,7 +33,7 @@ class MainWidgetProvider : AppWidgetProvider() {
 
     override fun onUpdate(context: Context, manager: AppWidgetManager, ids: IntArray) {
         val repository = AccountsRepository(
-            AccountCategoryDao(AppHelper.instance.getDatabase(context), 0), PreferenceKeys(context), IoDispatcher()
+            AccountCategoryDao(AppHelper.instance.getDatabase(context), 0), PreferenceKeys(context), Dispatchers.IO
         )
         val account = runBlocking { AccountQueryUseCase(repository, 0).observeSelectedAccount().first() } as Account? ?: return
         val data = WidgetData(account.name, account.currencySymbol + account.balance.toPlainString())

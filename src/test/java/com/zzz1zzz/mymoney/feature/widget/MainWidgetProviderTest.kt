@@ -9,7 +9,6 @@ import app.finance.AccountsRepository
 import app.testing.TestDatabase
 import app.testing.TestDatabase.call
 import dao.AccountCategoryDao
-import dispatch.IoDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.Dispatchers
 
 @RunWith(RobolectricTestRunner::class)
 class MainWidgetProviderTest {
@@ -27,7 +27,7 @@ class MainWidgetProviderTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(context))
         val id = widgets.createWidget(MainWidgetProvider::class.java, com.zzz1zzz.mymoney.R.layout.widget_initial)
 
-        val repository = AccountsRepository(AccountCategoryDao(database, 0), prefs.PreferenceKeys(context), IoDispatcher())
+        val repository = AccountsRepository(AccountCategoryDao(database, 0), prefs.PreferenceKeys(context), Dispatchers.IO)
         call { AccountUseCase(repository, 0).addAccount(1, "Cash", it) }
         context.sendBroadcast(Intent(context, MainWidgetProvider::class.java).setAction("action_accounts_updated"))
         shadowOf(Looper.getMainLooper()).idle()
