@@ -25,7 +25,7 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.SupportFunctions;
 import com.zzz1zzz.mymoney.R;
@@ -62,7 +62,7 @@ public final class ExportCsvWriter extends SuspendTask implements Function2<Obje
 
   @Override
   public final Object invoke(final Object p1, final Object p2) {
-    final TaskScope scope = (TaskScope) p1;
+    final CoroutineScope scope = (CoroutineScope) p1;
     // Each call runs on a fresh instance from create that carries the same export arguments.
     final ExportCsvWriter continuation = (ExportCsvWriter) create((ResumeHandle) p2, scope);
     final Unit unit = Unit.INSTANCE;

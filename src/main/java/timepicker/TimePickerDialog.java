@@ -4,6 +4,7 @@ import app.transaction.TextButtonLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The time picker, and the picker dialog that the date picker shares. */
 public final class TimePickerDialog {
@@ -22,7 +23,7 @@ public final class TimePickerDialog {
             material.AppBarState state = new material.AppBarState();
             state.hour = hour;
             state.minute = minute;
-            Z5.v_2 scope = () -> kotlinx.coroutines.Dispatchers.getMain();
+            CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain();
             remembered = new Object[] {state, scope, new S.I3_2()};
             composer.updateRememberedValue(remembered);
         }

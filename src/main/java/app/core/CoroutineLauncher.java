@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import S.I3_2;
 
-import Z5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.actions.CloseSheetTask;
 import app.actions.HideSheetTask;
@@ -19,11 +19,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class CoroutineLauncher implements Function0<Object> {
     public final int caseIndex;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final I3_2 sheetState;
     public final Function0 onDone;
 
-    public CoroutineLauncher(v_2 scope, I3_2 sheetState, Function0 onDone, int caseIndex) {
+    public CoroutineLauncher(CoroutineScope scope, I3_2 sheetState, Function0 onDone, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.sheetState = sheetState;

@@ -15,7 +15,7 @@ import V.T_2;
 import V.j0_2;
 import V.o_2;
 
-import Z5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Color;
 
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
      * This constructor always sets caseIndex 0, so the fields hold scope, sheet state, onDone and
      * onConfirm in that order.
      */
-    public ScreenContentLambda(v_2 scope, I3_2 sheetState, Function0 onDone, Function0 onConfirm) {
+    public ScreenContentLambda(CoroutineScope scope, I3_2 sheetState, Function0 onDone, Function0 onConfirm) {
         this.caseIndex = 0;
         this.first = scope;
         this.second = sheetState;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 if ((changed & 17) != 16 || !composer.x()) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.T(-816732708);
-                    v_2 scope = (v_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     boolean scopeChanged = composer.i(scope);
                     I3_2 sheetState = (I3_2) this.second;
                     boolean stateChanged = scopeChanged | composer.g(sheetState);

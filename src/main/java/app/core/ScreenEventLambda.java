@@ -2,7 +2,7 @@ package app.core;
 
 import V.o_2;
 
-import Z5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.concurrent.r_2;
 
@@ -44,7 +44,7 @@ public final class ScreenEventLambda implements Function2<Object, Object, Object
      * This constructor always builds case 3, storing the scope, animatable and entry in that
      * order.
      */
-    public ScreenEventLambda(v_2 scope, d0_2 animatable, d2.i entry) {
+    public ScreenEventLambda(CoroutineScope scope, d0_2 animatable, d2.i entry) {
         this.caseIndex = 3;
         this.first = scope;
         this.second = animatable;
@@ -98,7 +98,7 @@ public final class ScreenEventLambda implements Function2<Object, Object, Object
                 // Float is type-checked only.
                 float scrollY = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
-                BuildersKt.launch((v_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e2.v_2(scrollY, (d0_2) this.second, (d2.i) this.third, null));
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e2.v_2(scrollY, (d0_2) this.second, (d2.i) this.third, null));
                 yield Unit.INSTANCE;
             }
             case 4 -> {

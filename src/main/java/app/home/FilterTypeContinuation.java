@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched by OverviewViewModel.onTypeSelected. It recomputes the visible transactions and the
@@ -29,7 +30,7 @@ public final class FilterTypeContinuation extends H5.j_2 implements Function2<Ob
     public final Object invoke(Object scope, Object completion) {
         // Each call runs on a fresh copy built by k, so the viewModel and type captured at launch
         // are reused without sharing run state.
-        FilterTypeContinuation continuation = (FilterTypeContinuation) k((F5.d_2) completion, (Z5.v_2) scope);
+        FilterTypeContinuation continuation = (FilterTypeContinuation) k((F5.d_2) completion, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;

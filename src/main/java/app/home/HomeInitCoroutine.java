@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs its action once, straight through, each time invoke() starts it.
@@ -24,7 +25,7 @@ public final class HomeInitCoroutine extends H5.j_2 implements Function2<Object,
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // The scope is handed to k() but not kept by the new instance.
-        HomeInitCoroutine coroutine = (HomeInitCoroutine) k((F5.d_2) continuation, (Z5.v_2) scope);
+        HomeInitCoroutine coroutine = (HomeInitCoroutine) k((F5.d_2) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for a single call to action. Every start through invoke() builds a new instance first.
@@ -24,7 +25,7 @@ public final class HomeRefreshCoroutine extends H5.j_2 implements Function2<Obje
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // The scope value is passed to k() and then dropped.
-        HomeRefreshCoroutine coroutine = (HomeRefreshCoroutine) k((F5.d_2) continuation, (Z5.v_2) scope);
+        HomeRefreshCoroutine coroutine = (HomeRefreshCoroutine) k((F5.d_2) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;

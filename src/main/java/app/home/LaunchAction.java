@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a paging coroutine in scope. Index 0 goes to the previous page and any other index to
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class LaunchAction implements Function0<Object> {
 
     public final int index;
-    public final Z5.v_2 scope;
+    public final CoroutineScope scope;
     public final E.e_2 pagerState;
 
-    public LaunchAction(int index, E.e_2 pagerState, Z5.v_2 scope) {
+    public LaunchAction(int index, E.e_2 pagerState, CoroutineScope scope) {
         this.index = index;
         this.scope = scope;
         this.pagerState = pagerState;

@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * ViewModel behind the home overview. Each HomeActions call launches its own coroutine in
@@ -89,7 +90,7 @@ public final class OverviewViewModel extends ViewModel implements HomeActions {
         // Observed with a false default. onboardingState holds OnboardingState.UNSPECIFIED until the mapped
         // flow emits.
         Flow flagFlow = store.dataStore.observe(key, defaultValue);
-        this.onboardingState = c6.C_2.l(new MappedFlow(flagFlow, 1), ViewModelKt.getViewModelScope(this), c6.F_2.b,
+        this.onboardingState = c6.C_2.l(new MappedFlow(flagFlow, 1), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(),
                 OnboardingState.UNSPECIFIED);
 
         TransactionType expense = TransactionType.EXPENSE;

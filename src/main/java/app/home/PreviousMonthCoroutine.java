@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves dateRangeState one calendar month back from its current start.
@@ -29,7 +30,7 @@ public final class PreviousMonthCoroutine extends H5.j_2 implements Function2<Ob
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        PreviousMonthCoroutine coroutine = (PreviousMonthCoroutine) k((F5.d_2) continuation, (Z5.v_2) scope);
+        PreviousMonthCoroutine coroutine = (PreviousMonthCoroutine) k((F5.d_2) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;

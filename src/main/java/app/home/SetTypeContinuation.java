@@ -6,6 +6,7 @@ import c6.P;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched by onOverviewTypeSelected. It changes only the final type slot of uiState and leaves
@@ -24,7 +25,7 @@ public final class SetTypeContinuation extends H5.j_2 implements Function2<Objec
     @Override
     public final Object invoke(Object scope, Object completion) {
         // A fresh copy is built for each run, carrying the same viewModel and type.
-        SetTypeContinuation continuation = (SetTypeContinuation) k((F5.d_2) completion, (Z5.v_2) scope);
+        SetTypeContinuation continuation = (SetTypeContinuation) k((F5.d_2) completion, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;

@@ -3,6 +3,7 @@ package app.transaction
 import android.content.Intent
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import app.finance.RevertBalanceAction as DeleteTransactionTask
 
 class AccountsBroadcastJob(
@@ -13,7 +14,7 @@ class AccountsBroadcastJob(
     var label = 0
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val scope = value as Z5.v_2
+        val scope = value as CoroutineScope
         return (k(completion as F5.d_2, scope) as AccountsBroadcastJob).m(Unit)
     }
 

@@ -1,6 +1,7 @@
 package app.transaction
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class DelayedReleaseJob(
     @JvmField val focusRequester: m0.o_2,
@@ -10,7 +11,7 @@ class DelayedReleaseJob(
     var label = 0
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val scope = value as Z5.v_2
+        val scope = value as CoroutineScope
         return (k(completion as F5.d_2, scope) as DelayedReleaseJob).m(Unit)
     }
 

@@ -4,6 +4,7 @@ import app.model.Transaction as TransactionEntity
 import app.finance.ReportBuilder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class SyncByIdJob(
     @JvmField val id: String?,
@@ -14,7 +15,7 @@ class SyncByIdJob(
     var label = 0
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val scope = value as Z5.v_2
+        val scope = value as CoroutineScope
         return (k(completion as F5.d_2, scope) as SyncByIdJob).m(Unit)
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.zzz1zzz.mymoney.feature.widget.MainWidgetProvider
 import platform.ContextProvider
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import app.finance.UpdateTransactionAction as UpdateTransactionTask
 
 class UpdateBroadcastJob(
@@ -14,7 +15,7 @@ class UpdateBroadcastJob(
     var label = 0
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val scope = value as Z5.v_2
+        val scope = value as CoroutineScope
         return (k(completion as F5.d_2, scope) as UpdateBroadcastJob).m(Unit)
     }
 

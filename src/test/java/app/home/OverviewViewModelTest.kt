@@ -140,7 +140,7 @@ class OverviewViewModelTest {
     @Test
     fun pagerArrowsStepThePage() {
         val pager = E.e_2()
-        val scope = object : Z5.v_2, CoroutineScope by MainScope() {}
+        val scope = object : CoroutineScope by MainScope() {}
         LaunchAction(1, pager, scope).invoke()
         idle()
         assertEquals(1, pager.currentPage)

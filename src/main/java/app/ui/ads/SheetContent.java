@@ -81,6 +81,7 @@ import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Spacers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable lambda with four layouts chosen by caseIndex. The five Object fields change
@@ -209,7 +210,7 @@ public final class SheetContent implements Function3<Object, Object, Object, Obj
                         // action. It must be closed by the matching end(false) before the button
                         // is emitted.
                         composer.startReplaceGroup(-1427970426);
-                        final Z5.v_2 reviewPurchaseAction = (Z5.v_2) this.secondCallback;
+                        final CoroutineScope reviewPurchaseAction = (CoroutineScope) this.secondCallback;
                         boolean changedAction = composer.changedInstance(reviewPurchaseAction);
                         final S.I3_2 purchaseRequest = (S.I3_2) this.thirdCallback;
                         // The bitwise | makes every changed() call run on each pass. Each call
