@@ -9,7 +9,6 @@ import channel.EventChannel;
 
 import channelkit.ChannelFactory;
 
-
 import csv.ExportHelper;
 
 import app.domain.usecase.AccountQueryUseCase;
@@ -24,7 +23,6 @@ import flow.MutableStateHolder;
 import format.DateTextFormatter;
 
 import app.ui2.StringResolver;
-
 
 import app.domain.usecase.TransactionUseCase;
 

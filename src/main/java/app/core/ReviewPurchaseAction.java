@@ -8,7 +8,6 @@ import H0.y0_2;
 
 import V.Y_2;
 
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;

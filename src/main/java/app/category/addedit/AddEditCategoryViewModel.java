@@ -2,7 +2,6 @@ package app.category.addedit;
 
 import app.nav.ContextHolderA;
 
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

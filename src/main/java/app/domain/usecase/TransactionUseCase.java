@@ -18,7 +18,6 @@ import data.dao.TransactionDaoImpl;
 
 import data.dao.TransactionsCallable;
 
-
 import app.model.TransactionType;
 
 import app.coroutines.Continuation;

@@ -4,7 +4,6 @@ import B1.g_2;
 
 import kotlin.Unit;
 
-
 import S3.h_2;
 
 import V.F_2;

@@ -14,7 +14,6 @@ import V.F_2;
 import V.T0_2;
 import V.Y_2;
 
-
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.y_2;
